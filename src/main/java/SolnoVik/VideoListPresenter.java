@@ -1,0 +1,39 @@
+package SolnoVik;
+
+import gift.GiftApi;
+
+import app.net.SafeSubscriber;
+
+import mvp.MvpPresenter;
+
+import com.dalretec.modellib.data.model.UserVideoEntity;
+
+import java.util.List;
+
+public class VideoListPresenter extends MvpPresenter<UserVideoListView> {
+    public VideoListPresenter(UserVideoListView view) {
+        super(view);
+    }
+
+    /**
+     * Each emitted list, or an error, goes to the view after the base subscriber has handled it.
+     */
+    public void loadUserVideos(String uid, String page, String token) {
+        addSubscribe(GiftApi.getUserVideos(uid, page, token)
+                .applySchedulers()
+                .subscribeWith(new SafeSubscriber<List<UserVideoEntity>>() {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        // On failure the view gets null rather than an empty list.
+                        mView.showUserVideos(null);
+                    }
+
+                    @Override
+                    public void onNext(List<UserVideoEntity> userVideoEntities) {
+                        super.onNext(userVideoEntities);
+                        mView.showUserVideos(userVideoEntities);
+                    }
+                }));
+    }
+}

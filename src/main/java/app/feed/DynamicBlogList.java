@@ -1,0 +1,77 @@
+package app.feed;
+
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.SNLqhnxdb_2;
+import io.realm.internal.RealmObjectProxy;
+import json.Excluded;
+import json.JsonKey;
+import model.BlogsContainer;
+import persistence.SkipField;
+
+/**
+ * Realm-backed holder of blogs read from the "blogs" key; description is kept out of both JSON and
+ * persistence.
+ */
+public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLqhnxdb_2 {
+
+    @Excluded(serialize = false, deserialize = false)
+    @SkipField
+    public String description;
+
+    @JsonKey("blogs")
+    public RealmList<DynamicModel> blogs;
+
+    public DynamicBlogList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Deletes each contained blog's own data first, then clears the list, then runs BdykqCbO4.
+     */
+    @Override
+    public void deleteBlogs()
+    {
+        if(gtro() != null) {
+
+            for(int i = 0 ; i < gtro().size(); i ++)
+            {
+                DynamicModel s = (DynamicModel) gtro().get(i);
+
+                // Null entries are skipped rather than failing the whole delete.
+                if(s != null) {
+                    s.deleteBlogs();
+                }
+            }
+            // The list is cleared only after every child has been handled.
+            gtro().xBfEbTgv2M();
+        }
+
+        BdykqCbO4();
+
+    }
+
+    @Override
+    public void NZxkZ(RealmList list) {
+        blogs = list;
+    }
+
+    @Override
+    public RealmList gtro() {
+        return blogs;
+    }
+
+    @Override
+    public void iOdY(String s) {
+        description = s;
+    }
+
+    @Override
+    public String p4sWX() {
+        return description;
+    }
+}

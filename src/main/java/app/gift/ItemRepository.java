@@ -1,0 +1,312 @@
+package app.gift;
+
+import functions.Action;
+import functions.Consumer;
+import functions.Function;
+import functions.Predicate;
+
+import rx.LoginObservable;
+import rx.ApiObservable;
+
+import app.model.SelectableOption;
+import model.Setting;
+
+import com.dalretec.modellib.net.ApiGenerator;
+
+import io.realm.KcShT_2;
+import io.realm.Realm;
+
+import app.net.ResponseTransformer;
+import net.SharedHolder;
+import app.remote.api.SettingApi;
+
+import reactive.ApiSource;
+import types.GenericType;
+
+import java.util.List;
+
+/**
+ * Contains items: chat, audio and video
+ */
+public class ItemRepository {
+    /**
+     * Type codes shared by the rate loaders and fetchByMode: 0 selects video, 1 audio, and any
+     * other value chat.
+     */
+    public interface Levels {
+        int LEVEL_ZERO = 0;
+        int LEVEL_ONE = 1;
+        int LEVEL_TWO = 2;
+    }
+
+    /**
+     * Loads chat, audio or video rates.
+     *
+     * @param type   type of the setting. {@see Levels},
+     * @param isLazy if true, then this method will try fetch data from local first, finally fetch
+     *               from server; else this method will only fetch data from server
+     */
+    public static ApiObservable<List<SelectableOption>> loadItems(int type, boolean isLazy) {
+        // The concat keeps the order local first, then server. An empty local result completes at
+        // once, so the server list is the only emission.
+        return isLazy
+                ? ApiObservable.concat(loadLocalItemsByType(type), fetchItemsByType(type).toApiObservable())
+                : fetchItemsByType(type).toApiObservable();
+    }
+
+
+    /**
+     * Load items by type from local storage.
+     */
+    public static ApiObservable<List<SelectableOption>> loadLocalItemsByType(int type) {
+        // Closed only on completion or cancellation. The filter and firstElement make the stream
+        // emit at most one list.
+        final Realm realm = Realm.getDefaultInstance();
+        // Only rows whose stored type equals the requested type are read. fetchItemsByType writes
+        // that field before storing.
+        return realm.where(SelectableOption.class).suLnG3("type", type)
+                .Z4bFRR().kulD()
+                .filter(new Predicate<KcShT_2<SelectableOption>>() {
+                    @Override
+                    public boolean test(KcShT_2<SelectableOption> items) throws Exception {
+                        return items.NiriDmSu();
+                    }
+                })
+                .firstElement().toApiObservable()
+                .flatMap(new Function<KcShT_2<SelectableOption>, ApiSource<List<SelectableOption>>>() {
+                    @Override
+                    public ApiSource<List<SelectableOption>> apply(KcShT_2<SelectableOption> items) throws Exception {
+                        if (items.isValid() && !items.isEmpty()) {
+                            return ApiObservable.just(realm.WuxsYXS(items));
+                        }
+                        return ApiObservable.empty();
+                    }
+                })
+                .doOnComplete(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .doOnCancel(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+
+    /**
+     * Fetch and cache chat, video and audio call rates from server, and store the rates to local
+     * storage.
+     *
+     * @param type 0 = video, 1 = audio, 2 = messages
+     * @return Observable for receiving request's result
+     */
+    public static LoginObservable<List<SelectableOption>> fetchItemsByType(final int type) {
+        LoginObservable<List<SelectableOption>> observable;
+
+        // Only 0 and 1 are matched. Every other value, including negative ones, falls through to
+        // the chat rates, as in fetchByMode.
+        if (type == Levels.LEVEL_ONE) {
+            observable = ApiGenerator.create(SettingApi.class)
+                    .getAudioFeeRates();
+        } else if (type == Levels.LEVEL_ZERO) {
+            observable = ApiGenerator.create(SettingApi.class).getVideoFeeRates();
+        } else {
+            observable = ApiGenerator.create(SettingApi.class).getChatFeeRates();
+        }
+
+        return observable.compose(ResponseTransformer.forType(new GenericType<List<SelectableOption>>() {
+        }.getType()))
+                .doOnNext(new Consumer<List<SelectableOption>>() {
+                    @Override
+                    public void accept(final List<SelectableOption> items) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.ReZxb(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // Only the rows of this type are deleted, so the cached rates of
+                                // the other types survive the refresh.
+                                realm.where(SelectableOption.class)
+                                        .suLnG3("type", type)
+                                        .NI3wRHVCD().xBfEbTgv2M();
+                                // The server items are tagged with the requested type before they
+                                // are written. Without this, loadLocalItemsByType could not find
+                                // them by type.
+                                for (SelectableOption e : items) {
+                                    e.setType(type);
+                                }
+                                realm.LY24cCeg(items);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+
+    public static ApiObservable<Setting> loadSettings(boolean local) {
+        // Same two-step order as loadItems: the cached Setting first, if valid, then the server's.
+        return local ? ApiObservable.concat(loadLocalSettings(), fetchSettings().toApiObservable()) : fetchSettings().toApiObservable();
+    }
+
+    public static ApiObservable<Setting> loadLocalSettings() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(Setting.class).eFh5().RR9oidzr()
+                .filter(new Predicate<Setting>() {
+                    @Override
+                    public boolean test(Setting items) throws Exception {
+                        return items.NiriDmSu();
+                    }
+                })
+                .firstElement().toApiObservable()
+                .flatMap(new Function<Setting, ApiSource<Setting>>() {
+                    @Override
+                    public ApiSource<Setting> apply(Setting items) throws Exception {
+                        // An invalid Setting is dropped, so only the server result reaches a
+                        // concat subscriber.
+                        if (items.isValid()) {
+                            return ApiObservable.just(realm.zMfV6TFh(items));
+                        }
+                        return ApiObservable.empty();
+                    }
+                })
+                .doOnComplete(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .doOnCancel(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+    public static LoginObservable<Setting> fetchSettings() {
+        return ApiGenerator.create(SettingApi.class).get().compose(ResponseTransformer.forType(Setting.class))
+                .doOnNext(new Consumer<Setting>() {
+                    @Override
+                    public void accept(final Setting settings) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.ReZxb(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // The whole Setting returned by the server is written in one
+                                // transaction, and the instance is closed afterwards.
+                                realm.NUMfj2(settings);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+    public static LoginObservable<SharedHolder> fetchPair(String key, String value) {
+        return ApiGenerator.create(SettingApi.class).getPair(key, value).compose(ResponseTransformer.forType(SharedHolder.class));
+    }
+
+    /**
+     * A true receive sends null as the argument and false sends "1". The result is stored just as
+     * in fetchSettings.
+     */
+    public static ApiObservable<Setting> fetchAndStoreSettings(boolean receive) {
+        return ApiGenerator.create(SettingApi.class)
+                .get(receive ? null : "1")
+                .compose(ResponseTransformer.forType(Setting.class))
+                .doOnNext(new Consumer<Setting>() {
+                    @Override
+                    public void accept(final Setting settings) throws Exception {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.ReZxb(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.NUMfj2(settings);
+                            }
+                        });
+                        realm.close();
+                    }
+                }).toApiObservable();
+    }
+
+    public static LoginObservable<Object> fetchObject(String key) {
+        return ApiGenerator.create(SettingApi.class).setSayHello(key).compose(ResponseTransformer.forType(Object.class));
+    }
+
+    public static LoginObservable<SharedHolder> fetchResultByKeys(String keyA, String keyB, String keyC) {
+        return ApiGenerator.create(SettingApi.class).getByKeys(keyA, keyB, keyC).compose(ResponseTransformer.forType(SharedHolder.class));
+    }
+
+    /**
+     * Sends the given values to the server, then stores them in the local Setting. A null value
+     * leaves the stored value unchanged.
+     */
+    public static LoginObservable<SharedHolder> updateSettings(final Integer today, final Integer unread, final Integer audio, final Integer video) {
+
+        // The local Setting is written only after the server reports success. A failed request
+        // leaves the stored values untouched.
+        return ApiGenerator.create(SettingApi.class)
+                .setPrivacySettings(today, unread, audio, video)
+                .compose(ResponseTransformer.forType(SharedHolder.class))
+                .doOnNext(new Consumer<SharedHolder>() {
+                    @Override
+                    public void accept(SharedHolder listener) throws Exception {
+
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.ReZxb(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // When no Setting is stored yet, a new one starts from fixed
+                                // defaults: unread 1, today 1, audio 2. Video keeps the value a
+                                // new Setting has.
+                                Setting settings = realm.where(Setting.class).WAuG5XYb();
+                                if (settings != null) {
+                                    settings = realm.zMfV6TFh(settings);
+                                } else {
+                                    settings = new Setting();
+                                    settings.setUnread(Levels.LEVEL_ONE);
+                                    settings.setToday(Levels.LEVEL_ONE);
+                                    settings.setAudio(Levels.LEVEL_TWO);
+                                }
+
+                                // Each null argument keeps the current or default value. For
+                                // example, passing only audio = 0 changes audio alone.
+                                if (today != null) {
+                                    settings.setToday(today);
+                                }
+                                if (unread != null) {
+                                    settings.setUnread(unread);
+                                }
+                                if (audio != null) {
+                                    settings.setAudio(audio);
+                                }
+                                if (video != null) {
+                                    settings.setVideo(video);
+                                }
+                                realm.NUMfj2(settings);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+    public static LoginObservable<SharedHolder> fetchByMode(int mode, String poolId) {
+        LoginObservable<SharedHolder> observable;
+        // Same type mapping as fetchItemsByType: 1 is audio, 0 is video, and any other mode is
+        // chat.
+        if (mode == Levels.LEVEL_ONE) {
+            observable = ApiGenerator.create(SettingApi.class).setAudioFee(poolId);
+        } else if (mode == Levels.LEVEL_ZERO) {
+            observable = ApiGenerator.create(SettingApi.class).setVideoFee(poolId);
+        } else {
+            observable = ApiGenerator.create(SettingApi.class).setChatFee(poolId);
+        }
+
+        return observable.compose(ResponseTransformer.forType(SharedHolder.class));
+    }
+}

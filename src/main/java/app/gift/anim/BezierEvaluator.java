@@ -1,0 +1,26 @@
+package app.gift.anim;
+
+import android.animation.TypeEvaluator;
+import android.graphics.PointF;
+
+/**
+ * Evaluates a quadratic Bezier curve through one fixed control point.
+ */
+public class BezierEvaluator implements TypeEvaluator<PointF> {
+    public PointF controlPoint;
+
+    public BezierEvaluator(PointF controlPoint) {
+        this.controlPoint = controlPoint;
+    }
+
+    //根据参数t获取对应的点
+    @Override
+    public PointF evaluate(float t, PointF startValue,
+                           PointF endValue) {
+        PointF point = new PointF();//存储求出的点;
+        // For t = 0.5 this is 0.25 * start + 0.5 * control + 0.25 * end.
+        point.x = startValue.x * (1 - t) * (1 - t) + 2 * controlPoint.x * t * (1 - t) + endValue.x * t * t;
+        point.y = startValue.y * (1 - t) * (1 - t) + 2 * controlPoint.y * t * (1 - t) + endValue.y * t * t;
+        return point;
+    }
+}

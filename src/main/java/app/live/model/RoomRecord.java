@@ -1,0 +1,18 @@
+package app.live.model;
+
+/**
+ * Plain data holder filled from JSON; each field is read from the key named in its annotation, so
+ * renaming a field does not change the wire format.
+ */
+public class RoomRecord {
+    @json.JsonKey("room_name")
+    public String roomName;
+    @json.JsonKey("roomid")
+    public String roomId;
+    @ json.JsonKey("userid")
+    public String userId;
+    @ json.JsonKey("grade")
+    public String grade;
+    @ json.JsonKey("dateline")
+    public String dateline;
+}

@@ -1,0 +1,43 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.j1QUG_2;
+
+public class BeautyInfo extends RealmObject implements j1QUG_2 {
+	@json.JsonKey("tisdkkey")
+	public String tisdkKey;
+
+	/**
+	 * The key is default, a Java keyword, so the field is named defaultValue.
+	 */
+	@json.JsonKey("default")
+	public String defaultValue;
+
+	public BeautyInfo() {
+		// Proxy subclasses get their object context injected before use.
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
+	@Override
+	public String FRnBFVrTc() {
+		return defaultValue;
+	}
+
+	@Override
+	public void Gls3xs(String tisdkKey) {
+		this.tisdkKey = tisdkKey;
+	}
+
+	@Override
+	public void ZRcZ(String defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String aJkBkgoCyH() {
+		return tisdkKey;
+	}
+}

@@ -1,0 +1,45 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-persisted record of the JSON keys num and b_url.
+ */
+public class BeianInfo extends RealmObject implements io.realm.FUb5kO_2{
+
+    @SerializedName("num")
+    public String num;
+
+    @SerializedName("b_url")
+    public String bUrl;
+
+    public BeianInfo() {
+        // Injects the proxy context so that accessors work on managed instances.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy)this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void XqPp3(String bUrl) {
+        this.bUrl = bUrl;
+    }
+
+    @Override
+    public void Q3gON6(String num) {
+        this.num = num;
+    }
+
+    @Override
+    public String tg4xIhyG2() {
+        return bUrl;
+    }
+
+    @Override
+    public String Yc3nwregkE() {
+        return num;
+    }
+}

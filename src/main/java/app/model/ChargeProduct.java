@@ -1,0 +1,227 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.vzlX_2;
+
+/**
+ * Every field is kept as a string, price and usable included.
+ */
+public class ChargeProduct extends RealmObject implements vzlX_2 {
+	@json.JsonKey("id")
+	public String id;
+
+	@json.JsonKey("target")
+	public String target;
+
+	@json.JsonKey("title_color")
+	public String titleColor;
+
+	@json.JsonKey("icon")
+	public String icon;
+
+	@json.JsonKey("title")
+	public String title;
+
+	@json.JsonKey("subtitle")
+	public String subtitle;
+
+	@json.JsonKey("description")
+	public String description;
+
+	@json.JsonKey("subtitle_color")
+	public String subtitleColor;
+
+	@json.JsonKey("usable")
+	public String usable;
+
+	/**
+	 * pay_modes arrives as one string, not a list.
+	 */
+	@json.JsonKey("pay_modes")
+	public String payModes;
+
+	@json.JsonKey("cou_id")
+	public String couponId;
+
+	@json.JsonKey("price")
+	public String price;
+
+	@json.JsonKey("currency")
+	public String currency;
+
+	@json.JsonKey("price_text")
+	public String priceText;
+
+	@json.JsonKey("appstore_buyid")
+	public String appstoreBuyId;
+
+	public ChargeProduct() {
+		// Only proxy subclasses need their object context injected here.
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
+	@Override
+	public String toString() {
+		// Title and subtitle are joined directly, then description and price text follow after
+		// dashes. For example, "Gold", "Pack", "100 coins", "6.00" gives "GoldPack-100
+		// coins-6.00". A null part prints as "null". Reads go through the accessors, so overriding
+		// them changes the output.
+		return String.format("%s%s-%s-%s", kulD(), fbhRViRAv(), cZe5euF(), dByrl());
+	}
+
+	/**
+	 * Each accessor below reads or writes exactly one field, named by its return or parameter.
+	 */
+	@Override
+	public String dbpyyTy() {
+		return id;
+	}
+
+	@Override
+	public String Nmz5Cegul() {
+		return target;
+	}
+
+	@Override
+	public String crS2R() {
+		return titleColor;
+	}
+
+	@Override
+	public String ARouWeG() {
+		return icon;
+	}
+
+	@Override
+	public String kulD() {
+		return title;
+	}
+
+	@Override
+	public String fbhRViRAv() {
+		return subtitle;
+	}
+
+	@Override
+	public String cZe5euF() {
+		return description;
+	}
+
+	@Override
+	public String R4Cdk5() {
+		return subtitleColor;
+	}
+
+	@Override
+	public String y1qcsAmRMY() {
+		return usable;
+	}
+
+	@Override
+	public String G4zx() {
+		return price;
+	}
+
+	@Override
+	public String dByrl() {
+		return priceText;
+	}
+
+	@Override
+	public String XsTjui() {
+		return currency;
+	}
+
+	@Override
+	public String dVGHIq() {
+		return payModes;
+	}
+
+	@Override
+	public String Hd5dNn3y() {
+		return couponId;
+	}
+
+	@Override
+	public String LY24cCeg() {
+		return appstoreBuyId;
+	}
+
+	@Override
+	public void tOxv6(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public void ghSrVg4KcY(String target) {
+		this.target = target;
+	}
+
+	@Override
+	public void pqKt(String titleColor) {
+		this.titleColor = titleColor;
+	}
+
+	@Override
+	public void nI5Sc(String icon) {
+		this.icon = icon;
+	}
+
+	@Override
+	public void r2Un(String title) {
+		this.title = title;
+	}
+
+	@Override
+	public void uQY3o(String subtitle) {
+		this.subtitle = subtitle;
+	}
+
+	@Override
+	public void C51Z(String description) {
+		this.description = description;
+	}
+
+	@Override
+	public void xNOQXGH8K(String subtitleColor) {
+		this.subtitleColor = subtitleColor;
+	}
+
+	@Override
+	public void zzDnLMgb(String usable) {
+		this.usable = usable;
+	}
+
+	@Override
+	public void pBc4gwf(String price) {
+		this.price = price;
+	}
+
+	@Override
+	public void g1EweVo(String priceText) {
+		this.priceText = priceText;
+	}
+
+	@Override
+	public void GSFg1In4w(String currency) {
+		this.currency = currency;
+	}
+
+	@Override
+	public void tKe1NA(String payModes) {
+		this.payModes = payModes;
+	}
+
+	@Override
+	public void YfBZKJW6B(String couponId) {
+		this.couponId = couponId;
+	}
+
+	@Override
+	public void PkNhSNBfuN(String appstoreBuyId) {
+		this.appstoreBuyId = appstoreBuyId;
+	}
+}

@@ -1,0 +1,70 @@
+package app.model;
+
+import io.realm.CI9WBa_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+public class ChatCell extends RealmObject implements CI9WBa_2 {
+	@json.JsonKey("level")
+	public int level;
+
+	@json.JsonKey("value")
+	public int value;
+
+	@json.JsonKey("name")
+	public String name;
+
+	@json.JsonKey("icon")
+	public String icon;
+
+	public ChatCell() {
+		// Only proxy subclasses pass this check; they get their object context injected before
+		// use.
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
+	/**
+	 * Each accessor below reads or writes exactly one of the JSON-mapped fields.
+	 */
+	@Override
+	public int PGvX7B() {
+		return value;
+	}
+
+	@Override
+	public String UAyM() {
+		return name;
+	}
+
+	@Override
+	public int NI3wRHVCD() {
+		return level;
+	}
+
+	@Override
+	public String ARouWeG() {
+		return icon;
+	}
+
+	@Override
+	public void eFh5(int level) {
+		this.level = level;
+	}
+
+	@Override
+	public void cjZQvYEK7I(int value) {
+		this.value = value;
+	}
+
+	@Override
+	public void dvnZ(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public void nI5Sc(String icon) {
+		this.icon = icon;
+	}
+}

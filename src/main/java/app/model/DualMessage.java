@@ -1,0 +1,59 @@
+package app.model;
+
+import app.json.JsonKey;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.t9XHhfrP_2;
+
+/**
+ * Realm model holding two messages and a show flag.
+ */
+public class DualMessage extends RealmObject implements t9XHhfrP_2 {
+
+    @JsonKey("msg_two")
+    public String messageTwo;
+    /**
+     * The show flag is kept as the raw string from JSON.
+     */
+    @JsonKey("is_show")
+    public String isShow;
+    @JsonKey("msg_one")
+    public String messageOne;
+
+    public DualMessage() {
+        // Proxy setup runs only when this object is a proxy instance.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+    }
+
+    @Override
+    public String GNfw() {
+        return isShow;
+    }
+
+    @Override
+    public String HWKU5Zh() {
+        return messageTwo;
+    }
+
+    @Override
+    public void Ol9gV(String str) {
+        this.messageTwo = str;
+    }
+
+    @Override
+    public void fS114ZQO(String str) {
+        this.isShow = str;
+    }
+
+    @Override
+    public String hfg2() {
+        return messageOne;
+    }
+
+    @Override
+    public void kfBejd(String messageOne) {
+        this.messageOne = messageOne;
+    }
+}

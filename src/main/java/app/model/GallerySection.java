@@ -1,0 +1,103 @@
+package app.model;
+
+import app.base.BlogsContainer;
+import app.json.JsonKey;
+import app.json.SkipField;
+import app.storage.Excluded;
+import io.realm.ARouWeG_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a gallery section. The shared INSTANCE is created with the public constructor.
+ */
+public class GallerySection extends RealmObject implements BlogsContainer, ARouWeG_2 {
+    public static final GallerySection INSTANCE = new GallerySection();
+
+    /**
+     * position is kept out of both JSON and storage, so it is lost on every reload and starts at
+     * 0.
+     */
+    @Excluded
+    @SkipField
+    public int position;
+
+    @JsonKey("container")
+    public String container;
+    @JsonKey("gallery")
+    public RealmList<MediaLink> gallery;
+    @JsonKey("url")
+    public String url;
+
+    public GallerySection() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+    }
+
+    /**
+     * 删除图库内容及自身.
+     */
+    @Override
+    public void persist() {
+        // The call on the gallery list runs only when the list is present; a null gallery skips
+        // it.
+        if (hyfoWAGBu() != null) {
+            hyfoWAGBu().xBfEbTgv2M();
+        }
+        // This step runs after the gallery step and always runs.
+        BdykqCbO4();
+    }
+
+    @Override
+    public void LJOV2A(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public void TEKFzZKU1(int i) {
+        this.position = i;
+    }
+
+    @Override
+    public int XaEqN() {
+        return position;
+    }
+
+    @Override
+    public String cAEp7R() {
+        return url;
+    }
+
+    @Override
+    public void fHj9Jj5(String str) {
+        this.container = str;
+    }
+
+    @Override
+    public RealmList hyfoWAGBu() {
+        return gallery;
+    }
+
+    @Override
+    public String n49Mm() {
+        return container;
+    }
+
+    @Override
+    public void nWgNLr55ov(RealmList realmList) {
+        this.gallery = realmList;
+    }
+
+    /**
+     * 内容类型.
+     */
+    public interface ContentType {
+        /**
+         * Strings for the content type values used with this section.
+         */
+        String TYPE_WEBVIEW = "webview";
+        String TYPE_IMAGE = "image";
+    }
+}

@@ -1,0 +1,65 @@
+package app.model;
+
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.base.BlogsContainer;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pBc4gwf_2;
+
+/**
+ * 图标
+ */
+public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 {
+    /**
+     * These fields have no JsonKey, so they are set in code, as the two-argument constructor does.
+     */
+    public String name;
+    public IconInfo iconInfo;
+
+    public IconEntry() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+    }
+
+    /**
+     * Only the icon is handled here, and only when non-null; this entry itself is left alone,
+     * unlike other containers.
+     */
+    @Override
+    public void persist() {
+        if (ARouWeG() != null) {
+            ARouWeG().BdykqCbO4();
+        }
+    }
+
+    public IconEntry(String str, IconInfo iconInfo) {
+        // Proxy setup must run before the setters so that a proxy is ready to take the values.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+        gKIY5k(str);
+        NUMfj2(iconInfo);
+    }
+
+    @Override
+    public IconInfo ARouWeG() {
+        return iconInfo;
+    }
+
+    @Override
+    public void NUMfj2(IconInfo iconInfo) {
+        this.iconInfo = iconInfo;
+    }
+
+    @Override
+    public String QX2z() {
+        return name;
+    }
+
+    @Override
+    public void gKIY5k(String name) {
+        this.name = name;
+    }
+}

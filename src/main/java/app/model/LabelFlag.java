@@ -1,0 +1,52 @@
+package app.model;
+
+import app.annotation.SkipField;
+import app.base.Recyclable;
+
+import io.realm.RealmObject;
+import io.realm.Sbcawz_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Label has SkipField and flag has no JsonKey, so both are filled in code rather than taken from
+ * parsed JSON.
+ */
+public class LabelFlag extends RealmObject implements Recyclable, Sbcawz_2 {
+
+    @SkipField
+    public String label;
+
+    public int flag;
+
+    public LabelFlag() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void recycle() {
+        // Only this row is deleted, since there are no linked objects to cascade to.
+        this.deleteFromRealm();
+    }
+
+    @Override
+    public void HQjp4(int flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public int WtfLWA() {
+        return flag;
+    }
+
+    @Override
+    public String aurb() {
+        return label;
+    }
+
+    @Override
+    public void tKplvU(String label) {
+        this.label = label;
+    }
+}

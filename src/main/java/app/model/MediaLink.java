@@ -1,0 +1,52 @@
+package app.model;
+
+import app.annotation.JsonKey;
+
+import io.realm.RealmObject;
+import io.realm.tKplvU_2;
+
+/**
+ * Media or Link with info
+ *
+ */
+public class MediaLink extends RealmObject implements tKplvU_2 {
+
+    /**
+     * 封面
+     */
+    @JsonKey("src")
+    public String src;
+
+    /**
+     * 链接
+     */
+    @JsonKey("href")
+    public String href;
+
+    /**
+     * Returns the cover source, the value that gwVk stores.
+     */
+    @Override
+    public String Icgwhzh() {
+        return src;
+    }
+
+    @Override
+    public void KTosz(String href) {
+        this.href = href;
+    }
+
+    @Override
+    public void gwVk(String src) {
+        this.src = src;
+    }
+
+    /**
+     * media link
+     */
+    @Override
+    public String tTHx() {
+        return href;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MenuConfig {
+	/**
+	 * Starts empty rather than null; each inner list holds Banner2 items.
+	 */
+	@json.JsonKey("menu")
+	public List<List<Banner2>> menu = new ArrayList<>();
+}

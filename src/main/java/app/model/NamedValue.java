@@ -1,0 +1,60 @@
+package app.model;
+
+import app.json.JsonKey;
+
+import io.realm.ReZxb_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored triple of name, value and copy strings. Every field is optional and stays null when
+ * its key is absent.
+ */
+public class NamedValue extends RealmObject implements ReZxb_2 {
+    @JsonKey("copy")
+    public String copy;
+    @JsonKey("name")
+    public String name;
+    @JsonKey("value")
+    public String value;
+
+    /**
+     * Injects the Realm context for proxies, so that the accessors below read and write the stored
+     * row.
+     */
+    public NamedValue() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String EPPkk() {
+        return copy;
+    }
+
+    @Override
+    public void HPgT2P8(String copy) {
+        this.copy = copy;
+    }
+
+    @Override
+    public String PGvX7B() {
+        return value;
+    }
+
+    @Override
+    public String UAyM() {
+        return name;
+    }
+
+    @Override
+    public void dvnZ(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void ruCI(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import app.json.JsonKey;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.crS2R_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored ranking payload with two separate link lists, data and top_list. Neither list is
+ * created in the constructor, so each stays null until it is set.
+ */
+public class RankData  extends RealmObject implements crS2R_2 {
+    public RankData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RealmList N4yDLSP3Dk() {
+        return data;
+    }
+
+    @Override
+    public void NL0WCV6f(RealmList data) {
+        this.data = data;
+    }
+
+    @Override
+    public RealmList WMd3LXeh() {
+        return topList;
+    }
+
+    @Override
+    public void rlwFdQZX9(RealmList topList) {
+        this.topList = topList;
+    }
+
+    @JsonKey("data")
+    public RealmList<ConversationItem> data;
+
+    @JsonKey("top_list")
+    public RealmList<ChatSession> topList;
+
+
+}

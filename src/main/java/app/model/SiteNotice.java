@@ -1,0 +1,55 @@
+package app.model;
+
+import app.json.JsonKey;
+import io.realm.NI3wRHVCD_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a site notice. It has the same dm and ca keys as SiteLink plus tips.
+ */
+public class SiteNotice extends RealmObject implements NI3wRHVCD_2 {
+    @JsonKey("dm")
+    public String domain;
+    @JsonKey("ca")
+    public String category;
+    @JsonKey("tips")
+    public String tips;
+
+    public SiteNotice() {
+        // Proxy setup runs only when this object is a proxy instance.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+    }
+
+    @Override
+    public String HI2R9HWy() {
+        return category;
+    }
+
+    @Override
+    public void ReZxb(String str) {
+        this.domain = str;
+    }
+
+    @Override
+    public void THwbv(String str) {
+        this.category = str;
+    }
+
+    @Override
+    public String b37juB() {
+        return tips;
+    }
+
+    @Override
+    public String jDotER7G6() {
+        return domain;
+    }
+
+    @Override
+    public void khfcQ(String str) {
+        this.tips = str;
+    }
+}

@@ -1,0 +1,63 @@
+package app.model;
+
+import app.json.JsonKey;
+
+import io.realm.J6sy3kP_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored account status. Each flag is an int read straight from the JSON key above it, and
+ * any key missing from the response leaves 0.
+ */
+public class UserStatus extends RealmObject implements J6sy3kP_2 {
+
+    @JsonKey("isadmin")
+    public  int isAdmin;
+
+    @JsonKey("freeze_user")
+    public  int freezeUser;
+
+    @JsonKey("freeze_action")
+    public int freezeAction;
+
+    /**
+     * Gives a managed proxy its Realm context before any accessor is used. Plain unmanaged
+     * instances skip this step.
+     */
+    public UserStatus() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int KKaP52by() {
+        return freezeUser;
+    }
+
+    @Override
+    public int QxQD1() {
+        return isAdmin;
+    }
+
+    @Override
+    public void RHf1n(int freezeAction) {
+        this.freezeAction = freezeAction;
+    }
+
+    @Override
+    public int SpLKemJIT() {
+        return freezeAction;
+    }
+
+    @Override
+    public void iF0W7Gxe(int isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    @Override
+    public void mhH0Js(int freezeUser) {
+        this.freezeUser = freezeUser;
+    }
+}

@@ -1,0 +1,40 @@
+package app.model;
+
+import app.base.BlogsContainer;
+import app.json.JsonKey;
+import io.realm.RealmObject;
+import io.realm.WAuG5XYb_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model holding one video string.
+ */
+public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2 {
+
+    @JsonKey("video")
+    public String video;
+
+    public VideoItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).uHE9i43a2p();
+        }
+    }
+
+    /**
+     * There are no nested objects, so only this item itself is handled.
+     */
+    @Override
+    public void persist() {
+        BdykqCbO4();
+    }
+
+    @Override
+    public String LKEd() {
+        return video;
+    }
+
+    @Override
+    public void XfEbMLLIR(String str) {
+        this.video = str;
+    }
+}

@@ -1,0 +1,30 @@
+package app.net;
+
+import M1Ei.suLnG3_2;
+
+import com.dalretec.modellib.net.ErrorMessages;
+
+/**
+ * Keeps the subscription so a subclass can dispose it later. Errors reach subclasses only as a
+ * message string.
+ */
+public abstract class ApiObserverBase<T> implements suLnG3_2<T> {
+    public io.reactivex.disposables.UAyM_2 disposable;
+
+    @Override
+    public void onSubscribe(io.reactivex.disposables.UAyM_2 d) {
+        this.disposable = d;
+    }
+
+    @Override
+    public void onSuccess(T t) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Overload dispatch: this calls the abstract String version, not itself.
+        onError(ErrorMessages.getMessage(e));
+    }
+
+    public abstract void onError(String msg);
+}

@@ -1,0 +1,330 @@
+package app.resources;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
+
+/**
+ * Holds int constants tagged with AndroidX resource-type annotations, grouped by resource type in
+ * nested classes. Every field is a static final int set from a literal, so it is a compile-time
+ * constant. Java copies its value into each class that reads it. If a value here changes, every
+ * class that uses it must be recompiled, or it keeps the old number. The annotations only feed
+ * lint checks and change nothing at run time.
+ */
+public final class ResourceIds {
+
+
+    /**
+     * String ids. Each field name ends in the same digits as its value, so renaming or renumbering
+     * one without the other breaks that pattern. Fields are not in numeric order, so nothing may
+     * rely on their declaration order. The smallest value here is 3580 and the largest is 4017.
+     */
+    public static final class StringIds {
+        public static  @StringRes  final int stringId3610 = 3610;
+        public static  @StringRes  final int stringId3893 = 3893;
+        public static  @StringRes  final int stringId3721 = 3721;
+        public static  @StringRes  final int stringId3669 = 3669;
+        public static  @StringRes  final int stringId3704 = 3704;
+        public static  @StringRes  final int stringId3945 = 3945;
+        public static  @StringRes  final int stringId4006 = 4006;
+        public static  @StringRes  final int stringId3880 = 3880;
+        public static  @StringRes  final int stringId4004 = 4004;
+        public static  @StringRes  final int stringId3789 = 3789;
+        public static  @StringRes  final int stringId3956 = 3956;
+        public static  @StringRes  final int stringId3720 = 3720;
+        public static  @StringRes  final int stringId3955 = 3955;
+        public static  @StringRes  final int stringId3753 = 3753;
+        public static  @StringRes  final int stringId3918 = 3918;
+        public static  @StringRes  final int stringId3798 = 3798;
+        public static  @StringRes  final int stringId3759 = 3759;
+        public static  @StringRes  final int stringId3581 = 3581;
+        public static  @StringRes  final int stringId3927 = 3927;
+        public static  @StringRes  final int stringId3957 = 3957;
+        public static  @StringRes  final int stringId3693 = 3693;
+        public static  @StringRes  final int stringId3594 = 3594;
+        public static  @StringRes  final int stringId3734 = 3734;
+        public static  @StringRes  final int stringId3806 = 3806;
+        public static  @StringRes  final int stringId3847 = 3847;
+        public static  @StringRes  final int stringId3686 = 3686;
+        public static  @StringRes  final int stringId3831 = 3831;
+        public static  @StringRes  final int stringId3972 = 3972;
+        public static  @StringRes  final int stringId3857 = 3857;
+        public static  @StringRes  final int stringId3655 = 3655;
+        public static  @StringRes  final int stringId3638 = 3638;
+        public static  @StringRes  final int stringId3887 = 3887;
+        public static  @StringRes  final int stringId3912 = 3912;
+        public static  @StringRes  final int stringId3961 = 3961;
+        public static  @StringRes  final int stringId3812 = 3812;
+        public static  @StringRes  final int stringId3992 = 3992;
+        public static  @StringRes  final int stringId3685 = 3685;
+        public static  @StringRes  final int stringId3627 = 3627;
+        public static  @StringRes  final int stringId3909 = 3909;
+        public static  @StringRes  final int stringId4012 = 4012;
+        public static  @StringRes  final int stringId3741 = 3741;
+        public static  @StringRes  final int stringId3999 = 3999;
+        public static  @StringRes  final int stringId4013 = 4013;
+        public static  @StringRes  final int stringId3989 = 3989;
+        public static  @StringRes  final int stringId3865 = 3865;
+        public static  @StringRes  final int stringId3832 = 3832;
+        public static  @StringRes  final int stringId3906 = 3906;
+        public static  @StringRes  final int stringId3719 = 3719;
+        public static  @StringRes  final int stringId3729 = 3729;
+        public static  @StringRes  final int stringId3849 = 3849;
+        public static  @StringRes  final int stringId3856 = 3856;
+        public static  @StringRes  final int stringId4014 = 4014;
+        public static  @StringRes  final int stringId3736 = 3736;
+        public static  @StringRes  final int stringId3891 = 3891;
+        public static  @StringRes  final int stringId3599 = 3599;
+        public static  @StringRes  final int stringId3976 = 3976;
+        public static  @StringRes  final int stringId3866 = 3866;
+        public static  @StringRes  final int stringId3629 = 3629;
+        public static  @StringRes  final int stringId3738 = 3738;
+        public static  @StringRes  final int stringId3937 = 3937;
+        public static  @StringRes  final int stringId3752 = 3752;
+        public static  @StringRes  final int stringId3651 = 3651;
+        public static  @StringRes  final int stringId4016 = 4016;
+        public static  @StringRes  final int stringId3735 = 3735;
+        public static  @StringRes  final int stringId3786 = 3786;
+        public static  @StringRes  final int stringId3619 = 3619;
+        public static  @StringRes  final int stringId3777 = 3777;
+        public static  @StringRes  final int stringId3839 = 3839;
+        public static  @StringRes  final int stringId3897 = 3897;
+        public static  @StringRes  final int stringId3907 = 3907;
+        public static  @StringRes  final int stringId3647 = 3647;
+        public static  @StringRes  final int stringId3968 = 3968;
+        public static  @StringRes  final int stringId3988 = 3988;
+        public static  @StringRes  final int stringId3802 = 3802;
+        public static  @StringRes  final int stringId3953 = 3953;
+        public static  @StringRes  final int stringId3867 = 3867;
+        public static  @StringRes  final int stringId3583 = 3583;
+        public static  @StringRes  final int stringId3661 = 3661;
+        public static  @StringRes  final int stringId3888 = 3888;
+        public static  @StringRes  final int stringId3848 = 3848;
+        public static  @StringRes  final int stringId3917 = 3917;
+        public static  @StringRes  final int stringId3938 = 3938;
+        public static  @StringRes  final int stringId3601 = 3601;
+        public static  @StringRes  final int stringId3622 = 3622;
+        public static  @StringRes  final int stringId3702 = 3702;
+        public static  @StringRes  final int stringId3713 = 3713;
+        public static  @StringRes  final int stringId3670 = 3670;
+        public static  @StringRes  final int stringId4000 = 4000;
+        public static  @StringRes  final int stringId3595 = 3595;
+        public static  @StringRes  final int stringId3986 = 3986;
+        public static  @StringRes  final int stringId3911 = 3911;
+        public static  @StringRes  final int stringId3648 = 3648;
+        public static  @StringRes  final int stringId3691 = 3691;
+        public static  @StringRes  final int stringId3780 = 3780;
+        public static  @StringRes  final int stringId3717 = 3717;
+        public static  @StringRes  final int stringId3844 = 3844;
+        public static  @StringRes  final int stringId3837 = 3837;
+        public static  @StringRes  final int stringId3739 = 3739;
+        public static  @StringRes  final int stringId3928 = 3928;
+        public static  @StringRes  final int stringId3754 = 3754;
+        public static  @StringRes  final int stringId3587 = 3587;
+        public static  @StringRes  final int stringId3877 = 3877;
+        public static  @StringRes  final int stringId3580 = 3580;
+        public static  @StringRes  final int stringId3696 = 3696;
+        public static  @StringRes  final int stringId3639 = 3639;
+        public static  @StringRes  final int stringId3828 = 3828;
+        public static  @StringRes  final int stringId4008 = 4008;
+        public static  @StringRes  final int stringId4005 = 4005;
+        public static  @StringRes  final int stringId3903 = 3903;
+        public static  @StringRes  final int stringId3613 = 3613;
+        public static  @StringRes  final int stringId3772 = 3772;
+        public static  @StringRes  final int stringId3914 = 3914;
+        public static  @StringRes  final int stringId3718 = 3718;
+        public static  @StringRes  final int stringId3875 = 3875;
+        public static  @StringRes  final int stringId3608 = 3608;
+        public static  @StringRes  final int stringId3942 = 3942;
+        public static  @StringRes  final int stringId3889 = 3889;
+        public static  @StringRes  final int stringId3677 = 3677;
+        public static  @StringRes  final int stringId3782 = 3782;
+        public static  @StringRes  final int stringId3695 = 3695;
+        public static  @StringRes  final int stringId3895 = 3895;
+        public static  @StringRes  final int stringId3620 = 3620;
+        public static  @StringRes  final int stringId3931 = 3931;
+        public static  @StringRes  final int stringId3585 = 3585;
+        public static  @StringRes  final int stringId3876 = 3876;
+        public static  @StringRes  final int stringId3935 = 3935;
+        public static  @StringRes  final int stringId3617 = 3617;
+        public static  @StringRes  final int stringId3825 = 3825;
+        public static  @StringRes  final int stringId3763 = 3763;
+        public static  @StringRes  final int stringId3985 = 3985;
+        public static  @StringRes  final int stringId3760 = 3760;
+        public static  @StringRes  final int stringId3993 = 3993;
+        public static  @StringRes  final int stringId3835 = 3835;
+        public static  @StringRes  final int stringId3834 = 3834;
+        public static  @StringRes  final int stringId3616 = 3616;
+        public static  @StringRes  final int stringId3872 = 3872;
+        public static  @StringRes  final int stringId3801 = 3801;
+        public static  @StringRes  final int stringId3730 = 3730;
+        public static  @StringRes  final int stringId3683 = 3683;
+        public static  @StringRes  final int stringId3948 = 3948;
+        public static  @StringRes  final int stringId3855 = 3855;
+        public static  @StringRes  final int stringId3819 = 3819;
+        public static  @StringRes  final int stringId3830 = 3830;
+        public static  @StringRes  final int stringId3632 = 3632;
+        public static  @StringRes  final int stringId3676 = 3676;
+        public static  @StringRes  final int stringId4011 = 4011;
+        public static  @StringRes  final int stringId3756 = 3756;
+        public static  @StringRes  final int stringId3641 = 3641;
+        public static  @StringRes  final int stringId3795 = 3795;
+        public static  @StringRes  final int stringId3901 = 3901;
+        public static  @StringRes  final int stringId3781 = 3781;
+        public static  @StringRes  final int stringId3863 = 3863;
+        public static  @StringRes  final int stringId3860 = 3860;
+        public static  @StringRes  final int stringId4010 = 4010;
+        public static  @StringRes  final int stringId3626 = 3626;
+        public static  @StringRes  final int stringId3609 = 3609;
+        public static  @StringRes  final int stringId3910 = 3910;
+        public static  @StringRes  final int stringId3684 = 3684;
+        public static  @StringRes  final int stringId3658 = 3658;
+        public static  @StringRes  final int stringId3590 = 3590;
+        public static  @StringRes  final int stringId3977 = 3977;
+        public static  @StringRes  final int stringId3920 = 3920;
+        public static  @StringRes  final int stringId3950 = 3950;
+        public static  @StringRes  final int stringId3952 = 3952;
+        public static  @StringRes  final int stringId3700 = 3700;
+        public static  @StringRes  final int stringId3749 = 3749;
+        public static  @StringRes  final int stringId3715 = 3715;
+        public static  @StringRes  final int stringId3722 = 3722;
+        public static  @StringRes  final int stringId3899 = 3899;
+        public static  @StringRes  final int stringId3799 = 3799;
+        public static  @StringRes  final int stringId3821 = 3821;
+        public static  @StringRes  final int stringId3921 = 3921;
+        public static  @StringRes  final int stringId3797 = 3797;
+        public static  @StringRes  final int stringId3588 = 3588;
+        public static  @StringRes  final int stringId3668 = 3668;
+        public static  @StringRes  final int stringId3980 = 3980;
+        public static  @StringRes  final int stringId3840 = 3840;
+        public static  @StringRes  final int stringId3748 = 3748;
+        public static  @StringRes  final int stringId3597 = 3597;
+        public static  @StringRes  final int stringId3881 = 3881;
+        public static  @StringRes  final int stringId3871 = 3871;
+        public static  @StringRes  final int stringId3699 = 3699;
+        public static  @StringRes  final int stringId3644 = 3644;
+        public static  @StringRes  final int stringId3892 = 3892;
+        public static  @StringRes  final int stringId3784 = 3784;
+        public static  @StringRes  final int stringId3987 = 3987;
+        public static  @StringRes  final int stringId3982 = 3982;
+        public static  @StringRes  final int stringId3751 = 3751;
+        public static  @StringRes  final int stringId3979 = 3979;
+        public static  @StringRes  final int stringId3960 = 3960;
+        public static  @StringRes  final int stringId3726 = 3726;
+        public static  @StringRes  final int stringId3728 = 3728;
+        public static  @StringRes  final int stringId3941 = 3941;
+        public static  @StringRes  final int stringId3882 = 3882;
+        public static  @StringRes  final int stringId3818 = 3818;
+        public static  @StringRes  final int stringId3940 = 3940;
+        public static  @StringRes  final int stringId3981 = 3981;
+        public static  @StringRes  final int stringId3681 = 3681;
+        public static  @StringRes  final int stringId3808 = 3808;
+        public static  @StringRes  final int stringId3879 = 3879;
+        public static  @StringRes  final int stringId3923 = 3923;
+        public static  @StringRes  final int stringId3859 = 3859;
+        public static  @StringRes  final int stringId3708 = 3708;
+        public static  @StringRes  final int stringId3852 = 3852;
+        public static  @StringRes  final int stringId3589 = 3589;
+        public static  @StringRes  final int stringId3916 = 3916;
+        public static  @StringRes  final int stringId3994 = 3994;
+        public static  @StringRes  final int stringId3964 = 3964;
+        public static  @StringRes  final int stringId3636 = 3636;
+        public static  @StringRes  final int stringId3929 = 3929;
+        public static  @StringRes  final int stringId4009 = 4009;
+        public static  @StringRes  final int stringId3783 = 3783;
+        public static  @StringRes  final int stringId3727 = 3727;
+        public static  @StringRes  final int stringId3615 = 3615;
+        public static  @StringRes  final int stringId3630 = 3630;
+        public static  @StringRes  final int stringId3750 = 3750;
+        public static  @StringRes  final int stringId4017 = 4017;
+        public static  @StringRes  final int stringId3824 = 3824;
+        public static  @StringRes  final int stringId3810 = 3810;
+        public static  @StringRes  final int stringId3650 = 3650;
+        public static  @StringRes  final int stringId3740 = 3740;
+        public static  @StringRes  final int stringId3612 = 3612;
+        public static  @StringRes  final int stringId3794 = 3794;
+        public static  @StringRes  final int stringId3851 = 3851;
+        public static  @StringRes  final int stringId3746 = 3746;
+        public static  @StringRes  final int stringId3678 = 3678;
+        public static  @StringRes  final int stringId3667 = 3667;
+        public static  @StringRes  final int stringId3584 = 3584;
+        public static  @StringRes  final int stringId3925 = 3925;
+        public static  @StringRes  final int stringId3591 = 3591;
+        public static  @StringRes  final int stringId3732 = 3732;
+        public static  @StringRes  final int stringId3811 = 3811;
+        public static  @StringRes  final int stringId3766 = 3766;
+        public static  @StringRes  final int stringId3642 = 3642;
+        public static  @StringRes  final int stringId3946 = 3946;
+        public static  @StringRes  final int stringId3954 = 3954;
+        public static  @StringRes  final int stringId3838 = 3838;
+        public static  @StringRes  final int stringId3653 = 3653;
+        public static  @StringRes  final int stringId3820 = 3820;
+        public static  @StringRes  final int stringId3841 = 3841;
+        public static  @StringRes  final int stringId3649 = 3649;
+        public static  @StringRes  final int stringId3605 = 3605;
+        public static  @StringRes  final int stringId3623 = 3623;
+        public static  @StringRes  final int stringId3689 = 3689;
+        public static  @StringRes  final int stringId3807 = 3807;
+        public static  @StringRes  final int stringId3800 = 3800;
+        public static  @StringRes  final int stringId3768 = 3768;
+        public static  @StringRes  final int stringId3731 = 3731;
+        public static  @StringRes  final int stringId3774 = 3774;
+        public static  @StringRes  final int stringId3606 = 3606;
+        public static  @StringRes  final int stringId3930 = 3930;
+        public static  @StringRes  final int stringId3654 = 3654;
+        public static  @StringRes  final int stringId3926 = 3926;
+        public static  @StringRes  final int stringId3902 = 3902;
+        public static  @StringRes  final int stringId3939 = 3939;
+        public static  @StringRes  final int stringId3646 = 3646;
+        public static  @StringRes  final int stringId4015 = 4015;
+        public static  @StringRes  final int stringId3697 = 3697;
+        public static  @StringRes  final int stringId3711 = 3711;
+        public static  @StringRes  final int stringId3861 = 3861;
+        public static  @StringRes  final int stringId3836 = 3836;
+        public static  @StringRes  final int stringId3963 = 3963;
+        public static  @StringRes  final int stringId3762 = 3762;
+        public static  @StringRes  final int stringId3823 = 3823;
+        public static  @StringRes  final int stringId3862 = 3862;
+        public static  @StringRes  final int stringId3645 = 3645;
+        public static  @StringRes  final int stringId3764 = 3764;
+        public static  @StringRes  final int stringId3618 = 3618;
+        public static  @StringRes  final int stringId3947 = 3947;
+        public static  @StringRes  final int stringId3854 = 3854;
+        public static  @StringRes  final int stringId3603 = 3603;
+        public static  @StringRes  final int stringId3687 = 3687;
+        public static  @StringRes  final int stringId3995 = 3995;
+        public static  @StringRes  final int stringId4002 = 4002;
+        public static  @StringRes  final int stringId3592 = 3592;
+        public static  @StringRes  final int stringId3873 = 3873;
+        public static  @StringRes  final int stringId3675 = 3675;
+        public static  @StringRes  final int stringId3934 = 3934;
+        public static  @StringRes  final int stringId3908 = 3908;
+        public static  @StringRes  final int stringId3816 = 3816;
+        public static  @StringRes  final int stringId3773 = 3773;
+        public static  @StringRes  final int stringId3625 = 3625;
+        public static  @StringRes  final int stringId3870 = 3870;
+        public static  @StringRes  final int stringId3813 = 3813;
+        public static  @StringRes  final int stringId3771 = 3771;
+        public static  @StringRes  final int stringId3822 = 3822;
+        public static  @StringRes  final int stringId3943 = 3943;
+        public static  @StringRes  final int stringId3846 = 3846;
+        public static  @StringRes  final int stringId3635 = 3635;
+        public static  @StringRes  final int stringId3804 = 3804;
+        public static  @StringRes  final int stringId3652 = 3652;
+        public static  @StringRes  final int stringId3706 = 3706;
+    }
+
+    /**
+     * Plural ids. 3579 lies below every value in StringIds.
+     */
+    public static final class PluralIds {
+        public static  @PluralsRes  final int pluralId3579 = 3579;
+    }
+
+    /**
+     * Menu ids. 3578 is the lowest value in this file, just below the plural id and the string
+     * range.
+     */
+    public static final class MenuIds {
+        public static  @MenuRes  final int menuId3578 = 3578;
+    }
+}

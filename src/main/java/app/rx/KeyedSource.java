@@ -1,0 +1,21 @@
+package app.rx;
+
+import annotation.OptionalArg;
+
+import reactive.ObservableStream;
+
+/**
+ * Stream tagged with a key fixed at construction; the key may be null.
+ */
+public abstract class KeyedSource<K, T> extends ObservableStream<T> {
+    public final K key;
+
+    public KeyedSource(@OptionalArg K key) {
+        this.key = key;
+    }
+
+    @OptionalArg
+    public K getKey() {
+        return key;
+    }
+}

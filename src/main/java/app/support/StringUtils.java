@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Has no members yet, so it holds no state or behavior.
+ */
+public final class StringUtils {
+}

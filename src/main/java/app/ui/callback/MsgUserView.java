@@ -1,0 +1,18 @@
+package app.ui.callback;
+
+import app.model.SeatInfo;
+import app.user.UserItem;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import java.util.List;
+
+/**
+ * Loading view for message users, given both as user items and as message user info.
+ */
+public interface MsgUserView extends mvp.LoadView {
+    void showMsgUserHint(String str);
+    void showMsgUserInfo(SeatInfo seatInfo);
+    void showMsgUserList(List<UserItem> list);
+    void showMsgUsers(List<MsgUserInfo> list);
+}

@@ -1,0 +1,21 @@
+package app.ui.callback;
+
+import app.model.ActionBanner;
+import app.model.GallerySection;
+import app.model.UserInfo3;
+import app.room.RoomMember;
+
+import java.util.List;
+
+/**
+ * Callbacks for room data; showRoomData delivers members, sections, users and a banner together in
+ * one call.
+ */
+public interface RoomDataView extends mvp.LoadView {
+    void setRoomDataLoading(boolean loading);
+    void showRoomData(List<RoomMember> members, List<GallerySection> sections, List<UserInfo3> users, ActionBanner actionBanner);
+    void showRoomDataError(String error);
+    void showRoomDataHint(String hint, boolean loading);
+    void showRoomDetail(String id, String name, String cover, int count);
+    void showRoomMembers(List<RoomMember> list);
+}

@@ -1,0 +1,16 @@
+package com.dalretec.modellib.data.model;
+
+import serialization.JsonKey;
+
+import io.realm.RealmList;
+
+import java.io.Serializable;
+
+/**
+ * The tips list is preset to an empty unmanaged RealmList, so it is never null.
+ */
+public class ChatRoomListMsg implements Serializable {
+
+    @JsonKey("tips")
+    public RealmList<ChatRoomUrlMsg> tips = new RealmList<>();
+}

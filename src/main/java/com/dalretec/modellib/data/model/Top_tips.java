@@ -1,0 +1,45 @@
+package com.dalretec.modellib.data.model;
+
+import json.JsonKey;
+
+import io.realm.TopTipsRealmInterface;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Text and colour pair for a tip line. Both are strings exactly as sent.
+ */
+public class Top_tips extends RealmObject implements Serializable,TopTipsRealmInterface {
+
+    @Override
+    public void setColor(String color) {
+        this.color=color;
+    }
+
+    @Override
+    public void setText(String text) {
+        this.text=text;
+    }
+
+    /**
+     * The colour string is stored as received, without parsing.
+     */
+    @JsonKey("color")
+    public String color;     //文字颜色
+
+    @Override
+    public String getText() {
+        return this.text;
+    }
+
+    @Override
+    public String getColor() {
+        return this.color;
+    }
+
+    @JsonKey("text")
+    public String text;      //文字
+
+
+}

@@ -1,0 +1,89 @@
+package com.dalretec.modellib.data.model.dynamic;
+
+import json.JsonKey;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.nI5Sc_2;
+
+import java.io.Serializable;
+
+/**
+ * 动态标签
+ */
+
+public class BlogLabelInfo extends RealmObject implements Serializable, nI5Sc_2 {
+
+    @JsonKey("value")
+    public String value;
+    @JsonKey("name")
+    public String name;
+    @JsonKey("icon")
+    public String icon;
+    @JsonKey("level")
+    public String level;
+    @JsonKey("icons")
+    public String icons;
+
+    /**
+     * Same proxy context injection as the other Realm models; only proxy instances run it.
+     */
+    public BlogLabelInfo(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Accessors below implement nI5Sc_2 and each maps to a single field.
+     */
+    @Override
+    public String ARouWeG() {
+        return icon;
+    }
+
+    @Override
+    public void CYYO(String level) {
+        this.level = level;
+    }
+
+    @Override
+    public String NI3wRHVCD() {
+        return level;
+    }
+
+    @Override
+    public String PGvX7B() {
+        return value;
+    }
+
+    @Override
+    public String UAyM() {
+        return name;
+    }
+
+    @Override
+    public void dvnZ(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void g5azN6KS(String icons) {
+        this.icons = icons;
+    }
+
+    @Override
+    public void nI5Sc(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public void ruCI(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String vILIwu() {
+        return icons;
+    }
+}

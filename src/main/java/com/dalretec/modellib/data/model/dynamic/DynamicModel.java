@@ -1,0 +1,456 @@
+package com.dalretec.modellib.data.model.dynamic;
+
+import com.dalretec.modellib.data.model.CustomInfo;
+import com.dalretec.modellib.data.model.IconInfo;
+
+import json.JsonKey;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.v8pP7gc_2;
+
+import java.io.Serializable;
+
+import base.BlogsContainer;
+
+/**
+ * Realm model for one dynamic post, also exposed through BlogsContainer.
+ */
+public class DynamicModel extends RealmObject implements BlogsContainer, Serializable , v8pP7gc_2 {
+
+    /**
+     * Set only on the client and never read from JSON; the constructor clears it to false.
+     */
+    public boolean isChecked;//非接口数据
+
+    @JsonKey("description")
+    public String description;//描述
+    @JsonKey("lasttime")
+    public String lastTime;
+    @JsonKey("nickname")
+    public String nickname;    //昵称
+    @JsonKey("avatar")
+    public String avatar;   //头像
+    @JsonKey("age")
+    public String age;   //年龄
+    @JsonKey("gender")
+    public int gender; //性别
+    @JsonKey("blogid")
+    public String blogId;
+
+    @JsonKey("vip")
+    public String vip; //是否是vip
+    @JsonKey("video_rate_text")
+    public String videoRateText;
+    //等级标签数据
+    @JsonKey("charm")
+    public BlogLabelInfo charm;
+    //土豪榜标签数据
+    @JsonKey("tuhao")
+    public BlogLabelInfo tuhao;
+    @JsonKey("flowers")
+    public String flowers;
+    @JsonKey("username")
+    public String username;    //用户名
+    @JsonKey("userid")
+    public String userId; //用户Id
+    @JsonKey("shares")
+    public int shares;    //分享数
+    @JsonKey("praises")
+    public int praises;     //点赞数
+    @JsonKey("comments")
+    public String comments;
+
+    @JsonKey("tags")
+    public RealmList<IconInfo> tags;
+    @JsonKey("picturelist")
+    public RealmList<String> pictureList;
+    @JsonKey("master_map")
+    public RealmList<String> masterMap;
+
+    @JsonKey("blog_comment")
+    public RealmList<BlogCommentInfo> blogComment;
+
+    @JsonKey("video_time")
+    public int videoTime; //视频时长
+    @JsonKey("isfollowed")
+    public int isFollowed;//是否已关注
+    @JsonKey("praised")
+    public int praised;
+    @JsonKey("locked")
+    public int locked;
+    @JsonKey("pictures")
+    public String pictures;
+    @JsonKey("city")
+    public String city; //城市
+
+    @JsonKey("video_url")
+    public String videoUrl;//视频url
+    /**
+     * Unlike isChecked, this flag is bound to the "isAdd" key, so a parse can overwrite it.
+     */
+    @JsonKey("isAdd")
+    public boolean isAdd;
+    @JsonKey("views")
+    public String views;
+
+
+    @JsonKey("custom")
+    public CustomInfo custom;
+
+    /**
+     * The injection must run first so that the setters below write through the proxy when this
+     * instance is managed.
+     */
+    public DynamicModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // pictureList and masterMap start as empty lists, so readers get an empty list, not null,
+        // when the JSON leaves those keys out.
+        gbZrm(new RealmList<>());
+        DgPsAu(new RealmList<>());
+        // Sets isChecked through its accessor, so a proxy also records the value.
+        qZIqSA(false);
+    }
+
+    /**
+     * reset from BlogsContainer hands its work to BdykqCbO4, whose code is elsewhere.
+     */
+    @Override
+    public void reset() {
+        BdykqCbO4();
+    }
+
+    @Override
+    public String cZe5euF() {
+        return description;
+    }
+
+    @Override
+    public void GRaJkn7h(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public CustomInfo QhTdH7() {
+        return custom;
+    }
+
+    @Override
+    public void uMscc(String city) {
+        this.city = city;
+    }
+
+    @Override
+    public void UaLMHDbZ5J(BlogLabelInfo labelInfo) {
+        this.charm = labelInfo;
+    }
+
+    @Override
+    public void P4XMka(String flowers) {
+        this.flowers = flowers;
+    }
+
+    @Override
+    public BlogLabelInfo j1QUG() {
+        return tuhao;
+    }
+
+    @Override
+    public void pxSa3(int praises) {
+        this.praises = praises;
+    }
+
+    @Override
+    public void jJ1Oj(String videoRateText) {
+        this.videoRateText = videoRateText;
+    }
+
+    @Override
+    public int olLlH() {
+        return videoTime;
+    }
+
+    @Override
+    public String EqAGXCX3() {
+        return lastTime;
+    }
+
+    @Override
+    public int Unw0Hs() {
+        return isFollowed;
+    }
+
+    @Override
+    public void x5vfQg0(int praised) {
+        this.praised = praised;
+    }
+
+    @Override
+    public String gQiEA49C() {
+        return views;
+    }
+
+    @Override
+    public void tsstLB(String lastTime) {
+        this.lastTime = lastTime;
+    }
+
+    @Override
+    public String ycphM() {
+        return avatar;
+    }
+
+    @Override
+    public int rsbDa() {
+        return gender;
+    }
+
+    @Override
+    public void Rftd(int gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public void R1nX(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public boolean FDnd() {
+        return isChecked;
+    }
+
+    @Override
+    public String DJZWWykd() {
+        return nickname;
+    }
+
+    @Override
+    public String aurb() {
+        return userId;
+    }
+
+    @Override
+    public String ASZyer() {
+        return comments;
+    }
+
+    /**
+     * Raw RealmList of BlogCommentInfo; unlike pictureList, it is not given a value in the
+     * constructor and may be null.
+     */
+    @Override
+    public RealmList dnjqErs() {
+        return blogComment;
+    }
+
+    @Override
+    public int TQJPffxLAU() {
+        return praises;
+    }
+
+    @Override
+    public void KZIPC2Iq(String pictures) {
+        this.pictures = pictures;
+    }
+
+    @Override
+    public String aLpKAZG2() {
+        return city;
+    }
+
+    @Override
+    public void nCxs(String comments) {
+        this.comments = comments;
+    }
+
+    @Override
+    public String jK2BR() {
+        return flowers;
+    }
+
+    @Override
+    public void qqMc9gSdf(String vip) {
+        this.vip = vip;
+    }
+
+    @Override
+    public void qZIqSA(boolean isChecked) {
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public void XLMFESMdq(boolean isAdd) {
+        this.isAdd = isAdd;
+    }
+
+    /**
+     * Replaces the whole comment list rather than appending to it.
+     */
+    @Override
+    public void KcJRALgpN8(RealmList comments) {
+        this.blogComment = comments;
+    }
+
+    @Override
+    public void iTHzthe6G(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    @Override
+    public String tyy4wd() {
+        return videoRateText;
+    }
+
+    @Override
+    public String z5kX0() {
+        return pictures;
+    }
+
+    @Override
+    public String kWYpEy() {
+        return username;
+    }
+
+    @Override
+    public void HjOekGEki0(RealmList icons) {
+        this.tags = icons;
+    }
+
+    @Override
+    public void LZAMgI(int shares) {
+        this.shares = shares;
+    }
+
+    @Override
+    public void C51Z(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void LjJ0p(CustomInfo customInfo) {
+        this.custom = customInfo;
+    }
+
+    @Override
+    public RealmList ub8DRAF() {
+        return pictureList;
+    }
+
+    @Override
+    public int Tl1X() {
+        return shares;
+    }
+
+    @Override
+    public String I7h71eYIYD() {
+        return videoUrl;
+    }
+
+    @Override
+    public void UnW7lFeal(String avatarUrl) {
+        this.avatar = avatarUrl;
+    }
+
+    @Override
+    public boolean sPHDZDFm2() {
+        return isAdd;
+    }
+
+    @Override
+    public void YvITA(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public String qIWlWRXl() {
+        return blogId;
+    }
+
+    @Override
+    public void GLEirz(int locked) {
+        this.locked = locked;
+    }
+
+    /**
+     * These setters replace the list reference, so passing null undoes the empty list set in the
+     * constructor.
+     */
+    @Override
+    public void DgPsAu(RealmList masterMap) {
+        this.masterMap = masterMap;
+    }
+
+    @Override
+    public int QRBa() {
+        return locked;
+    }
+
+    @Override
+    public void gbZrm(RealmList pictures) {
+        this.pictureList = pictures;
+    }
+
+    @Override
+    public void wLkdcj(BlogLabelInfo tuhao) {
+        this.tuhao = tuhao;
+    }
+
+    @Override
+    public void wO9mf(String age) {
+        this.age = age;
+    }
+
+    @Override
+    public BlogLabelInfo NETq() {
+        return charm;
+    }
+
+    @Override
+    public RealmList QH13ucLnc() {
+        return masterMap;
+    }
+
+    @Override
+    public RealmList NjFQG() {
+        return tags;
+    }
+
+    @Override
+    public void tKplvU(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public int EvrlVgXUkn() {
+        return praised;
+    }
+
+    @Override
+    public String uXHjDX() {
+        return vip;
+    }
+
+    @Override
+    public String zMfV6TFh() {
+        return age;
+    }
+
+    @Override
+    public void zbMTvB9j(int videoTime) {
+        this.videoTime = videoTime;
+    }
+
+    @Override
+    public void R5V8n(String views) {
+        this.views = views;
+    }
+
+    @Override
+    public void SC09(String blogId) {
+        this.blogId = blogId;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalretec.modellib.data.model.gift;
+
+import combo.ComboGiftInfo;
+
+import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import json.JsonKey;
+
+import java.io.Serializable;
+import java.util.List;
+
+import util.ListUtil;
+
+/**
+ * Gift message payload. cmd defaults to "gift" and type to 100 unless the JSON overrides them.
+ */
+public class GiftInfo implements Serializable {
+    @JsonKey("streams_id")
+    public String streamsId;
+    @JsonKey("cmd")
+    public String cmd = "gift";
+    @JsonKey("from")
+    public String from; // 消息发送者的id
+    /**
+     * May list several receivers, but toUserInfo describes only one of them.
+     */
+    @JsonKey("to")
+    public List<String> to; // 消息的哪些接收者
+    @JsonKey("type")
+    public int type = 100;
+    @JsonKey("forward")
+    public String forward;
+    @JsonKey("number")
+    public int number; // 礼物数量
+    @JsonKey("gift")
+    public GiftInMsg gift; // 礼物内容
+    @JsonKey("guardian")
+    public ChatShellInfo guardian; // 守护结构
+    @JsonKey("reward")
+    public GiftReward reward;
+    @JsonKey("from_userinfo")// 发送者信息
+    public MsgUserInfo fromUserInfo;
+    @JsonKey("to_userinfo")// 一个接受者的信息
+    public MsgUserInfo toUserInfo;
+
+    /**
+     * Converts a received gift into the combo display body. It returns null only when giftInfo or
+     * its gift is missing. fromUserInfo and toUserInfo are dereferenced without checks, so a null
+     * for either throws NullPointerException.
+     */
+    public static ComboGiftInfo toMessageBody(GiftInfo giftInfo) {
+        if (giftInfo == null || giftInfo.gift == null) return null;
+        ComboGiftInfo directLiveBodyGiftInfo = new ComboGiftInfo();
+        directLiveBodyGiftInfo.fromUserId = giftInfo.fromUserInfo.userId;
+        directLiveBodyGiftInfo.fromNickname = giftInfo.fromUserInfo.nickname;
+        directLiveBodyGiftInfo.fromAvatar = giftInfo.fromUserInfo.avatar;
+        directLiveBodyGiftInfo.toNickname = giftInfo.toUserInfo.nickname;
+        directLiveBodyGiftInfo.count = giftInfo.number; // 礼物数量
+        directLiveBodyGiftInfo.giftImage = giftInfo.gift.Icgwhzh();
+        // The ids are joined into one value by ListUtil.join.
+        directLiveBodyGiftInfo.toIds = ListUtil.join(giftInfo.to);
+        directLiveBodyGiftInfo.giftId = giftInfo.gift.dbpyyTy();
+        directLiveBodyGiftInfo.giftName = giftInfo.gift.UAyM();
+        directLiveBodyGiftInfo.specialZip = giftInfo.gift.F5rH();
+        directLiveBodyGiftInfo.specialZipMd5 = giftInfo.gift.ZX9djKWtTW();
+        directLiveBodyGiftInfo.frameZip = giftInfo.gift.nIPM2Sco();
+        directLiveBodyGiftInfo.frameZipMd5 = giftInfo.gift.hX6lmE25M();
+        directLiveBodyGiftInfo.frameNum = giftInfo.gift.cDUs5EsKi();
+        // The local receive time is stamped here, not a time taken from the payload.
+        directLiveBodyGiftInfo.timestamp = System.currentTimeMillis();
+        // Every converted message starts as a single combo hit.
+        directLiveBodyGiftInfo.comboCount = 1;
+        directLiveBodyGiftInfo.animType = giftInfo.gift.kskFpU();
+        return directLiveBodyGiftInfo;
+
+    }
+}

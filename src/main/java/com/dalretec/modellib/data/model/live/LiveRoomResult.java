@@ -1,0 +1,153 @@
+package com.dalretec.modellib.data.model.live;
+
+import app.room.RoomUser;
+
+import com.dalretec.modellib.data.model.UserUpdateResp;
+
+import json.JsonKey;
+
+import java.io.Serializable;
+import java.util.List;
+
+import live.model.MicSeatState;
+import live.model.RankUser;
+import location.FixedLocation;
+
+/** 直播间信息结果集 */
+public class LiveRoomResult implements Serializable {
+    @JsonKey("data")
+    public LiveRoomInfo data;
+
+    /**
+     * Returns null for a null room. Only the fields assigned below are copied; liveCategory, role
+     * and the red-packet describe fields stay at their defaults.
+     */
+    public static LiveCommonInfo toCommonInfo(LiveRoomInfo roomInfo) {
+        LiveCommonInfo info = null;
+        if (roomInfo != null) {
+            info = new LiveCommonInfo();
+            info.avatar = roomInfo.avatar;
+            info.nickname = roomInfo.nickname;
+            info.userId = roomInfo.userId;
+            info.username = roomInfo.username;
+            info.isFollow = roomInfo.isFollow;
+            info.recordId = roomInfo.recordId;
+            info.msgRoomId = roomInfo.msgRoomId;
+            info.roomId = roomInfo.roomId;
+            info.notice = roomInfo.notice;
+            info.redpackGoldnumPlaceholder = roomInfo.redpackGoldnumPlaceholder;
+            info.redpackNumPlaceholder = roomInfo.redpackNumPlaceholder;
+            info.redpackRemarkPlaceholder = roomInfo.redpackRemarkPlaceholder;
+            info.playUrl = roomInfo.playUrl;
+            info.pushUrl = roomInfo.pushUrl;
+        }
+        return info;
+    }
+
+    // 直播间信息实体类
+    public static class LiveRoomInfo implements Serializable {
+        /** 头像 */
+        @JsonKey("avatar")
+        public String avatar;
+        /** 昵称 */
+        @JsonKey("nickname")
+        public String nickname;
+        /** user id */
+        @JsonKey("userid")
+        public String userId;
+        /** 聊天服务器的用户 Id */
+        @JsonKey("username")
+        public String username;
+        /** 是否已关注 */
+        @JsonKey("isfollow")
+        public int isFollow;
+        /** 开播记录ID */
+        @JsonKey("ID")
+        public String recordId;
+        /** 消息服务器的 roomID */
+        @JsonKey("msgroomid")
+        public String msgRoomId;
+        /** 消息服务器的 roomID */
+        @JsonKey("roomid")
+        public String roomId;
+        /** 公告 */
+        @JsonKey("notice")
+        public String notice;
+        /** 红包金额输入框占位文字 xx-xx钻 */
+        @JsonKey("redpack_goldnum_placeholder")
+        public String redpackGoldnumPlaceholder;
+        /** 红包个数输入框占位文字 xx-xx个  String  是*/
+        @JsonKey("redpack_num_placeholder")
+        public String redpackNumPlaceholder;
+        /** 红包留言输入框占位文字 xx*/
+        @JsonKey("redpack_remark_placeholder")
+        public String redpackRemarkPlaceholder;
+        /** 开播地址 */
+        @JsonKey("pushurl")
+        public String pushUrl;
+        /** 播放地址 */
+        @JsonKey("playurl")
+        public String playUrl;
+        @JsonKey("live_category")// 直播类型
+        public String liveCategory;
+        /**
+         * Fields from here on are room-only and never copied into LiveCommonInfo.
+         */
+        @JsonKey("voice_id")
+        public String voiceId;
+        /** 活动 */
+        @JsonKey("activity")
+        public LiveAdInfo activity;
+        /** 分享信息 */
+        @JsonKey("share")
+        public LiveShareInfo share;
+        @JsonKey("pic")
+        public String pic;
+        /** 在线人数 */
+        @JsonKey("usernum")
+        public String userNum;
+        /** 魅力值 */
+        @JsonKey("charm")
+        public String charm;
+        /**
+         * Flags such as shake, upAudio, upVideo and liveConnection are ints and read as 0 when
+         * absent.
+         */
+        @JsonKey("shake")
+        public int shake;
+        /** 是否有准备连麦 */
+        @JsonKey("up_audio")
+        public int upAudio;
+        @JsonKey("up_video")
+        public int upVideo;
+        @JsonKey("live_connection")
+        public int liveConnection;
+        @JsonKey("role")
+        public int role;
+        @JsonKey("status")
+        public String status;
+        /** 头像点亮*/
+        @JsonKey("xingguang")
+        public AnchorInfo starlight;
+        /**
+         * Lists are null when the key is missing, not empty; callers must check before iterating.
+         */
+        @JsonKey("icons")
+        public List<String> icons;
+        @JsonKey("fixed_location")
+        public List<FixedLocation> fixedLocation;
+        @JsonKey("host_location")
+        public List<RoomUser> hostLocation;
+        /** 是否开通红包 */
+        @JsonKey("ispackets")
+        public int isPackets;
+        @JsonKey("packets")
+        public List<UserUpdateResp.Redpacket> packets;
+        @JsonKey("list")
+        public List<RankUser> memberList;
+        @JsonKey("vip_seats")
+        public List<MicSeatState> vipSeats;
+        @JsonKey("msgroomname")
+        public String msgRoomName;
+    }
+}

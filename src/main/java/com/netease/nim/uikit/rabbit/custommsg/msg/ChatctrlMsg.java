@@ -1,0 +1,22 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+
+import json.JsonKey;
+
+/**
+ * 群聊条件控制消息
+ */
+
+public class ChatctrlMsg extends BaseCustomMsg {
+
+    /**
+     * Group-chat conditions, carried as one nested object.
+     */
+    @JsonKey("send_msg")
+    public SendMsgInfo send_msg;
+
+    public ChatctrlMsg() {
+        super(CustomMsgType.CHAT_CTRL);
+    }
+}

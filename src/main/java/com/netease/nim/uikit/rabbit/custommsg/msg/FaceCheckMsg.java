@@ -1,0 +1,16 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import json.JsonKey;
+
+/**
+ * The cmd argument is ignored; the cmd is always NO_FACE_FREE_CALL.
+ */
+public class FaceCheckMsg extends BaseCustomMsg {
+
+    @JsonKey(value = "msg")
+    public String msg;
+
+    public FaceCheckMsg(String cmd) {
+        super(CustomMsgType.NO_FACE_FREE_CALL);
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelnera.liaopa.mvp.presenter;
+
+import api.UserApi;
+import base.MvpPresenter;
+import app.net.SafeSubscriber;
+import app.net.SharedInstanceHolder;
+
+/**
+ * No view type is given and both callbacks only run the base subscriber, so results reach no view.
+ */
+public class DetailPresenter extends MvpPresenter {
+
+  public void loadDetail(String detailType) {
+    addSubscribe(
+        UserApi.loadCachedEntity(detailType)
+            .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
+
+              @Override public void onError(String msg) {
+                super.onError(msg);
+
+              }
+
+              @Override public void onSafeNext(SharedInstanceHolder data) {
+                super.onSafeNext(data);
+
+              }
+            }));
+  }
+}

@@ -1,0 +1,6 @@
+package glide.marker;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface GlideOptionsMarker { }

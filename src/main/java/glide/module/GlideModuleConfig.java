@@ -1,0 +1,7 @@
+package glide.module;
+
+/**
+ * Deprecated union of component registration and option application.
+ */
+@Deprecated
+public interface GlideModuleConfig extends GlideComponentRegistrar, GlideOptionsApplier { }

@@ -1,0 +1,300 @@
+package imageload;
+
+import target.ResourceTarget;
+
+import transition.ResourceTransition;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.resources3.AppContext;
+
+import com.zenrilin.baselibs.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.support.ScreenUtils;
+
+import transformations.BaseTransformation;
+
+/**
+ * Static helpers for loading images with Glide.
+ */
+public class GlideLoader {
+
+    public static void loadCenterCrop(Object resource, ImageView target) {
+        loadWithScaleType(resource, target, ImageView.ScaleType.CENTER_CROP);
+    }
+
+    public static void loadWithScaleType(Object resource, ImageView target, ImageView.ScaleType scaleType) {
+        loadWithOptions(resource, target, scaleType, 0, 0);
+    }
+
+    public static void loadFixedWidth(Object resource, View target, int targetWidth) {
+        loadScaled(resource, target, true, targetWidth);
+    }
+
+
+    public static void loadFixedHeight(Object resource, View target, int targetHeight) {
+        loadScaled(resource, target, false, targetHeight);
+    }
+
+    public static void loadRoundedImage(Object resource, ImageView target, int roundedCornerRadiusDp) {
+        RequestOptions requestOptions = defaultOptions();
+        requestOptions = requestOptions.cLxz(new RoundedCornersTransformation(ScreenUtils.dpToPx(roundedCornerRadiusDp)))
+                .xsBdN(R.drawable.common_bg_gray_round_sp);
+        loadInto(resource, target, requestOptions);
+
+    }
+
+    public static Drawable loadDrawable(Object resource) {
+        RequestOptions requestOptions = defaultOptions();
+        // Blocks until the image is loaded; any failure is logged and returns null.
+        try {
+            return Glide.with(AppContext.getContext())
+                    .ycphM()
+                    .dbpyyTy(resource)
+                    .r2Un(requestOptions)
+                    .BgfVXhHd()
+                    .get();
+        } catch(Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void loadWithCallback(Object resource, ImageView target, BaseTransformation callback) {
+
+        RequestOptions requestOptions = defaultOptions();
+        if (callback != null) {
+            // Only a non-null callback adds a transformation; without one the default options are
+            // used.
+            requestOptions.cLxz(callback);
+        }
+
+        loadInto(resource, target, requestOptions);
+    }
+
+
+    public static void loadWithErrorPlaceholder(Object resource, ImageView imageView) {
+        RequestOptions requestOptions = defaultOptions();
+        requestOptions.C51Z()
+                .xsBdN(R.drawable.bg_circle_placeholder_error);
+        loadInto(resource, imageView, requestOptions);
+    }
+
+    public static void loadWithSize(Object resource, ImageView target, int targetWidth, int targetHeight) {
+        RequestOptions requestOptions = defaultOptions()
+                .vILIwu(targetHeight, targetWidth);
+        loadInto(resource, target, requestOptions);
+    }
+
+    public static void loadFallbackImage(String primaryUrl, ImageView target, Context context, String fallbackUrl) {
+
+        RequestOptions requestOptions = new RequestOptions()
+                .kWYpEy(1000000L)
+                .ycphM();
+        Glide.with(context)
+                .gEEXvtdw(requestOptions)
+                .tOxv6()
+                .load(primaryUrl)
+                .g6Rw(new ResourceTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        target.setImageBitmap(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        // If the primary URL fails to load, load the fallback
+                        loadWithScaleType(fallbackUrl, target, ImageView.ScaleType.CENTER_INSIDE);
+                    }
+                });
+    }
+
+    /**
+     * Convert image view's scale type to glide options and load the image
+     */
+    @SuppressLint("CheckResult")
+    public static void loadWithOptions(Object resource, ImageView imageView, ImageView.ScaleType scaleType, @DrawableRes int placeHolderResId, @DrawableRes int errorResId) {
+        RequestOptions requestOptions = defaultOptions();
+        if (placeHolderResId != 0) {
+            requestOptions.W915Uf6(placeHolderResId);
+        }
+        // An error drawable is always set, falling back to the shared error image when errorResId
+        // is 0.
+        requestOptions.xsBdN(errorResId == 0 ? R.drawable.bg_placeholder_error : errorResId);
+        if (scaleType == ImageView.ScaleType.FIT_CENTER) {
+            requestOptions.R1nX();
+        } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
+            requestOptions.tOxv6();
+        } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
+            requestOptions.ycphM();
+        } else {
+            // Scale types with no matching option are applied to the view itself.
+            imageView.setScaleType(scaleType);
+        }
+        loadInto(resource, imageView, requestOptions);
+
+    }
+
+    /**
+     * Resize the view after determine the image size
+     */
+    public static void loadScaled(Object resource, View target, boolean fixWidth, int dimension) {
+        if (isViewInvalid(target)) {
+            return;
+        }
+        RequestOptions requestOptions = defaultOptions();
+        Glide.with(AppContext.getContext())
+                .tOxv6()
+                .dbpyyTy(resource)
+                .r2Un(requestOptions)
+                .g6Rw(new ResourceTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                        // The view can become invalid while the load is running, so it is checked
+                        // again before use.
+                        if (isViewInvalidForCallback(target)) {
+                            return;
+                        }
+                        int originWidth = resource.getWidth();
+                        int originHeight = resource.getHeight();
+                        int newHeight = originHeight;
+                        int newWidth = originWidth;
+                        // A dimension of 0 keeps the image's own pixel size.
+                        if (dimension != 0) {
+                            if (fixWidth) {
+                                // Keeps the aspect ratio. For example, a 400x300 image fixed to
+                                // width 200 gives a height of 150, using integer division.
+                                newHeight = originHeight * dimension / originWidth;
+                                newWidth = dimension;
+                            } else {
+                                newHeight = dimension;
+                                // A zero original height or width here would throw on division.
+                                newWidth = originWidth * dimension / originHeight;
+                            }
+                        }
+
+
+                        ViewGroup.LayoutParams params = target.getLayoutParams();
+                        // A view without layout params gets new generic ones sized to the image.
+                        if (params == null) {
+                            params = new ViewGroup.LayoutParams(newWidth, newHeight);
+                        } else {
+                            params.height = newHeight;
+                            params.width = newWidth;
+                        }
+                        target.setLayoutParams(params);
+                        if (target instanceof ImageView) {
+                            ((ImageView) target).setImageBitmap(resource);
+                        } else {
+                            // Views that are not ImageViews show the bitmap as their background.
+                            target.setBackground(new BitmapDrawable(target.getContext().getResources(), resource));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Resize the view after determine the image size
+     */
+    public static void loadResized(Object resource, View target, int newWidth, int newHeight) {
+        if (isViewInvalid(target)) {
+            return;
+        }
+        RequestOptions requestOptions = defaultOptions();
+        Glide.with(AppContext.getContext())
+                .tOxv6()
+                .dbpyyTy(resource)
+                .r2Un(requestOptions)
+        .g6Rw(new ResourceTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                if(isViewInvalidForCallback(target)) return;
+
+                int originWidth = resource.getWidth();
+                int originHeight = resource.getHeight();
+
+                // Only a positive size overrides the loaded image's own width or height.
+                if(newWidth > 0) originWidth = newWidth;
+                if(newHeight > 0) originHeight = newHeight;
+
+                ViewGroup.LayoutParams params = target.getLayoutParams();
+                if(params == null) {
+                    params = new ViewGroup.LayoutParams(originWidth, originHeight);
+                } else {
+                    params.height = originHeight;
+                    params.width = originWidth;
+                }
+                target.setLayoutParams(params);
+
+                if(target instanceof ImageView) {
+                    ImageView imageView = (ImageView) target;
+                    imageView.setImageBitmap(resource);
+                } else {
+                    target.setBackground(new BitmapDrawable(target.getContext().getResources(), resource));
+                }
+            }
+        });
+    }
+
+
+    public static boolean isViewInvalid(View view) {
+        // A view with no context cannot be drawn into, so loads are skipped for it.
+        return view == null || view.getContext() == null ;
+    }
+
+
+    public static boolean isViewInvalidForCallback(View view) {
+        return isViewInvalid(view);
+    }
+
+
+    public static RequestOptions defaultOptions() {
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.DGTHc(false)
+                .oTj7(DiskCacheStrategy.dvnZ)
+                .QdeIL8(Priority.HIGH);
+
+        return requestOptions;
+    }
+
+
+    public static void loadInto(Object resource, ImageView target, RequestOptions requestOptions) {
+        if (isViewInvalid(target)) {
+            return;
+        }
+
+        // A null resource leaves the view unchanged.
+        if (resource != null) {
+            Object currentResource = target.getTag(R.id.tag_glide_img);
+            // Skips the request when the tag already holds an equal resource, which avoids
+            // reloading the same image into a recycled view.
+            if (currentResource == null || !resource.equals(currentResource)) {
+                // The tag is cleared before the request starts and then set to the new resource
+                // after it, so it records what was last requested.
+                target.setTag(R.id.tag_glide_img, null);
+                Glide.with(AppContext.getContext())
+                        .dbpyyTy(resource)
+                        .r2Un(requestOptions)
+                        .Qti76r5l(target);
+                target.setTag(R.id.tag_glide_img, resource);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package io.realm;
+
+import app.model.TagItem;
+
+/**
+ * Exposes a name together with a list of child tag items.
+ */
+public interface ChildrenHolder {
+
+    void setChildren(ObjectList<TagItem> children);
+
+    void setName(String name);
+
+    ObjectList<TagItem> getChildren();
+
+    String getName();
+}

@@ -1,0 +1,34 @@
+package io.realm;
+
+/**
+ * Holds single string fields alongside two string lists, items and tags.
+ */
+public interface StringListAccessor {
+
+    String getLabel();
+
+    void setLabel(String label);
+
+    void setItems(ObjectList<String> items);
+
+    ObjectList<String> getItems();
+
+    void setTitle(String title);
+
+    void setTag(String tag);
+
+    String getTitle();
+
+    /**
+     * Tags is a list, kept apart from the single tag field.
+     */
+    void setTags(ObjectList<String> tags);
+
+    String getTag();
+
+    void setSubtitle(String subtitle);
+
+    ObjectList<String> getTags();
+
+    String getSubtitle();
+}

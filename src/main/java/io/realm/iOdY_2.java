@@ -1,0 +1,567 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for STyko.OcKrU_2 rows in the "TeamMsgContentInfo" table. It has a nullable "content"
+ * string and a "sendMsg" link to ChatRequest_SendMsg. Accessors go through the row in cATleDEzU,
+ * using column indexes held in HjOekGEki0.
+ */
+public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, uofqkLU_2 {
+
+    /**
+     * The schema is built once when the class loads, and f4uUoNDz always returns this same
+     * instance.
+     */
+    public static final OsObjectSchemaInfo uXHjDX = jAat4Q4Qd();
+
+    public static iOdY_2.dvnZ_2 qATR8clbP(OsSchemaInfo schemaInfo) {
+        return new iOdY_2.dvnZ_2(schemaInfo);
+    }
+
+    public static String hnbpLKT() {
+        return "TeamMsgContentInfo";
+    }
+
+    public iOdY_2.dvnZ_2 HjOekGEki0;
+    public Nbmw5Lio7k_2<STyko.OcKrU_2> cATleDEzU;
+
+    public iOdY_2() {
+        cATleDEzU.cZe5euF();
+    }
+
+    @Override
+    public void uHE9i43a2p() {
+        // The early return makes setup run once. A second call keeps the existing column info and
+        // proxy state.
+        if (this.cATleDEzU != null) {
+            return;
+        }
+        // Column info, realm and row come from the per-thread state that the creating code has
+        // filled. The cast assumes that state holds this class's column info.
+        final ghSrVg4KcY_2.dbpyyTy_2 realmThreadState = ghSrVg4KcY_2.Z4bFRR.get();
+        this.HjOekGEki0 = (iOdY_2.dvnZ_2) realmThreadState.ARouWeG();
+        this.cATleDEzU = new Nbmw5Lio7k_2<STyko.OcKrU_2>(this);
+        cATleDEzU.oTj7(realmThreadState.tKplvU());
+        cATleDEzU.LJOV2A(realmThreadState.ghSrVg4KcY());
+        cATleDEzU.UnW7lFeal(realmThreadState.UAyM());
+        cATleDEzU.Fv1q(realmThreadState.aurb());
+    }
+
+    @Override
+    public String i5E3EU() {
+        cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
+        return cATleDEzU.Nmz5Cegul().uQY3o(HjOekGEki0.ARouWeG);
+    }
+
+    @Override
+    public void ekfTrOG(String value) {
+        // While the object is being built, writes go to the table at the row's index. If aurb() is
+        // false, the write is dropped.
+        if (cATleDEzU.nI5Sc()) {
+            // object under construction: write through the row's table
+            if (!cATleDEzU.aurb())  return;
+
+            final io.realm.internal.C51Z_2 row = cATleDEzU.Nmz5Cegul();
+            // Null is stored as an explicit null in the content column, not skipped.
+            if (value == null) {
+                row.ARouWeG().xCfNFam(HjOekGEki0.ARouWeG, row.getIndex(), true);
+                return;
+            }
+            row.ARouWeG().vzlX(HjOekGEki0.ARouWeG, row.getIndex(), value, true);
+            return;
+        }
+        cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
+        if (value == null) {
+            cATleDEzU.Nmz5Cegul().dbpyyTy(HjOekGEki0.ARouWeG);
+            return;
+        }
+        cATleDEzU.Nmz5Cegul().dvnZ(HjOekGEki0.ARouWeG, value);
+    }
+
+    @Override
+    public ChatRequest_SendMsg zerYAulf1() {
+        cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
+        // A null link reads as null instead of a ChatRequest_SendMsg.
+        if (cATleDEzU.Nmz5Cegul().xsBdN(HjOekGEki0.aurb)) {
+            return null;
+        }
+        return cATleDEzU.ghSrVg4KcY().Fv1q(ChatRequest_SendMsg.class, cATleDEzU.Nmz5Cegul().kulD(HjOekGEki0.aurb), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void N3OX(ChatRequest_SendMsg value) {
+        if (cATleDEzU.nI5Sc()) {
+            // object under construction: write through the row's table
+            if (!cATleDEzU.aurb())  return;
+
+            // jDFHelV puts "sendMsg" in the excluded list when the JSON has that key. During
+            // construction this setter then does nothing for it.
+            if (cATleDEzU.tKplvU().contains("sendMsg")) {
+                return;
+            }
+            // A value that zzDnLMgb_2.KpS82Bz7n6 rejects is first copied in with ruCI, so the link
+            // below has a row index to point at.
+            if (value != null && !zzDnLMgb_2.KpS82Bz7n6(value)) {
+                final wLkdcj_2 realm = (wLkdcj_2) this.cATleDEzU.ghSrVg4KcY();
+                value = realm.ruCI(value);
+            }
+
+            final io.realm.internal.C51Z_2 row = this.cATleDEzU.Nmz5Cegul();
+            // Null clears the link instead of pointing it at a row.
+            if (value == null) {
+                row.DJZWWykd(this.HjOekGEki0.aurb);
+                return;
+            }
+            cATleDEzU.ARouWeG(value);
+            row.ARouWeG().FkyAPAeowh(this.HjOekGEki0.aurb, row.getIndex(),
+                    ((io.realm.internal.tOxv6_2)value).cX53jgzB6().Nmz5Cegul().getIndex(), true);
+            return;
+        }
+        cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
+        if (value == null) {
+            cATleDEzU.Nmz5Cegul().DJZWWykd(HjOekGEki0.aurb);
+            return;
+        }
+        cATleDEzU.ARouWeG(value);
+        cATleDEzU.Nmz5Cegul().aurb(HjOekGEki0.aurb, ((io.realm.internal.tOxv6_2)value).cX53jgzB6().Nmz5Cegul().getIndex());
+    }
+
+    @SuppressWarnings("cast")
+    public static OsObjectSchemaInfo jAat4Q4Qd() {
+        // Two properties. These names and their order must match the dvnZ_2 lookups and NjFQG.
+        OsObjectSchemaInfo.UAyM_2 builder = new OsObjectSchemaInfo.UAyM_2("TeamMsgContentInfo", 2, 0);
+        builder.ARouWeG("content", RealmFieldType.STRING, false, false, false);
+        builder.UAyM("sendMsg", RealmFieldType.OBJECT, "ChatRequest_SendMsg");
+        return builder.tKplvU();
+    }
+
+    public static OsObjectSchemaInfo f4uUoNDz() {
+        return uXHjDX;
+    }
+
+    public static STyko.OcKrU_2 jDFHelV(wLkdcj_2 realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Capacity 1, because only "sendMsg" can be excluded.
+        final List<String> excludeFields = new ArrayList<String>(1);
+        if (json.has("sendMsg")) {
+            excludeFields.add("sendMsg");
+        }
+        STyko.OcKrU_2 obj = realm.aLpKAZG2(STyko.OcKrU_2.class, true, excludeFields);
+
+        // A missing key leaves content untouched, while an explicit JSON null sets it to null.
+        if (json.has("content")) {
+            if (json.isNull("content")) {
+                obj.ekfTrOG(null);
+            } else {
+                obj.ekfTrOG((String) json.getString("content"));
+            }
+        }
+        if (json.has("sendMsg")) {
+            if (json.isNull("sendMsg")) {
+                obj.N3OX(null);
+            } else {
+                // The nested object is built with the same update flag before it is linked.
+                ChatRequest_SendMsg sendMsgObj = ChatRequest_SendMsgRealmProxy.jDFHelV(realm, json.getJSONObject("sendMsg"), update);
+                obj.N3OX(sendMsgObj);
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static STyko.OcKrU_2 Uzjf1u8nip(wLkdcj_2 realm, JsonReader reader)
+            throws IOException {
+        // The object is built unmanaged while reading and copied into the realm with ruCI only
+        // after endObject.
+        final STyko.OcKrU_2 obj = new STyko.OcKrU_2();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("content")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.ekfTrOG((String) reader.nextString());
+                } else {
+                    // A null token is consumed with skipValue so the reader stays on the next
+                    // name.
+                    reader.skipValue();
+                    obj.ekfTrOG(null);
+                }
+            } else if (name.equals("sendMsg")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.N3OX(null);
+                } else {
+                    ChatRequest_SendMsg sendMsgObj = ChatRequest_SendMsgRealmProxy.Uzjf1u8nip(realm, reader);
+                    obj.N3OX(sendMsgObj);
+                }
+            } else {
+                // Unknown names are skipped, so extra JSON fields are ignored.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.ruCI(obj);
+    }
+
+    public static long Me1uhB(wLkdcj_2 realm, STyko.OcKrU_2 object, Map<SfiBH55B_2,Long> cache) {
+        // An object already managed by a realm with the same xsBdN() path returns its row index
+        // and writes nothing.
+        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex();
+        }
+        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        long tableNativePtr = table.getNativePtr();
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before the link is followed, so a cycle back to this object reuses
+        // this row and does not create another.
+        cache.put(object, rowIndex);
+        String realmGet$messageId = object.i5E3EU();
+        // Null content is not written, so the new row keeps its default for that column.
+        if (realmGet$messageId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
+        }
+        ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+        if (realmGet$chatRequest != null) {
+            // A linked object that was already inserted reuses its row index and is not inserted
+            // twice.
+            Long aLong = cache.get(realmGet$chatRequest);
+            if (aLong == null) {
+                aLong = ChatRequest_SendMsgRealmProxy.Me1uhB(realm, realmGet$chatRequest, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.aurb, rowIndex, aLong, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of Me1uhB. Objects already in the cache are skipped, so a duplicate in the
+     * iterator yields a single row.
+     */
+    public static void JeOFUwjNw(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2,Long> cache) {
+        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        long tableNativePtr = table.getNativePtr();
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        STyko.OcKrU_2 object = null;
+        while (objects.hasNext()) {
+            object = (STyko.OcKrU_2) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$messageId = object.i5E3EU();
+            if (realmGet$messageId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
+            }
+            ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+            if (realmGet$chatRequest != null) {
+                Long sendMsgIndex = cache.get(realmGet$chatRequest);
+                if (sendMsgIndex == null) {
+                    sendMsgIndex = ChatRequest_SendMsgRealmProxy.Me1uhB(realm, realmGet$chatRequest, cache);
+                }
+                table.FkyAPAeowh(columnInfo.aurb, rowIndex, sendMsgIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Same steps as Me1uhB, but absent values are written explicitly. Null content becomes a null
+     * cell and a null link is nullified. Nested objects also go through sCxWac.
+     */
+    public static long sCxWac(wLkdcj_2 realm, STyko.OcKrU_2 object, Map<SfiBH55B_2,Long> cache) {
+        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex();
+        }
+        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        long tableNativePtr = table.getNativePtr();
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$messageId = object.i5E3EU();
+        if (realmGet$messageId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
+        }
+        ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+        if (realmGet$chatRequest != null) {
+            Long aLong = cache.get(realmGet$chatRequest);
+            if (aLong == null) {
+                aLong = ChatRequest_SendMsgRealmProxy.sCxWac(realm, realmGet$chatRequest, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.aurb, rowIndex, aLong, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.aurb, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of sCxWac, with the same cache-based skipping of duplicates and already-managed
+     * objects.
+     */
+    public static void x353Ewuo(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2,Long> cache) {
+        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        long tableNativePtr = table.getNativePtr();
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        STyko.OcKrU_2 object = null;
+        while (objects.hasNext()) {
+            object = (STyko.OcKrU_2) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$messageId = object.i5E3EU();
+            if (realmGet$messageId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
+            }
+            ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+            if (realmGet$chatRequest != null) {
+                Long sendMsgIndex = cache.get(realmGet$chatRequest);
+                if (sendMsgIndex == null) {
+                    sendMsgIndex = ChatRequest_SendMsgRealmProxy.sCxWac(realm, realmGet$chatRequest, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.aurb, rowIndex, sendMsgIndex, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.aurb, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Copies into realm. A managed object whose realm has a different i5E3EU throws
+     * IllegalArgumentException. One from the same path is returned as is, and one copied earlier
+     * in this call comes back from the cache.
+     */
+    public static STyko.OcKrU_2 rhJ1Xw2j(wLkdcj_2 realm, STyko.OcKrU_2 object, boolean update, Map<SfiBH55B_2,io.realm.internal.tOxv6_2> cache) {
+        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null) {
+            final ghSrVg4KcY_2 otherRealm = ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY();
+            if (otherRealm.i5E3EU != realm.i5E3EU) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.xsBdN().equals(realm.xsBdN())) {
+                return object;
+            }
+        }
+        final ghSrVg4KcY_2.dbpyyTy_2 localState = ghSrVg4KcY_2.Z4bFRR.get();
+        io.realm.internal.tOxv6_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (STyko.OcKrU_2) cachedRealmObject;
+        }
+        return HAqIZD(realm, object, update, cache);
+    }
+
+    /**
+     * Creates a new row and caches it before copying fields, so a link cycle resolves to this same
+     * copy.
+     */
+    public static STyko.OcKrU_2 HAqIZD(wLkdcj_2 realm, STyko.OcKrU_2 newObject, boolean update, Map<SfiBH55B_2,io.realm.internal.tOxv6_2> cache) {
+        io.realm.internal.tOxv6_2 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (STyko.OcKrU_2) cachedRealmObject;
+        }
+        STyko.OcKrU_2 realmObject = realm.aLpKAZG2(STyko.OcKrU_2.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.tOxv6_2) realmObject);
+
+        // Content is copied as is, including null.
+        realmObject.ekfTrOG(newObject.i5E3EU());
+
+        ChatRequest_SendMsg newObjectChatRequest = newObject.zerYAulf1();
+        if (newObjectChatRequest != null) {
+            // The link target is taken from the cache when present. Otherwise it is copied
+            // recursively with the same update flag.
+            ChatRequest_SendMsg cachesendMsg = (ChatRequest_SendMsg) cache.get(newObjectChatRequest);
+            if (cachesendMsg != null) {
+                realmObject.N3OX(cachesendMsg);
+            } else {
+                realmObject.N3OX(ChatRequest_SendMsgRealmProxy.rhJ1Xw2j(realm, newObjectChatRequest, update, cache));
+            }
+        } else {
+            // An absent link is written as null explicitly.
+            realmObject.N3OX(null);
+        }
+        return realmObject;
+    }
+
+    /**
+     * Makes an unmanaged copy down to maxDepth. With maxDepth 0, this object is copied and sendMsg
+     * becomes null, because the child call at depth 1 returns null.
+     */
+    public static STyko.OcKrU_2 GJ7EvJ9(STyko.OcKrU_2 realmObject, int currentDepth, int maxDepth, Map<SfiBH55B_2, io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2> cachedObject = cache.get(realmObject);
+        STyko.OcKrU_2 standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new STyko.OcKrU_2();
+            cache.put(realmObject, new io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>(currentDepth, standaloneObject));
+        } else {
+            // A cached copy made at the same or a shallower depth is reused. If it was made deeper
+            // (say depth 3, now reached at depth 1), it is refilled so its link is copied further.
+            if (currentDepth >= cachedObject.dvnZ) {
+                return (STyko.OcKrU_2)cachedObject.UAyM;
+            }
+            standaloneObject = (STyko.OcKrU_2) cachedObject.UAyM;
+            cachedObject.dvnZ = currentDepth;
+        }
+        
+        standaloneObject.ekfTrOG(realmObject.i5E3EU());
+
+        // Deep copy of chatRequest
+        standaloneObject.N3OX(ChatRequest_SendMsgRealmProxy.GJ7EvJ9(realmObject.zerYAulf1(), currentDepth + 1, maxDepth, cache));
+
+        return standaloneObject;
+    }
+
+    @Override
+    public String toString() {
+        // Invalid objects print "Invalid object" without reading the row.
+        if (!zzDnLMgb_2.lEhmpcBqM(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
+        {
+            stringBuilder.append("{content:");
+            stringBuilder.append(i5E3EU() != null ? i5E3EU() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{sendMsg:");
+            // The link prints only its type name, so printing never recurses into linked objects.
+            stringBuilder.append(zerYAulf1() != null ? "ChatRequest_SendMsg" : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public Nbmw5Lio7k_2<?> cX53jgzB6() {
+        return cATleDEzU;
+    }
+
+    /**
+     * Built from the same three values that equals compares: realm path, table name and row index.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = cATleDEzU.ghSrVg4KcY().xsBdN();
+        String tableName = cATleDEzU.Nmz5Cegul().ARouWeG().G4zx();
+        long rowIndex = cATleDEzU.Nmz5Cegul().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int. For example, index 5 contributes 5, and 2^32 + 5
+        // contributes 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only the exact same proxy class can be equal, so subclasses never match.
+        if (o == null || getClass() != o.getClass()) return false;
+        iOdY_2 aTeamMsgContent = (iOdY_2)o;
+
+        String path = cATleDEzU.ghSrVg4KcY().xsBdN();
+        String otherPath = aTeamMsgContent.cATleDEzU.ghSrVg4KcY().xsBdN();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = cATleDEzU.Nmz5Cegul().ARouWeG().G4zx();
+        String otherTableName = aTeamMsgContent.cATleDEzU.Nmz5Cegul().ARouWeG().G4zx();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (cATleDEzU.Nmz5Cegul().getIndex() != aTeamMsgContent.cATleDEzU.Nmz5Cegul().getIndex()) return false;
+
+        return true;
+    }
+
+    /**
+     * Column indexes for this table: ARouWeG is "content" and aurb is "sendMsg". super(2) matches
+     * the two columns.
+     */
+    public static final class dvnZ_2 extends io.realm.internal.ARouWeG_2 {
+        public long ARouWeG;
+        public long aurb;
+
+        public dvnZ_2(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.UAyM("TeamMsgContentInfo");
+            this.ARouWeG = UAyM("content", objectSchemaInfo);
+            this.aurb = UAyM("sendMsg", objectSchemaInfo);
+        }
+
+        /**
+         * The copy constructor copies both indexes through aurb.
+         */
+        public dvnZ_2(io.realm.internal.ARouWeG_2 src, boolean mutable) {
+            super(src, mutable);
+             aurb(src, this);
+        }
+
+        @Override
+        public final io.realm.internal.ARouWeG_2 ARouWeG(boolean mutable) {
+            return new iOdY_2.dvnZ_2(this, mutable);
+        }
+
+        @Override
+        public final void aurb(io.realm.internal.ARouWeG_2 rawSrc, io.realm.internal.ARouWeG_2 rawDst) {
+            final iOdY_2.dvnZ_2 src = (iOdY_2.dvnZ_2) rawSrc;
+            final iOdY_2.dvnZ_2 dst = (iOdY_2.dvnZ_2) rawDst;
+            dst.ARouWeG = src.ARouWeG;
+            dst.aurb = src.aurb;
+        }
+    }
+
+    /**
+     * Field names in schema order, exposed read-only.
+     */
+    public static final List<String> NjFQG;
+    static {
+        List<String> fieldNames = new ArrayList<String>(2);
+        fieldNames.add("content");
+        fieldNames.add("sendMsg");
+        NjFQG = Collections.unmodifiableList(fieldNames);
+    }
+
+    public static List<String> LRpYdhEdA8() {
+        return NjFQG;
+    }
+}

@@ -1,0 +1,29 @@
+package io.realm;
+
+/**
+ * Two list and three String accessor pairs. Both list types are identical, so swapping them
+ * compiles silently.
+ */
+public interface sbz9NCG_2 
+{
+
+    public abstract void DNYP4(cDUs5EsKi_2<STyko.NjFQG_2> value);
+
+    public abstract void ExPQ1r(String value);
+
+    public abstract cDUs5EsKi_2<STyko.NjFQG_2> IM7kv();
+
+    public abstract cDUs5EsKi_2<STyko.NjFQG_2> IwLSScfa();
+
+    public abstract String MJHhA670l();
+
+    public abstract void NKlBGXv(cDUs5EsKi_2<STyko.NjFQG_2> value);
+
+    public abstract String ZdXql();
+
+    public abstract void mFHKCQMM(String value);
+
+    public abstract void nsxiSGxg(String value);
+
+    public abstract String p40a();
+}

@@ -1,0 +1,161 @@
+package io.realm;
+
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.UserProfile;
+import com.dalretec.modellib.data.model.UserTag;
+
+/**
+ * Accessor contract for one model: each String or int getter has a setter taking the same type,
+ * and list-valued members use cDUs5EsKi_2 of IconInfo, UserProfile, UserTag or String.
+ */
+public interface xjxfyA6MN_2 {
+    void AfIOT5yU7B(cDUs5EsKi_2<UserProfile> value);
+
+    void AjBEKfIYqD(int value);
+
+    void CgPVUiXgQy(int value);
+
+    String DJZWWykd();
+
+    void ECQOm(cDUs5EsKi_2<IconInfo> value);
+
+    int EIROvINtI();
+
+    cDUs5EsKi_2<IconInfo> EvteJBLmft();
+
+    void HjOekGEki0(cDUs5EsKi_2<IconInfo> value);
+
+    String JKsyMLvPmM();
+
+    String KcShT();
+
+    void Lgzpieuy(String value);
+
+    void LzH8e(int value);
+
+    /**
+     * Two getters return STyko.CZC6f_2 and two setters take it, so this model holds two separate
+     * references of that type.
+     */
+    STyko.CZC6f_2 NETq();
+
+    String Nbmw5Lio7k();
+
+    cDUs5EsKi_2<IconInfo> NjFQG();
+
+    String Nmz5Cegul();
+
+    String OcKrU();
+
+    void PocrmP6(STyko.CZC6f_2 value);
+
+    void Q6f93(STyko.CZC6f_2 value);
+
+    void QZVk6s8(String value);
+
+    void QdeIL8(String value);
+
+    int Qti76r5l();
+
+    void R1nX(String value);
+
+    void Rftd(int value);
+
+    void SfiBH55B(int value);
+
+    String ThEQjbUH5R();
+
+    void TpAMbGWyc(String value);
+
+    void TzYY2yn7(String value);
+
+    void UnW7lFeal(String value);
+
+    String VcV1L79q();
+
+    void VeN4xK1(String value);
+
+    /**
+     * Accepts a list of plain strings rather than model objects, unlike the other list setters.
+     */
+    void WtsENES(cDUs5EsKi_2<String> value);
+
+    void YvITA(String value);
+
+    void Yxrwb(String value);
+
+    void ZJJW(String value);
+
+    cDUs5EsKi_2<IconInfo> ZR71M();
+
+    void ZaKd6j(String value);
+
+    String aLpKAZG2();
+
+    String aurb();
+
+    void brEESbXYw(int value);
+
+    void e7gZd(cDUs5EsKi_2<UserTag> value);
+
+    int fFING();
+
+    void fSvytKc8(String value);
+
+    /**
+     * Single reference of type STyko.RA23LpU_2, read back through qEu5ChsxBU.
+     */
+    void fUPURwf(STyko.RA23LpU_2 value);
+
+    void g6Rw(cDUs5EsKi_2<IconInfo> value);
+
+    void ghSrVg4KcY(String value);
+
+    int i3GCaKI2S();
+
+    STyko.CZC6f_2 j1QUG();
+
+    void jJ1Oj(String value);
+
+    cDUs5EsKi_2<UserProfile> kFrC6W518j();
+
+    String kWYpEy();
+
+    void oKwOCQo(String value);
+
+    cDUs5EsKi_2<UserTag> pdmY();
+
+    STyko.RA23LpU_2 qEu5ChsxBU();
+
+    void reTnak5hYL(String value);
+
+    cDUs5EsKi_2<String> riynCj0s7();
+
+    int rsbDa();
+
+    String t7zeUY30r();
+
+    void tKplvU(String value);
+
+    String tdU5aZo();
+
+    String tgYC6();
+
+    String tyy4wd();
+
+    void uMscc(String value);
+
+    int uXHjDX();
+
+    String wJna8JrQa();
+
+    void wvLo3q(int value);
+
+    String xVjm3WdA();
+
+    String ycphM();
+
+    int zMfV6TFh();
+
+    String zghw1R();
+}

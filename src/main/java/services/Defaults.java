@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Holds no members and is final, so it cannot be subclassed.
+ */
+public final class Defaults {
+}
