@@ -20,7 +20,7 @@ import app.model.SearchHistory;
 import model.SecurityMenu;
 import model.StreamSettings;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 import club.ClubNotice;
 import club.ClubSelection;
 import club.ClubSession;

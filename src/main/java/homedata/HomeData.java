@@ -6,7 +6,7 @@ import app.model.PopupInfo;
 
 import com.dalretec.modellib.data.model.Product;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * Holds the home screen payload, with each field filled from the JSON key named on it.
  */
 public class HomeData {
-    @JsonKey("account")
+    @SerializedName("account")
     public Account account;
-    @JsonKey("products")
+    @SerializedName("products")
     public List<Product> products;
-    @JsonKey("banner")
+    @SerializedName("banner")
     public GallerySection banner;
-    @JsonKey("ad")
+    @SerializedName("ad")
     public PopupInfo ad;
 }

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import com.zenrilin.baselibs.R;
 import com.bumptech.glide.Glide;

@@ -22,7 +22,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import app.gift.GiftApi;
 import app.base.ActivityStack;
-import app.resources3.AppContext;
+import shader.AppContext;
 
 /**
  * Login entry points. Each one chains the same three steps: the server login, then the NIM login

@@ -2,12 +2,12 @@ package app.feed;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one blog read from the "blog" JSON key.
  */
 public class BlogItem {
-    @JsonKey("blog")
+    @SerializedName("blog")
     public DynamicModel blog;
 }

@@ -7,9 +7,9 @@ import io.realm.RealmObject;
 import io.realm.SNLqhnxdb_2;
 import io.realm.internal.RealmObjectProxy;
 import json.Excluded;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import model.BlogsContainer;
-import persistence.SkipField;
+import storage.SkipField;
 
 /**
  * Realm-backed holder of blogs read from the "blogs" key; description is kept out of both JSON and
@@ -21,7 +21,7 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
     @SkipField
     public String description;
 
-    @JsonKey("blogs")
+    @SerializedName("blogs")
     public RealmList<DynamicModel> blogs;
 
     public DynamicBlogList() {

@@ -6,23 +6,23 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.uQY3o_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed list section whose interface methods read and write the four mapped fields.
  */
 public class DynamicItem extends RealmObject implements uQY3o_2 {
 
-    @JsonKey("total")
+    @SerializedName("total")
     public String total;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public RealmList<DynamicModel> list;
 
     /**

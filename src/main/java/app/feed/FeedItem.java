@@ -4,44 +4,44 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One feed entry; each field maps to the JSON key in its annotation.
  */
 public class FeedItem {
 
-    @JsonKey("blogid")
+    @SerializedName("blogid")
     public String blogId;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * Picture URLs from "picturelist"; may be absent when the entry has none.
      */
-    @JsonKey("picturelist")
+    @SerializedName("picturelist")
     public List<String> pictureList;
 
-    @JsonKey("video_url")
+    @SerializedName("video_url")
     public String videoUrl;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public IconInfo icon;
 
 }

@@ -1,11 +1,11 @@
 package app.feed;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single integer read from the "number" JSON key.
  */
 public class NumberField {
-    @JsonKey("number")
+    @SerializedName("number")
     public int number;
 }

@@ -39,7 +39,7 @@ import app.net.SharedInstanceHolder;
 
 import app.remote.api.ApiService;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import message.MessageUser;
 

@@ -1,30 +1,30 @@
 package app.model;
 
 public class AccessTokenResponse {
-	@json.JsonKey("openid")
+	@com.google.gson.annotations.SerializedName("openid")
 	public String openId;
 
 	/**
 	 * Starts at 0, so it stays 0 when the response carries no errcode key.
 	 */
-	@json.JsonKey("errcode")
+	@com.google.gson.annotations.SerializedName("errcode")
 	public int errorCode = 0;
 
-	@json.JsonKey("scope")
+	@com.google.gson.annotations.SerializedName("scope")
 	public String scope;
 
-	@json.JsonKey("refresh_token")
+	@com.google.gson.annotations.SerializedName("refresh_token")
 	public String refreshToken;
 
-	@json.JsonKey("expires_in")
+	@com.google.gson.annotations.SerializedName("expires_in")
 	public int expiresIn;
 
-	@json.JsonKey("errmsg")
+	@com.google.gson.annotations.SerializedName("errmsg")
 	public String errorMessage;
 
-	@json.JsonKey("access_token")
+	@com.google.gson.annotations.SerializedName("access_token")
 	public String accessToken;
 
-	@json.JsonKey("unionid")
+	@com.google.gson.annotations.SerializedName("unionid")
 	public String unionId;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 主播视频卡
@@ -9,18 +9,18 @@ public class AnchorCard {
     /**
      * Plain JSON model. price and status are strings as sent.
      */
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("address")
+    @SerializedName("address")
     public String address;
-    @JsonKey("price")
+    @SerializedName("price")
     public String price;
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 }

@@ -1,15 +1,15 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * upgrade is an int flag from the server; it reads 0 when the key is missing.
  */
 public class AppUpdate extends RealmObject {
-  @JsonKey("description") public String description;
-  @JsonKey("download") public String download;
-  @JsonKey("version") public String version;
-  @JsonKey("title") public String title;
-  @JsonKey("upgrade") public int upgrade;
+  @SerializedName("description") public String description;
+  @SerializedName("download") public String download;
+  @SerializedName("version") public String version;
+  @SerializedName("title") public String title;
+  @SerializedName("upgrade") public int upgrade;
 }

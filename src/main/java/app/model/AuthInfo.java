@@ -1,32 +1,32 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model for an auth response. Only queryAuthorityCost is a long; the other cost fields
  * are ints.
  */
 public class AuthInfo {
-    @JsonKey("ret")
+    @SerializedName("ret")
     public int returnCode;
-    @JsonKey(("msg"))
+    @SerializedName(("msg"))
     public String message;
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @JsonKey("pay_token")
+    @SerializedName("pay_token")
     public String payToken;
-    @JsonKey("pfkey")
+    @SerializedName("pfkey")
     public String pfKey;
-    @JsonKey("login_cost")
+    @SerializedName("login_cost")
     public int loginCost;
-    @JsonKey("query_authority_cost")
+    @SerializedName("query_authority_cost")
     public long queryAuthorityCost;
-    @JsonKey("openid")
+    @SerializedName("openid")
     public String openId;
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
-    @JsonKey("pf")
+    @SerializedName("pf")
     public String platform;
-    @JsonKey("authority_cost")
+    @SerializedName("authority_cost")
     public int authorityCost;
 }

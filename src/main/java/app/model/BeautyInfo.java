@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.j1QUG_2;
 
 public class BeautyInfo extends RealmObject implements j1QUG_2 {
-	@json.JsonKey("tisdkkey")
+	@com.google.gson.annotations.SerializedName("tisdkkey")
 	public String tisdkKey;
 
 	/**
 	 * The key is default, a Java keyword, so the field is named defaultValue.
 	 */
-	@json.JsonKey("default")
+	@com.google.gson.annotations.SerializedName("default")
 	public String defaultValue;
 
 	public BeautyInfo() {

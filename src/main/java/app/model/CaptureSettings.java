@@ -1,13 +1,13 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * shotInterval is an int and reads 0 when absent; its unit is not stated.
  */
 public class CaptureSettings extends RealmObject {
 
-  @JsonKey("addr") public String addr;
-  @JsonKey("shotinterval") public int shotInterval;
+  @SerializedName("addr") public String addr;
+  @SerializedName("shotinterval") public int shotInterval;
 }

@@ -8,52 +8,52 @@ import io.realm.vzlX_2;
  * Every field is kept as a string, price and usable included.
  */
 public class ChargeProduct extends RealmObject implements vzlX_2 {
-	@json.JsonKey("id")
+	@com.google.gson.annotations.SerializedName("id")
 	public String id;
 
-	@json.JsonKey("target")
+	@com.google.gson.annotations.SerializedName("target")
 	public String target;
 
-	@json.JsonKey("title_color")
+	@com.google.gson.annotations.SerializedName("title_color")
 	public String titleColor;
 
-	@json.JsonKey("icon")
+	@com.google.gson.annotations.SerializedName("icon")
 	public String icon;
 
-	@json.JsonKey("title")
+	@com.google.gson.annotations.SerializedName("title")
 	public String title;
 
-	@json.JsonKey("subtitle")
+	@com.google.gson.annotations.SerializedName("subtitle")
 	public String subtitle;
 
-	@json.JsonKey("description")
+	@com.google.gson.annotations.SerializedName("description")
 	public String description;
 
-	@json.JsonKey("subtitle_color")
+	@com.google.gson.annotations.SerializedName("subtitle_color")
 	public String subtitleColor;
 
-	@json.JsonKey("usable")
+	@com.google.gson.annotations.SerializedName("usable")
 	public String usable;
 
 	/**
 	 * pay_modes arrives as one string, not a list.
 	 */
-	@json.JsonKey("pay_modes")
+	@com.google.gson.annotations.SerializedName("pay_modes")
 	public String payModes;
 
-	@json.JsonKey("cou_id")
+	@com.google.gson.annotations.SerializedName("cou_id")
 	public String couponId;
 
-	@json.JsonKey("price")
+	@com.google.gson.annotations.SerializedName("price")
 	public String price;
 
-	@json.JsonKey("currency")
+	@com.google.gson.annotations.SerializedName("currency")
 	public String currency;
 
-	@json.JsonKey("price_text")
+	@com.google.gson.annotations.SerializedName("price_text")
 	public String priceText;
 
-	@json.JsonKey("appstore_buyid")
+	@com.google.gson.annotations.SerializedName("appstore_buyid")
 	public String appstoreBuyId;
 
 	public ChargeProduct() {

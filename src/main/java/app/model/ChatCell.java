@@ -5,16 +5,16 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 public class ChatCell extends RealmObject implements CI9WBa_2 {
-	@json.JsonKey("level")
+	@com.google.gson.annotations.SerializedName("level")
 	public int level;
 
-	@json.JsonKey("value")
+	@com.google.gson.annotations.SerializedName("value")
 	public int value;
 
-	@json.JsonKey("name")
+	@com.google.gson.annotations.SerializedName("name")
 	public String name;
 
-	@json.JsonKey("icon")
+	@com.google.gson.annotations.SerializedName("icon")
 	public String icon;
 
 	public ChatCell() {

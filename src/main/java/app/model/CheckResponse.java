@@ -1,15 +1,15 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model that groups the check result objects.
  */
 public class CheckResponse {
-    @JsonKey("wx_status")
+    @SerializedName("wx_status")
     public String wxStatus;
-    @JsonKey("safety_tips")
+    @SerializedName("safety_tips")
     public SafetyTips safetyTips;
-    @JsonKey("result")
+    @SerializedName("result")
     public PopupInfo2 result;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.t9XHhfrP_2;
@@ -10,14 +10,14 @@ import io.realm.t9XHhfrP_2;
  */
 public class DualMessage extends RealmObject implements t9XHhfrP_2 {
 
-    @JsonKey("msg_two")
+    @SerializedName("msg_two")
     public String messageTwo;
     /**
      * The show flag is kept as the raw string from JSON.
      */
-    @JsonKey("is_show")
+    @SerializedName("is_show")
     public String isShow;
-    @JsonKey("msg_one")
+    @SerializedName("msg_one")
     public String messageOne;
 
     public DualMessage() {

@@ -1,15 +1,15 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model for an error response.
  */
 public class ErrorResponse {
-    @JsonKey("error")
+    @SerializedName("error")
     public String error;
-    @JsonKey("fullscreenid")
+    @SerializedName("fullscreenid")
     public String fullscreenId;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 }

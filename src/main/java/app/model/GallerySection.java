@@ -1,9 +1,9 @@
 package app.model;
 
 import app.base.BlogsContainer;
-import app.json.JsonKey;
-import app.json.SkipField;
-import app.storage.Excluded;
+import com.google.gson.annotations.SerializedName;
+import storage.SkipField;
+import json.Excluded;
 import io.realm.ARouWeG_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -23,11 +23,11 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
     @SkipField
     public int position;
 
-    @JsonKey("container")
+    @SerializedName("container")
     public String container;
-    @JsonKey("gallery")
+    @SerializedName("gallery")
     public RealmList<MediaLink> gallery;
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
     public GallerySection() {

@@ -2,23 +2,23 @@ package app.model;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model. giftNum is an int, but guardScore is a string here, unlike UserProfile2.
  */
 public class GiftItem2 {
 
-    @JsonKey("gift")
+    @SerializedName("gift")
     public Gift gift;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public String guardScore;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
 }

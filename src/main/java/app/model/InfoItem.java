@@ -1,11 +1,11 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain title and description pair; fields stay null when the JSON omits them.
  */
 public class InfoItem {
-  @JsonKey("title") public String title;
-  @JsonKey("describe") public String describe;
+  @SerializedName("title") public String title;
+  @SerializedName("describe") public String describe;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.SkipField;
+import storage.SkipField;
 import app.base.Recyclable;
 
 import io.realm.RealmObject;

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
 
 import app.base.BlogsContainer;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.reTnak5hYL_2;
@@ -14,34 +14,34 @@ import io.realm.reTnak5hYL_2;
  * JSON as sent.
  */
 public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hYL_2 {
-    @JsonKey("grade_show")
+    @SerializedName("grade_show")
     public int gradeShow;
-    @JsonKey("limited")
+    @SerializedName("limited")
     public int limited;
-    @JsonKey("supeishow")
+    @SerializedName("supeishow")
     public String supeiShow;
-    @JsonKey("liveshow")
+    @SerializedName("liveshow")
     public int liveShow;
-    @JsonKey("livemode")
+    @SerializedName("livemode")
     public String liveMode;
-    @JsonKey("supei_free_pop")
+    @SerializedName("supei_free_pop")
     public String supeiFreePop;
-    @JsonKey("search_top_menu")
+    @SerializedName("search_top_menu")
     public InitConfig_SearchTopMenu searchTopMenu;
-    @JsonKey("qq")
+    @SerializedName("qq")
     public String qq;
     /**
      * This is a VideoItem Realm object, which has its own persist, but that persist is not called
      * from here.
      */
-    @JsonKey("livemode_lower")
+    @SerializedName("livemode_lower")
     public VideoItem liveModeLower;
-    @JsonKey("screenshot")
+    @SerializedName("screenshot")
     public InitConfig_Screenshot screenshot;
     /**
      * This is the only nested object covered by this object's persist.
      */
-    @JsonKey("pron")
+    @SerializedName("pron")
     public CaptureSettings pron;
 
     public LiveConfig() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.MJHhA670l_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,19 +13,19 @@ public class MedalSummary extends RealmObject implements MJHhA670l_2 {
     /**
      * total and lighten are strings, so counts must be parsed before any arithmetic.
      */
-    @JsonKey("total")
+    @SerializedName("total")
     public String total;
     /**
      * This is a Realm list of CardInfo. The accessors use the raw RealmList type without the
      * element type.
      */
-    @JsonKey("medallist")
+    @SerializedName("medallist")
     public RealmList<CardInfo> medallist;
-    @JsonKey("lighten") //已点亮爵位数量
+    @SerializedName("lighten") //已点亮爵位数量
     public String lighten;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.tKplvU_2;
@@ -14,13 +14,13 @@ public class MediaLink extends RealmObject implements tKplvU_2 {
     /**
      * 封面
      */
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
 
     /**
      * 链接
      */
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
 
     /**

@@ -7,6 +7,6 @@ public class MenuConfig {
 	/**
 	 * Starts empty rather than null; each inner list holds Banner2 items.
 	 */
-	@json.JsonKey("menu")
+	@com.google.gson.annotations.SerializedName("menu")
 	public List<List<Banner2>> menu = new ArrayList<>();
 }

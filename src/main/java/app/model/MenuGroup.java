@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 菜单容器
@@ -11,8 +11,8 @@ public class MenuGroup {
     /**
      * Plain JSON model. menu is null when the key is absent.
      */
-    @JsonKey("label")
+    @SerializedName("label")
     public String label;
-    @JsonKey("menu")
+    @SerializedName("menu")
     public List<MenuItemInfo> menu;
 }

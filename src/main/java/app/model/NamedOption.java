@@ -1,11 +1,11 @@
 package app.model;
 
 public class NamedOption {
-	@json.JsonKey("id")
+	@com.google.gson.annotations.SerializedName("id")
 	public String id;
-	@json.JsonKey("name")
+	@com.google.gson.annotations.SerializedName("name")
 	public String name;
-	@json.JsonKey("title")
+	@com.google.gson.annotations.SerializedName("title")
 	public String title;
 
 	/**

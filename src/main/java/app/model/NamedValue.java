@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.ReZxb_2;
 import io.realm.RealmObject;
@@ -11,11 +11,11 @@ import io.realm.internal.RealmObjectProxy;
  * its key is absent.
  */
 public class NamedValue extends RealmObject implements ReZxb_2 {
-    @JsonKey("copy")
+    @SerializedName("copy")
     public String copy;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("value")
+    @SerializedName("value")
     public String value;
 
     /**

@@ -8,6 +8,6 @@ public class NoticeTaskPage {
 	/**
 	 * The data key holds this page's NoticeTaskData items.
 	 */
-	@json.JsonKey("data")
+	@com.google.gson.annotations.SerializedName("data")
 	public cDUs5EsKi_2<NoticeTaskData> data;
 }

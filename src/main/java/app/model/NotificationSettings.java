@@ -1,19 +1,19 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every switch defaults to true, so keys missing from the JSON stay enabled.
  */
 public class NotificationSettings {
-    @JsonKey("msgRing")
+    @SerializedName("msgRing")
     public boolean msgRing = true;
-    @JsonKey("msgVibrate")
+    @SerializedName("msgVibrate")
     public boolean msgVibrate = true;
-    @JsonKey("callRing")
+    @SerializedName("callRing")
     public boolean callRing = true;
-    @JsonKey("callVibrate")
+    @SerializedName("callVibrate")
     public boolean callVibrate = true;
-    @JsonKey("msgFloat")
+    @SerializedName("msgFloat")
     public boolean msgFloat = true;
 }

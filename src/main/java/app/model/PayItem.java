@@ -3,28 +3,28 @@ package app.model;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored pay option that also feeds a multi-type list adapter through getItemType.
  */
 public class PayItem extends RealmObject implements MultiItemEntity {
 
-  @JsonKey("id") public String id;
+  @SerializedName("id") public String id;
 
-  @JsonKey("price") public String price;
-  @JsonKey("price_text") public String priceText;
-  @JsonKey("subtitle") public String subtitle;
-  @JsonKey("icon") public String icon;
-  @JsonKey("description") public String description;
-  @JsonKey("title") public String title;
-  @JsonKey("pay_modes") public String payModes;
-  @JsonKey("appstore_buyid") public String appstoreBuyId;
+  @SerializedName("price") public String price;
+  @SerializedName("price_text") public String priceText;
+  @SerializedName("subtitle") public String subtitle;
+  @SerializedName("icon") public String icon;
+  @SerializedName("description") public String description;
+  @SerializedName("title") public String title;
+  @SerializedName("pay_modes") public String payModes;
+  @SerializedName("appstore_buyid") public String appstoreBuyId;
   /**
    * Server sends selection as a string, not a boolean.
    */
-  @JsonKey("isSelected") public String selected;
-  @JsonKey("target") public String target;
+  @SerializedName("isSelected") public String selected;
+  @SerializedName("target") public String target;
 
   /**
    * Not mapped from JSON; set locally to choose the adapter view type.

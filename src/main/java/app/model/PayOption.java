@@ -2,7 +2,7 @@ package app.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.WtfLWA_2;
 
@@ -11,25 +11,25 @@ public class PayOption extends RealmObject implements MultiItemEntity, WtfLWA_2 
     /**
      * 支付方式
      */
-    @JsonKey("pay_mode")
+    @SerializedName("pay_mode")
     public String payMode;
 
     /**
      * 文本显示
      */
-    @JsonKey("pay_text")
+    @SerializedName("pay_text")
     public String payText;
 
     /**
      * 图标url
      */
-    @JsonKey("pay_icon")
+    @SerializedName("pay_icon")
     public String payIcon;
 
     /**
      * 该支付方式是否被选中
      */
-    @JsonKey("isSelected")
+    @SerializedName("isSelected")
     public String selected;
 
     /**

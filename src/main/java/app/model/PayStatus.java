@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isToPay arrives as a string; data may be null.
  */
 public class PayStatus {
-  @JsonKey("is_to_pay") public String isToPay;
-  @JsonKey("data") public List<String> data;
+  @SerializedName("is_to_pay") public String isToPay;
+  @SerializedName("data") public List<String> data;
 }

@@ -1,18 +1,18 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model. isShow is a string, not a boolean, so callers compare its text.
  */
 public class PopupInfo {
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonKey("is_show")
+    @SerializedName("is_show")
     public String isShow;
 
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
 
     public String getUrl() {

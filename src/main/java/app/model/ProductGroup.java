@@ -2,11 +2,11 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored wrapper; products may be null when the JSON omits the key.
  */
 public class ProductGroup extends RealmObject {
-  @JsonKey("products") public RealmList<ChargeProduct> products;
+  @SerializedName("products") public RealmList<ChargeProduct> products;
 }

@@ -8,8 +8,8 @@ public class ProductPage {
 	/**
 	 * count arrives as a string, not a number.
 	 */
-	@json.JsonKey("count")
+	@com.google.gson.annotations.SerializedName("count")
 	public String count;
-	@json.JsonKey("data")
+	@com.google.gson.annotations.SerializedName("data")
 	public List<Product> products;
 }

@@ -1,15 +1,15 @@
 package app.model;
 
-import app.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PromoCopy {
 
     /**
      * Marketing text and title are parsed as given; either stays null if the key is absent.
      */
-    @JsonKey("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -38,10 +38,10 @@ public class RankData  extends RealmObject implements crS2R_2 {
         this.topList = topList;
     }
 
-    @JsonKey("data")
+    @SerializedName("data")
     public RealmList<ConversationItem> data;
 
-    @JsonKey("top_list")
+    @SerializedName("top_list")
     public RealmList<ChatSession> topList;
 
 

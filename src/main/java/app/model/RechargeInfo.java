@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -18,42 +18,42 @@ public class RechargeInfo implements MultiItemEntity {
         return 0;
     }
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonKey("gold_icon")
+    @SerializedName("gold_icon")
     public String gold_icon;
 
-    @JsonKey("pay_count")
+    @SerializedName("pay_count")
     public String pay_count;
 
     // 标题
-    @JsonKey("pay_title")
+    @SerializedName("pay_title")
     public String pay_title;
 
     // 描述
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
 
     // 标题
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     // 当前金币
-    @JsonKey("gold_balance")
+    @SerializedName("gold_balance")
     public String gold_balance;
 
-    @JsonKey("ad")
+    @SerializedName("ad")
     public PopupInfo ad;
 
     /**
      * Starts out empty rather than null, so callers can loop over it even when the response leaves
      * the key out. The same applies to goodsList below.
      */
-    @JsonKey("pay_list")
+    @SerializedName("pay_list")
     public List<PayOption> payList = new ArrayList<>();
 
-    @JsonKey("goods_list")
+    @SerializedName("goods_list")
     public List<PayItem> goodsList = new ArrayList<>();
 
 }

@@ -2,34 +2,34 @@ package app.model;
 
 import java.util.List;
 
-import app.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomInfo {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("room_name")
+    @SerializedName("room_name")
     public String roomName;
 
     /**
      * Gender is kept as a string here, unlike the int codes in UserProfile3.GenderType.
      */
-    @JsonKey("gender")
+    @SerializedName("gender")
     public String gender;
 
-    @JsonKey("rate_list")
+    @SerializedName("rate_list")
     public List<PriceInfo> rateList;
 
-    @JsonKey("female_text")
+    @SerializedName("female_text")
     public String femaleText;
 
     /**
      * Maps the "supei" key; the field name does not follow the key's spelling, so keep the
      * annotation when renaming.
      */
-    @JsonKey("supei")
+    @SerializedName("supei")
     public String superId;
 }

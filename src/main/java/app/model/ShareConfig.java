@@ -1,20 +1,20 @@
 package app.model;
 
-import app.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareConfig {
 
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonKey("qq")
+    @SerializedName("qq")
     public QqConfig qq;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public WeixinConfig weixin;
 
     public static class QqConfig{
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
     }
 
@@ -23,10 +23,10 @@ public class ShareConfig {
          * The JSON key is spelled "secrect" to match the payload; renaming it here would leave
          * secret null after parsing.
          */
-        @JsonKey("secrect")
+        @SerializedName("secrect")
         public String secret;
 
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
     }
 }

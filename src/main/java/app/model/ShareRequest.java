@@ -1,24 +1,24 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model. The wire key "unChecked" differs in case from the field name.
  */
 public class ShareRequest {
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
-    @JsonKey("unChecked")
+    @SerializedName("unChecked")
     public boolean unchecked;
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public ShareUser userInfo;
 
     public static class ShareUser {
-        @JsonKey("userid")
+        @SerializedName("userid")
         public String userId;
-        @JsonKey("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         public String nickname;
     }
 }

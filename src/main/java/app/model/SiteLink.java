@@ -1,15 +1,15 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model that is not stored in Realm.
  */
 public class SiteLink {
 
-    @JsonKey("dm")
+    @SerializedName("dm")
     public String domain;
-    @JsonKey("ca")
+    @SerializedName("ca")
     public String category;
 
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.NI3wRHVCD_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -9,11 +9,11 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for a site notice. It has the same dm and ca keys as SiteLink plus tips.
  */
 public class SiteNotice extends RealmObject implements NI3wRHVCD_2 {
-    @JsonKey("dm")
+    @SerializedName("dm")
     public String domain;
-    @JsonKey("ca")
+    @SerializedName("ca")
     public String category;
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
 
     public SiteNotice() {

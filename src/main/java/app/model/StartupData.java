@@ -1,12 +1,12 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Startup payload; ad stays null when no popup is sent.
  */
 public class StartupData {
-  @JsonKey("code") public String code;
-  @JsonKey("info") public String info;
-  @JsonKey("ad") public PopupInfo ad;
+  @SerializedName("code") public String code;
+  @SerializedName("info") public String info;
+  @SerializedName("ad") public PopupInfo ad;
 }

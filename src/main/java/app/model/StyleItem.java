@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.sPmD_2;
@@ -11,17 +11,17 @@ import io.realm.sPmD_2;
  */
 public class StyleItem extends RealmObject implements sPmD_2 {
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("cols")
+    @SerializedName("cols")
     public int columns;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("style")
+    @SerializedName("style")
     public String style;
 
     public StyleItem() {

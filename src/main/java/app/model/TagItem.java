@@ -5,19 +5,19 @@ import io.realm.h3DCG95_2;
 import io.realm.internal.RealmObjectProxy;
 
 public class TagItem extends RealmObject implements h3DCG95_2 {
-	@json.JsonKey("desc")
+	@com.google.gson.annotations.SerializedName("desc")
 	public String description;
 
 	/**
 	 * The single-letter keys h and w are read into height and width.
 	 */
-	@json.JsonKey("h")
+	@com.google.gson.annotations.SerializedName("h")
 	public int height;
 
-	@json.JsonKey("w")
+	@com.google.gson.annotations.SerializedName("w")
 	public int width;
 
-	@json.JsonKey("url")
+	@com.google.gson.annotations.SerializedName("url")
 	public String url;
 
 	public TagItem() {

@@ -1,10 +1,10 @@
 package app.model;
 
 public class TitledEntry implements Titled {
-	@json.JsonKey("id")
+	@com.google.gson.annotations.SerializedName("id")
 	public String id;
 
-	@json.JsonKey("title")
+	@com.google.gson.annotations.SerializedName("title")
 	public String title;
 
 	/**

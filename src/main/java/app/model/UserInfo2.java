@@ -1,19 +1,19 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a string except isOptimal, an int that is 0 when the key is absent.
  */
 public class UserInfo2 {
-  @JsonKey("userid") public String userId;
-  @JsonKey("nickname") public String nickname;
-  @JsonKey("avatar") public String avatar;
-  @JsonKey("description") public String description;
-  @JsonKey("gender") public String gender;
-  @JsonKey("remark") public String remark;
-  @JsonKey("updatetime") public String updateTime;
-  @JsonKey("isoptimal") public int isOptimal;
-  @JsonKey("pactext") public String pactText;
-  @JsonKey("goldnum") public String goldNum;
+  @SerializedName("userid") public String userId;
+  @SerializedName("nickname") public String nickname;
+  @SerializedName("avatar") public String avatar;
+  @SerializedName("description") public String description;
+  @SerializedName("gender") public String gender;
+  @SerializedName("remark") public String remark;
+  @SerializedName("updatetime") public String updateTime;
+  @SerializedName("isoptimal") public int isOptimal;
+  @SerializedName("pactext") public String pactText;
+  @SerializedName("goldnum") public String goldNum;
 }

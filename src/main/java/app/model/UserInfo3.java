@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.Recyclable;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dalretec.modellib.data.model.IconInfo;
@@ -20,85 +20,85 @@ import io.realm.xjxfyA6MN_2;
  */
 public class UserInfo3 extends RealmObject implements Recyclable, MultiItemEntity, xjxfyA6MN_2 {
 
-    @JsonKey("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag> userTags;
 
-    @JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
 
-    @JsonKey("online")
+    @SerializedName("online")
     public int online;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("charm")
+    @SerializedName("charm")
     public ChatCell charm;
 
-    @JsonKey("update_time")
+    @SerializedName("update_time")
     public String update_time;
 
-    @JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public String goldcoin;
 
-    @JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags; // 标签icon
 
-    @JsonKey("age")
+    @SerializedName("age")
     public int age;
 
-    @JsonKey("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> tags_top_right; // 头像右上角标签
 
-    @JsonKey("isliveing")
+    @SerializedName("isliveing")
     public int isliveing;
 
-    @JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastlogin;
 
-    @JsonKey("user_profile")
+    @SerializedName("user_profile")
     public RealmList<UserProfile> userProfile;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
 
-    @JsonKey("city_online")
+    @SerializedName("city_online")
     public String city_online;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("city")
+    @SerializedName("city")
     public String city;
 
-    @JsonKey("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tagsName; // 标签名 list
 
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;
 
-    @JsonKey("tuhao")
+    @SerializedName("tuhao")
     public ChatCell tuhao;
 
-    @JsonKey("live")
+    @SerializedName("live")
     public LiveRoom live;
 
-    @JsonKey("videoverify")
+    @SerializedName("videoverify")
     public int videoverify;
 
-    @JsonKey("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatar_video_pictures;
 
-    @JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String video_rate_text;
 
-    @JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @JsonKey("index_say_hello")
+    @SerializedName("index_say_hello")
     public String index_say_hello;
 
-    @JsonKey("new_target")
+    @SerializedName("new_target")
     public String new_target;
 
     /**
@@ -107,25 +107,25 @@ public class UserInfo3 extends RealmObject implements Recyclable, MultiItemEntit
      */
     public int itemType;
 
-    @JsonKey("extend_attr")
+    @SerializedName("extend_attr")
     public String extend_attr;
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @JsonKey("tags_sift")
+    @SerializedName("tags_sift")
     public RealmList<String> tags_sift;
 
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
 
-    @JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonKey("nickname_color")
+    @SerializedName("nickname_color")
     public String nickname_color;
 
     /**

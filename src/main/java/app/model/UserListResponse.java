@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * userInfo describes the requesting user; list holds the returned users and may be null if absent.
  */
 public class UserListResponse {
-  @JsonKey("userinfo") public UserInfo2 userInfo;
-  @JsonKey("list") public List<UserInfo2> list;
+  @SerializedName("userinfo") public UserInfo2 userInfo;
+  @SerializedName("list") public List<UserInfo2> list;
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored media entry; every field, including weight and isSelf, is kept as the server
@@ -9,14 +9,14 @@ import json.JsonKey;
  */
 public class UserMedia extends RealmObject {
 
-  @JsonKey("src") public String src;
-  @JsonKey("weight") public String weight;
-  @JsonKey("description") public String description;
-  @JsonKey("is_self") public String isSelf;
-  @JsonKey("id") public String id;
-  @JsonKey("status") public String status;
-  @JsonKey("avatar") public String avatar;
-  @JsonKey("avatar_video") public String avatarVideo;
-  @JsonKey("userid") public String userId;
-  @JsonKey("create_date") public String createDate;
+  @SerializedName("src") public String src;
+  @SerializedName("weight") public String weight;
+  @SerializedName("description") public String description;
+  @SerializedName("is_self") public String isSelf;
+  @SerializedName("id") public String id;
+  @SerializedName("status") public String status;
+  @SerializedName("avatar") public String avatar;
+  @SerializedName("avatar_video") public String avatarVideo;
+  @SerializedName("userid") public String userId;
+  @SerializedName("create_date") public String createDate;
 }

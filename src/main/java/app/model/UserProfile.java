@@ -1,42 +1,42 @@
 package app.model;
 
 public class UserProfile {
-	@json.JsonKey("userid")
+	@com.google.gson.annotations.SerializedName("userid")
 	public int userId;
 
 	/**
 	 * isfollowed arrives as an int, not a boolean.
 	 */
-	@json.JsonKey("isfollowed")
+	@com.google.gson.annotations.SerializedName("isfollowed")
 	public int followed;
 
-	@json.JsonKey("signtext")
+	@com.google.gson.annotations.SerializedName("signtext")
 	public String signText;
 
-	@json.JsonKey("lastlogin")
+	@com.google.gson.annotations.SerializedName("lastlogin")
 	public String lastLogin;
 
-	@json.JsonKey("dateline")
+	@com.google.gson.annotations.SerializedName("dateline")
 	public String dateline;
 
-	@json.JsonKey("distance")
+	@com.google.gson.annotations.SerializedName("distance")
 	public String distance;
 
-	@json.JsonKey("gender")
+	@com.google.gson.annotations.SerializedName("gender")
 	public int gender;
 
-	@json.JsonKey("nickname")
+	@com.google.gson.annotations.SerializedName("nickname")
 	public String nickname;
 
-	@json.JsonKey("avatar")
+	@com.google.gson.annotations.SerializedName("avatar")
 	public String avatar;
 
 	/**
 	 * goldcoin and age arrive as strings, not numbers.
 	 */
-	@json.JsonKey("goldcoin")
+	@com.google.gson.annotations.SerializedName("goldcoin")
 	public String goldCoin;
 
-	@json.JsonKey("age")
+	@com.google.gson.annotations.SerializedName("age")
 	public String age;
 }

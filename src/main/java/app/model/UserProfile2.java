@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.BlogsContainer;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.JKsyMLvPmM_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,24 +11,24 @@ import io.realm.internal.RealmObjectProxy;
  * scalar or string.
  */
 public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLvPmM_2 {
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public ImageInfo icon;
-    @JsonKey("freecall")
+    @SerializedName("freecall")
     public int freeCall;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description; //用户描述
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname; //用户昵称
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
     /**
      * This is a boxed Integer, so a null value is possible and callers must not unbox it blindly.
      */
-    @JsonKey("is_angel")
+    @SerializedName("is_angel")
     public Integer isAngel;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     public UserProfile2() {

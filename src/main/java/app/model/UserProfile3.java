@@ -3,11 +3,11 @@ package app.model;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.annotation.Excluded;
-import app.annotation.JsonKey;
+import json.Excluded;
+import com.google.gson.annotations.SerializedName;
 import app.container.BlogsContainer;
 import app.feed.FeedSettings;
-import app.skip.SkipField;
+import storage.SkipField;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.S51XuNQd1_2;
@@ -29,130 +29,130 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     /**
      * userid
      */
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
     /**
      * username
      */
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;
 
     /**
      * nickname
      */
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * online or offline
      */
-    @JsonKey("online")
+    @SerializedName("online")
     public int online;
 
     /**
      * tags_name
      */
-    @JsonKey("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tagsName;
 
     /**
      * tags_vips
      */
-    @JsonKey("tags_vips")
+    @SerializedName("tags_vips")
     public RealmList<IconInfo> tagsVips;
 
     /**
      * tags
      */
-    @JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
 
     /**
      * vip
      */
-    @JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
 
     /**
      * tags_top_right
      */
-    @JsonKey("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> tagsTopRight;
 
     /**
      * live
      */
-    @JsonKey("live")
+    @SerializedName("live")
     public LiveRoom live;
 
     /**
      * audio_rate_text
      */
-    @JsonKey("audio_rate_text")
+    @SerializedName("audio_rate_text")
     public String audioRateText;
 
 
     /**
      * extension
      */
-    @JsonKey("extension")
+    @SerializedName("extension")
     public UserProfile4 extension;
 
     /**
      * management
      */
-    @JsonKey("management")
+    @SerializedName("management")
     public UserStatus management;
 
     /**
      * call_tags
      */
-    @JsonKey("call_tags")
+    @SerializedName("call_tags")
     public RealmList<IconInfo> callTags;
 
     /**
      * isfollowed
      */
-    @JsonKey("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
 
     /**
      * vip_tag
      */
-    @JsonKey("vip_tag")
+    @SerializedName("vip_tag")
     public RealmList<IconInfo> vipTag;
 
 
     /**
      * guardstat
      */
-    @JsonKey("guardstat")
+    @SerializedName("guardstat")
     public FollowStats guardStat;
 
     /**
      * setinfo
      */
-    @JsonKey("setinfo")
+    @SerializedName("setinfo")
     public int setInfo;
 
     /**
      * blocked
      */
-    @JsonKey("blocked")
+    @SerializedName("blocked")
     public int blocked;
 
 
     /**
      * verify_detail
      */
-    @JsonKey("verify_detail")
+    @SerializedName("verify_detail")
     public TagGroup verifyDetail;
 
     /**
      * video_verify_tip
      */
-    @JsonKey("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
 
     /**
@@ -166,50 +166,50 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     /**
      * 用户语音通话的费率
      */
-    @JsonKey("audio_rate")
+    @SerializedName("audio_rate")
     public int audioRate;
 
     /**
      * 用户视频通话的费率
      */
-    @JsonKey("video_rate")
+    @SerializedName("video_rate")
     public int videoRate;
 
     /**
      * 用户聊天的费率，文本聊天的费率
      */
-    @JsonKey("chat_rate_text")
+    @SerializedName("chat_rate_text")
     public String chatRateText;
 
     /**
      * 用户视频通话的费率，文本
      */
-    @JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
     /**
      * 土豪级别
      */
 
-    @JsonKey("tuhao")
+    @SerializedName("tuhao")
     public ChatCell tuhao;
 
     /**
      * 魅力值ranking
      */
-    @JsonKey("charm")
+    @SerializedName("charm")
     public ChatCell charm;
 
     /**
      * ip_address
      */
-    @JsonKey("ip_address")
+    @SerializedName("ip_address")
     public String ipAddress;
 
     /**
      * signtext
      */
-    @JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
    
@@ -217,31 +217,31 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     /**
      * 守护
      */
-    @JsonKey("guardian")
+    @SerializedName("guardian")
     public UserProfile2 guardian;
 
     /**
      * 定位距离
      */
-    @JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
 
     /**
      * 收到的礼物数量
      */
-    @JsonKey("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
 
     /**
      * avatar
      */
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**
      * 用户资料.
      */
-    @JsonKey("profile")
+    @SerializedName("profile")
     public RealmList<NamedValue> profile;
 
 
@@ -251,143 +251,143 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     /**
      * age
      */
-    @JsonKey("age")
+    @SerializedName("age")
     public int age;
 
     /**
      * birthday
      */
-    @JsonKey("birthday")
+    @SerializedName("birthday")
     public String birthday;
 
     /**
      * 性别
      */
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
     /**
      * is_real_verifty 实名认证
      */
-    @JsonKey("is_real_verifty")
+    @SerializedName("is_real_verifty")
     public int isRealVerified;
 
     /**
      * constellation
      */
-    @JsonKey("constellation")
+    @SerializedName("constellation")
     public String constellation;
 
     /**
      * city
      */
-    @JsonKey("city")
+    @SerializedName("city")
     public String city;
 
     /**
      * is_pay
      */
-    @JsonKey("is_pay")
+    @SerializedName("is_pay")
     public String isPay;
 
     /**
      * status 用户状态
      */
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
 
     /**
      * lastlogin
      */
-    @JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
 
     /**
      * avatar_l  大头像
      */
-    @JsonKey("avatar_l")
+    @SerializedName("avatar_l")
     public String avatarLarge;
 
     /**
      * video_verified 视频认证
      */
-    @JsonKey("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified;
 
     /**
      * avatar_video
      */
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 
     /**
      * is_upload_avatar 头像认证
      */
-    @JsonKey("is_upload_avatar")
+    @SerializedName("is_upload_avatar")
     public String isUploadAvatar;
 
     /**
      *  club_freeze_action
      */
-    @JsonKey("club_freeze_action")
+    @SerializedName("club_freeze_action")
     public String clubFreezeAction;
 
     /**
      * avatar_video_pictures
      */
-    @JsonKey("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatarVideoPictures;
 
     /**
      * index_say_hello
      */
-    @JsonKey("index_say_hello")
+    @SerializedName("index_say_hello")
     public String indexSayHello;
 
     /**
      * medals
      */
-    @JsonKey("medals")
+    @SerializedName("medals")
     public MedalSummary medals;
 
     /**
      * album_photo
      */
-    @JsonKey("album_photo")
+    @SerializedName("album_photo")
     public ItemListHolder albumPhoto;
 
     /**
      * growing
      */
-    @JsonKey("growing")
+    @SerializedName("growing")
     public RealmList<MedalBadge> growing;
 
 
     /**
      * user_tags
      */
-    @JsonKey("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag> userTags;
 
     /**
      * Parsed into an ImageInfo object despite the "url" in its key.
      */
-    @JsonKey("guardian_icon_url")
+    @SerializedName("guardian_icon_url")
     public ImageInfo guardianIconUrl;
 
     /**
      * blog
      */
-    @JsonKey("blog")
+    @SerializedName("blog")
     public FeedSettings blog;
 
     /**
      * Both WeChat fields are kept as raw strings with no format checks.
      */
-    @JsonKey("we_chat")
+    @SerializedName("we_chat")
     public String weChat;
 
-    @JsonKey("we_chat_status")
+    @SerializedName("we_chat_status")
     public String weChatStatus;
 
     /**

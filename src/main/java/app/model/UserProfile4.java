@@ -2,12 +2,12 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile4 extends RealmObject {
-    @JsonKey("hobby")
+    @SerializedName("hobby")
     public RealmList<ProfileTag> hobby;
-    @JsonKey("profession")
+    @SerializedName("profession")
     public String profession;
 
     /**
@@ -19,10 +19,10 @@ public class UserProfile4 extends RealmObject {
         this.hobby = new RealmList<>();
     }
 
-    @JsonKey("expects")
+    @SerializedName("expects")
     public RealmList<ProfileTag> expects;
-    @JsonKey("height")
+    @SerializedName("height")
     public String height;
-    @JsonKey("weight")
+    @SerializedName("weight")
     public String weight;
 }

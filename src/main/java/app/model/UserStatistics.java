@@ -4,15 +4,15 @@ package app.model;
  * Each statistic is read from its own snake_case key into a RewardItem.
  */
 public class UserStatistics {
-	@json.JsonKey("talk_time")
+	@com.google.gson.annotations.SerializedName("talk_time")
 	public RewardItem talkTime;
 
-	@json.JsonKey("get_charm")
+	@com.google.gson.annotations.SerializedName("get_charm")
 	public RewardItem charm;
 
-	@json.JsonKey("received_gift")
+	@com.google.gson.annotations.SerializedName("received_gift")
 	public RewardItem receivedGift;
 
-	@json.JsonKey("shell_profit")
+	@com.google.gson.annotations.SerializedName("shell_profit")
 	public RewardItem shellProfit;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.J6sy3kP_2;
 import io.realm.RealmObject;
@@ -12,13 +12,13 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class UserStatus extends RealmObject implements J6sy3kP_2 {
 
-    @JsonKey("isadmin")
+    @SerializedName("isadmin")
     public  int isAdmin;
 
-    @JsonKey("freeze_user")
+    @SerializedName("freeze_user")
     public  int freezeUser;
 
-    @JsonKey("freeze_action")
+    @SerializedName("freeze_action")
     public int freezeAction;
 
     /**

@@ -2,16 +2,16 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored summary; icon lists may be null unless the JSON supplies them.
  */
 public class UserSummary extends RealmObject {
-  @JsonKey("right_icons") public RealmList<String> rightIcons;
-  @JsonKey("icons") public RealmList<String> icons;
-  @JsonKey("username") public String username;
-  @JsonKey("nickname") public String nickname;
-  @JsonKey("avatar") public String avatar;
-  @JsonKey("userid") public String userId;
+  @SerializedName("right_icons") public RealmList<String> rightIcons;
+  @SerializedName("icons") public RealmList<String> icons;
+  @SerializedName("username") public String username;
+  @SerializedName("nickname") public String nickname;
+  @SerializedName("avatar") public String avatar;
+  @SerializedName("userid") public String userId;
 }

@@ -1,22 +1,22 @@
 package app.model;
 
 public class UserWallet {
-	@json.JsonKey("gold_balance")
+	@com.google.gson.annotations.SerializedName("gold_balance")
 	public String goldBalance;
 
 	/**
 	 * is_vip and has_done_task arrive as strings, not booleans.
 	 */
-	@json.JsonKey("is_vip")
+	@com.google.gson.annotations.SerializedName("is_vip")
 	public String isVip;
 
-	@json.JsonKey("has_done_task")
+	@com.google.gson.annotations.SerializedName("has_done_task")
 	public String hasDoneTask;
 
-	@json.JsonKey("my_say_hello_dot")
+	@com.google.gson.annotations.SerializedName("my_say_hello_dot")
 	public int sayHelloDot;
 
-	@json.JsonKey("my_income")
+	@com.google.gson.annotations.SerializedName("my_income")
 	public WalletIncome income;
 
 	/**
@@ -27,26 +27,26 @@ public class UserWallet {
 		/**
 		 * 收入icon链接
 		 */
-		@json.JsonKey("icon")
+		@com.google.gson.annotations.SerializedName("icon")
 		public String icon;
 
 		/**
 		 * 评价
 		 */
-		@json.JsonKey("evaluation")
+		@com.google.gson.annotations.SerializedName("evaluation")
 		public String evaluation;
 
-		@json.JsonKey("speed")
+		@com.google.gson.annotations.SerializedName("speed")
 		public String speed;
 
 		/**
 		 * 贝壳数
 		 */
-		@json.JsonKey("shell")
+		@com.google.gson.annotations.SerializedName("shell")
 		public String shell;
 
 		/* 背景*/
-		@json.JsonKey("bg")
+		@com.google.gson.annotations.SerializedName("bg")
 		public String background;
 	}
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.base.BlogsContainer;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.WAuG5XYb_2;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2 {
 
-    @JsonKey("video")
+    @SerializedName("video")
     public String video;
 
     public VideoItem() {

@@ -5,20 +5,20 @@ import com.dalretec.modellib.data.model.VipLegalRightListBean;
 
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model. default_check is kept as a string.
  */
 public class VipTab {
-    @JsonKey("good_list")
+    @SerializedName("good_list")
     public List<VipGoodListBean> goodList;
-    @JsonKey("legal_right_name")
+    @SerializedName("legal_right_name")
     public String legalRightName;
-    @JsonKey("default_check")
+    @SerializedName("default_check")
     public String defaultCheck;
-    @JsonKey("tab_name")
+    @SerializedName("tab_name")
     public String tabName;
-    @JsonKey("legal_right_list")
+    @SerializedName("legal_right_list")
     public List<VipLegalRightListBean> legalRightList;
 }

@@ -8,20 +8,20 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
  * code 207, and content and button for code 202.
  */
 public class ApiResponse<T> {
-    @iTHzthe6G.ARouWeG_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     public T data;
-    @iTHzthe6G.ARouWeG_2("info")
+    @com.google.gson.annotations.SerializedName("info")
     public String info;
-    @iTHzthe6G.ARouWeG_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     public int code;
-    @iTHzthe6G.ARouWeG_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
-    @iTHzthe6G.ARouWeG_2("button")
+    @com.google.gson.annotations.SerializedName("button")
     public ButtonInfo button;
-    @iTHzthe6G.ARouWeG_2("data_err")
+    @com.google.gson.annotations.SerializedName("data_err")
     public ErrorDialogInfo errorData;
-    @iTHzthe6G.ARouWeG_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     public String status;
-    @iTHzthe6G.ARouWeG_2("rate_list")
+    @com.google.gson.annotations.SerializedName("rate_list")
     public String rateList;
 }

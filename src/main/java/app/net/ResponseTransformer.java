@@ -9,7 +9,7 @@ import M1Ei.rsbDa_2;
 
 import android.text.TextUtils;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import com.zenrilin.baselibs.utils.NetworkUtil;
 import com.luck.picture.lib.utils.ToastUtils;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,19 +14,19 @@ import java.util.List;
 
 public class RoleUser {
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("roleName")
+    @SerializedName("roleName")
     public String roleName;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("selected")
+    @SerializedName("selected")
     public boolean selected;
 
     /**

@@ -1,6 +1,6 @@
 package app.room;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import live.model.UserBrief;
 
@@ -10,54 +10,54 @@ import live.model.UserBrief;
  */
 public class RoomUser {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String itemId;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     public int uid;
 
-    @JsonKey("location")
+    @SerializedName("location")
     public int location;
 
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public UserBrief userInfo;
 
-    @JsonKey("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
 
-    @JsonKey("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;
 
-    @JsonKey("audio_status")
+    @SerializedName("audio_status")
     public String audioStatus;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("isaudio")
+    @SerializedName("isaudio")
     public int isAudio;
 
-    @JsonKey("isvideo")
+    @SerializedName("isvideo")
     public int isVideo;
 
     /**
      * The JSON key keeps its own spelling; renaming it would stop this field from being filled.
      */
-    @JsonKey("vedio_status")
+    @SerializedName("vedio_status")
     public String videoStatus;
 
-    @JsonKey("videoMuted")
+    @SerializedName("videoMuted")
     public boolean videoMuted;
 
-    @JsonKey("live_type")
+    @SerializedName("live_type")
     public String liveType;
 
-    @JsonKey("dicePoint")
+    @SerializedName("dicePoint")
     public int dicePoint;
 }

@@ -2,7 +2,7 @@ package app.rx2;
 
 import reactive.ApiObservable;
 
-import annotations.OptionalArg;
+import annotation.OptionalArg;
 
 public abstract class KeyedFlowable<K, T> extends ApiObservable<T> {
 	public final K key;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 public class StorageUtil2 {
     // 拼接路径

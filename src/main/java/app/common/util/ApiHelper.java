@@ -15,7 +15,7 @@ import app.account.UserStore;
 import app.channel.ChannelReader;
 import app.model.DeviceInfo;
 import app.model.UserAccount;
-import app.resources3.AppContext;
+import shader.AppContext;
 import app.support.AppVersionUtils;
 import app.support.ByteDecryptor;
 import app.support.Md5Utils;

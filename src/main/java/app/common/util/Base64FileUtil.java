@@ -10,7 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 public class Base64FileUtil {
 

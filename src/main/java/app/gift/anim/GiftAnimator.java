@@ -13,7 +13,7 @@ import com.pelnera.apppublicmodule.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 import app.support.ScreenUtils;
 
 /**

@@ -3,59 +3,59 @@ package app.gift.data;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Combo gift payload. JSON keys mix camelCase and snake_case, so keep each key exactly as written.
  */
 public class ComboGiftInfo {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonKey(value = "forward")
+    @SerializedName(value = "forward")
     public String forward;
-    @JsonKey(value = "sendUserName")
+    @SerializedName(value = "sendUserName")
     public String sendUserName;
-    @JsonKey(value = "sendUserId")
+    @SerializedName(value = "sendUserId")
     public String sendUserId;
-    @JsonKey(value = "sendUserPic")
+    @SerializedName(value = "sendUserPic")
     public String sendUserPic;
-    @JsonKey(value = "receiveUserName")
+    @SerializedName(value = "receiveUserName")
     public String receiveUserName;
-    @JsonKey(value = "animType")
+    @SerializedName(value = "animType")
     public String animType;
-    @JsonKey(value = "image")
+    @SerializedName(value = "image")
     public String image;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonKey(value = "reward")
+    @SerializedName(value = "reward")
     public GiftReward reward;
-    @JsonKey(value = "giftCount")
+    @SerializedName(value = "giftCount")
     public int giftCount;
-    @JsonKey(value = "multi_amount")
+    @SerializedName(value = "multi_amount")
     public int multiAmount;
-    @JsonKey(value = "startCombo")
+    @SerializedName(value = "startCombo")
     public int startCombo;
-    @JsonKey(value = "breakCombo")
+    @SerializedName(value = "breakCombo")
     public boolean breakCombo;
-    @JsonKey(value = "special_zip")
+    @SerializedName(value = "special_zip")
     public String specialZip;
     /**
      * Checksum for specialZip; the frame zip has its own checksum below.
      */
-    @JsonKey(value = "special_zip_md5")
+    @SerializedName(value = "special_zip_md5")
     public String specialZipMd5;
-    @JsonKey(value = "frame_zip")
+    @SerializedName(value = "frame_zip")
     public String frameZip;
-    @JsonKey(value = "frame_zip_md5")
+    @SerializedName(value = "frame_zip_md5")
     public String frameZipMd5;
     /**
      * Bound as a string, not a number.
      */
-    @JsonKey(value = "frame_num")
+    @SerializedName(value = "frame_num")
     public String frameNum;
-    @JsonKey(value = "receiveTime")
+    @SerializedName(value = "receiveTime")
     public long receiveTime;
-    @JsonKey(value = "guardian")
+    @SerializedName(value = "guardian")
     public ChatShellInfo guardian;
 
 

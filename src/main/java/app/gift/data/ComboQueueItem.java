@@ -2,16 +2,16 @@ package app.gift.data;
 
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A queued combo entry holding a reward plus from and forward strings.
  */
 public class ComboQueueItem {
-    @JsonKey(value = "reward")
+    @SerializedName(value = "reward")
     public GiftReward reward;
-    @JsonKey(value = "from")
+    @SerializedName(value = "from")
     public String from;
-    @JsonKey(value = "forward")
+    @SerializedName(value = "forward")
     public String forward;
 }

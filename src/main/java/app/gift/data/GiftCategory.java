@@ -4,16 +4,16 @@ import com.dalretec.modellib.data.model.gift.Gift;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One gift category, with its name and its list of gifts.
  */
 public class GiftCategory {
 
-    @JsonKey("category_name")
+    @SerializedName("category_name")
     public String categoryName;
-    @JsonKey("gift_list")
+    @SerializedName("gift_list")
     public List<Gift> gifts;
 
 }

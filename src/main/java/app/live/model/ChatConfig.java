@@ -5,37 +5,37 @@ package app.live.model;
  * must parse or compare the text themselves.
  */
 public class ChatConfig {
-    @json.JsonKey("chat_screen")
+    @com.google.gson.annotations.SerializedName("chat_screen")
     public String chatScreen;
-    @json.JsonKey("chat_top")
+    @com.google.gson.annotations.SerializedName("chat_top")
     public String chatTop;
-    @json.JsonKey("chat_placeholder")
+    @com.google.gson.annotations.SerializedName("chat_placeholder")
     public String chatPlaceholder;
-    @json.JsonKey("chat_tips")
+    @com.google.gson.annotations.SerializedName("chat_tips")
     public String chatTips;
-    @json.JsonKey("body")
+    @com.google.gson.annotations.SerializedName("body")
     public message.ChatBody body;
-    @json.JsonKey("roomid")
+    @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
-    @json.JsonKey("redpack_show")
+    @com.google.gson.annotations.SerializedName("redpack_show")
     public String redpackShow;
-    @json.JsonKey("redpack_remark_placeholder")
+    @com.google.gson.annotations.SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
-    @json.JsonKey("redpack_num_placeholder")
+    @com.google.gson.annotations.SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
-    @json.JsonKey("redpack_goldnum_placeholder")
+    @com.google.gson.annotations.SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
-    @json.JsonKey("new_audit")
+    @com.google.gson.annotations.SerializedName("new_audit")
     public String newAudit;
-    @json.JsonKey("redpack_num_describe")
+    @com.google.gson.annotations.SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
     /**
      * Raw string from the payload; callers interpret it themselves.
      */
-    @json.JsonKey("redpack_num_double")
+    @com.google.gson.annotations.SerializedName("redpack_num_double")
     public String redpackNumDouble;
-    @json.JsonKey("redpack_num_default_describe")
+    @com.google.gson.annotations.SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
-    @json.JsonKey("club_type")
+    @com.google.gson.annotations.SerializedName("club_type")
     public String clubType;
 }

@@ -5,19 +5,19 @@ package app.live.model;
  * absent.
  */
 public class ClubInfo {
-        @json.JsonKey("roomid")
+        @com.google.gson.annotations.SerializedName("roomid")
         public String roomId;
-            @json.JsonKey("room_name")
+            @com.google.gson.annotations.SerializedName("room_name")
             public String roomName;
-            @json.JsonKey("notice")
+            @com.google.gson.annotations.SerializedName("notice")
             public String notice;
-            @json.JsonKey("userid")
+            @com.google.gson.annotations.SerializedName("userid")
             public String userId;
-            @json.JsonKey("image")
+            @com.google.gson.annotations.SerializedName("image")
             public String image;
-            @json.JsonKey("create_time")
+            @com.google.gson.annotations.SerializedName("create_time")
             public String createTime;
-            @json.JsonKey("level_info")
+            @com.google.gson.annotations.SerializedName("level_info")
             public LevelInfo levelInfo;
 
 }

@@ -7,13 +7,13 @@ import com.dalretec.modellib.data.model.ButtonInfo;
  */
 public class ClubSummary {
 
-    @json.JsonKey("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
-    @json.JsonKey("describe")
+    @com.google.gson.annotations.SerializedName("describe")
     public String describe;
-    @json.JsonKey("club_avatar")
+    @com.google.gson.annotations.SerializedName("club_avatar")
     public String clubAvatar;
-    @json.JsonKey("button")
+    @com.google.gson.annotations.SerializedName("button")
     public ButtonInfo button;
 
 }

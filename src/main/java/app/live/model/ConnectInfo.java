@@ -4,6 +4,6 @@ package app.live.model;
  * Only carries the connection id returned for a link request.
  */
 public class ConnectInfo {
-    @json.JsonKey("connect_id")
+    @com.google.gson.annotations.SerializedName("connect_id")
     public String connectId;
 }

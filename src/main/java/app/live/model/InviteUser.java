@@ -9,25 +9,25 @@ import java.util.List;
  */
 public class InviteUser {
 
-    @json.JsonKey("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
-    @json.JsonKey("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
-    @json.JsonKey("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public String gender;
-    @json.JsonKey("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
-    @json.JsonKey("describe")
+    @com.google.gson.annotations.SerializedName("describe")
     public String describe;
-    @json.JsonKey("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
-    @json.JsonKey("icons")
+    @com.google.gson.annotations.SerializedName("icons")
     public List<String> icons;
-    @json.JsonKey("button")
+    @com.google.gson.annotations.SerializedName("button")
     public List<ButtonInfo> buttons;
     /**
      * Invite status kept as the raw string from the payload.
      */
-    @json.JsonKey("invite_status")
+    @com.google.gson.annotations.SerializedName("invite_status")
     public String inviteStatus;
 }

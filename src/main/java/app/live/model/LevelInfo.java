@@ -4,12 +4,12 @@ package app.live.model;
  * Level badge data; grade and level are strings and are not parsed here.
  */
 public class LevelInfo {
-    @json.JsonKey("level_icon")
+    @com.google.gson.annotations.SerializedName("level_icon")
     public String levelIcon;
-    @json.JsonKey("grade")
+    @com.google.gson.annotations.SerializedName("grade")
     public String grade;
-    @json.JsonKey("level")
+    @com.google.gson.annotations.SerializedName("level")
     public String level;
-    @json.JsonKey("level_text")
+    @com.google.gson.annotations.SerializedName("level_text")
     public String levelText;
 }

@@ -4,14 +4,14 @@ package app.live.model;
  * Applicant for a link; connectType stays an uninterpreted string.
  */
 public class LinkApplyUser {
-    @json.JsonKey("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
-    @json.JsonKey("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
-    @json.JsonKey("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
-    @json.JsonKey("connect_type")
+    @com.google.gson.annotations.SerializedName("connect_type")
     public String connectType;
-    @json.JsonKey("location")
+    @com.google.gson.annotations.SerializedName("location")
     public String location;
 }

@@ -4,10 +4,10 @@ package app.live.model;
  * Minimal live entry: target, category and cover image.
  */
 public class LiveInfo {
-    @json.JsonKey("target")
+    @com.google.gson.annotations.SerializedName("target")
     public String target;
-    @json.JsonKey("live_category")
+    @com.google.gson.annotations.SerializedName("live_category")
     public String liveCategory;
-    @json.JsonKey("cover_img")
+    @com.google.gson.annotations.SerializedName("cover_img")
     public String coverImg;
 }

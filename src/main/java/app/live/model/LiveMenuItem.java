@@ -4,14 +4,14 @@ package app.live.model;
  * One menu entry; state and liveCategory are kept as the raw strings from the payload.
  */
 public class LiveMenuItem {
-    @json.JsonKey("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public String icon;
-    @json.JsonKey("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
-    @json.JsonKey("describe")
+    @com.google.gson.annotations.SerializedName("describe")
     public String describe;
-    @json.JsonKey("state")
+    @com.google.gson.annotations.SerializedName("state")
     public String state;
-    @json.JsonKey("live_category")
+    @com.google.gson.annotations.SerializedName("live_category")
     public String liveCategory;
 }

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public class LiveResponse {
 
-    @json.JsonKey("live_info")
+    @com.google.gson.annotations.SerializedName("live_info")
     public LiveInfo liveInfo;
-    @json.JsonKey("live_menu")
+    @com.google.gson.annotations.SerializedName("live_menu")
     public List<LiveMenuItem> liveMenu;
-    @json.JsonKey("is_start")
+    @com.google.gson.annotations.SerializedName("is_start")
     public String isStart;
 }

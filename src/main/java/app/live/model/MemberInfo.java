@@ -7,32 +7,32 @@ import java.util.List;
  * describe.
  */
 public class MemberInfo {
-        @json.JsonKey("roomid")
+        @com.google.gson.annotations.SerializedName("roomid")
         public String roomId;
-            @json.JsonKey("isowner")
+            @com.google.gson.annotations.SerializedName("isowner")
             public String isOwner;
-            @json.JsonKey("userid")
+            @com.google.gson.annotations.SerializedName("userid")
             public String userId;
-            @json.JsonKey("nickname")
+            @com.google.gson.annotations.SerializedName("nickname")
             public String nickname;
-            @json.JsonKey("avatar")
+            @com.google.gson.annotations.SerializedName("avatar")
             public String avatar;
-            @json.JsonKey("age")
+            @com.google.gson.annotations.SerializedName("age")
             public String age;
-            @json.JsonKey("gender")
+            @com.google.gson.annotations.SerializedName("gender")
             public String gender;
-            @json.JsonKey("signtext")
+            @com.google.gson.annotations.SerializedName("signtext")
             public String signText;
-            @json.JsonKey("username")
+            @com.google.gson.annotations.SerializedName("username")
             public String username;
-            @json.JsonKey("icons")
+            @com.google.gson.annotations.SerializedName("icons")
             public List<String> icons;
             /**
              * Selection state for list UI; defaults to false when the key is missing.
              */
-            @json.JsonKey("selected")
+            @com.google.gson.annotations.SerializedName("selected")
             public boolean selected;
-        @json.JsonKey("type")
+        @com.google.gson.annotations.SerializedName("type")
         public int type;
 
         /**

@@ -7,15 +7,15 @@ import com.dalretec.modellib.data.model.msg.SendMsgInfo;
  */
 public class MessageEnvelope {
 
-    @json.JsonKey("send_msg")
+    @com.google.gson.annotations.SerializedName("send_msg")
     public SendMsgInfo sendMsg;
 
-    @json.JsonKey("body")
+    @com.google.gson.annotations.SerializedName("body")
     public message.RoomDetailEvent body;
 
-    @json.JsonKey("messages")
+    @com.google.gson.annotations.SerializedName("messages")
     public message.BaseRealm messages;
 
-    @json.JsonKey("content")
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
 }

@@ -6,8 +6,8 @@ import java.util.List;
  * Room detail: club info plus member list; either may be null if missing.
  */
 public class RoomDetailEvent {
-    @json.JsonKey("club_info")
+    @com.google.gson.annotations.SerializedName("club_info")
     public ClubInfo clubInfo;
-    @json.JsonKey("members_info")
+    @com.google.gson.annotations.SerializedName("members_info")
     public List<MemberInfo> membersInfo;
 }

@@ -7,27 +7,27 @@ import java.util.List;
  */
 public class RoomListItem {
 
-    @json.JsonKey("target")
+    @com.google.gson.annotations.SerializedName("target")
     public String target;
-    @json.JsonKey("image")
+    @com.google.gson.annotations.SerializedName("image")
     public String image;
-    @json.JsonKey("roomid")
+    @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
-    @json.JsonKey("headcount")
+    @com.google.gson.annotations.SerializedName("headcount")
     public String headcount;
-    @json.JsonKey("room_name")
+    @com.google.gson.annotations.SerializedName("room_name")
     public String roomName;
-    @json.JsonKey("icons")
+    @com.google.gson.annotations.SerializedName("icons")
     public List<String> icons;
-    @json.JsonKey("nim_time")
+    @com.google.gson.annotations.SerializedName("nim_time")
     public long nimTime;
-    @json.JsonKey("nim_content")
+    @com.google.gson.annotations.SerializedName("nim_content")
     public String nimContent;
     /**
      * Key is camelCase unlike the others, so it must match the payload exactly.
      */
-    @json.JsonKey("nimUnread")
+    @com.google.gson.annotations.SerializedName("nimUnread")
     public int nimUnread;
-    @json.JsonKey("subtitle")
+    @com.google.gson.annotations.SerializedName("subtitle")
     public String subtitle;
 }

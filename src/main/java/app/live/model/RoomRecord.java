@@ -5,9 +5,9 @@ package app.live.model;
  * renaming a field does not change the wire format.
  */
 public class RoomRecord {
-    @json.JsonKey("room_name")
+    @com.google.gson.annotations.SerializedName("room_name")
     public String roomName;
-    @json.JsonKey("roomid")
+    @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
     @ json.JsonKey("userid")
     public String userId;

@@ -4,9 +4,9 @@ package app.live.model;
  * Tab descriptor; type should be one of the TabType constants.
  */
 public class TabInfo {
-    @json.JsonKey("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
-    @json.JsonKey("title")
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
     public TabInfo(int type, String title) {
         this.type = type;

@@ -6,7 +6,7 @@ import gift.GiftApi;
 
 import app.common.util.ApiHelper;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import log.LogUtil2;
 

@@ -29,7 +29,7 @@ import com.pelnera.liaopa.R;
 import com.dalretec.modellib.net.ApiEndpoints;
 
 import app.common.util.ApiHelper;
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import log.LogUtil2;
 

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,51 +11,51 @@ import java.io.Serializable;
  * parsed and passed around as Serializable.
  */
 public class BarrageInfo implements Serializable {
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonKey("title_color")
+    @SerializedName("title_color")
     public String titleColor;
 
-    @JsonKey("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
 
-    @JsonKey("ext_image")
+    @SerializedName("ext_image")
     public String extImage;
 
-    @JsonKey("bgcolor")
+    @SerializedName("bgcolor")
     public String bgcolor;
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonKey("number")
+    @SerializedName("number")
     public String number;
 
     /**
      * Left at 0 when the key is absent, since a primitive long cannot be null.
      */
-    @JsonKey("showTime")
+    @SerializedName("showTime")
     public long showTime;
 
-    @JsonKey("opacity")
+    @SerializedName("opacity")
     public float opacity;
 
-    @JsonKey("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
 
-    @JsonKey("isGift")
+    @SerializedName("isGift")
     public boolean isGift;
 
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
 
-    @JsonKey("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface;
@@ -14,22 +14,22 @@ import java.io.Serializable;
  */
 public class ButtonInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface {
 
-    @JsonKey("text_color")
+    @SerializedName("text_color")
     public String textColor;
 
-    @JsonKey("background_color")
+    @SerializedName("background_color")
     public String backgroundColor;
 
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
 
     /**
      * Defaults to 0 when the JSON has no delay, since int cannot be null.
      */
-    @JsonKey("delay")
+    @SerializedName("delay")
     public int delay;
 
     /**

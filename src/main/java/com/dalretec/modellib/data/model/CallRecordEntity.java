@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,28 +10,28 @@ import java.io.Serializable;
  */
 public class CallRecordEntity implements Serializable{
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @JsonKey("call_icon")
+    @SerializedName("call_icon")
     public String callIcon;
 
-    @JsonKey("call_type")
+    @SerializedName("call_type")
     public String callType;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("duration")
+    @SerializedName("duration")
     public String duration;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     }

@@ -5,8 +5,8 @@ import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
 import storage.SkipField;
 
-import serialization.Excluded;
-import serialization.JsonKey;
+import json.Excluded;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -30,65 +30,65 @@ public class ChatRequest  implements BlogsContainer,Serializable {
     public void prepare() {
 
     }
-    @JsonKey("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
 
-    @JsonKey("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
 
-    @JsonKey("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
 
-    @JsonKey("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
 
-    @JsonKey("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
 
-    @JsonKey("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
 
-    @JsonKey("chatcell")
+    @SerializedName("chatcell")
     public ChatRequest_Chatcell chatcell;
 
-    @JsonKey("guardian")
+    @SerializedName("guardian")
     public ChatRequest_Guardian guardian;
 
-    @JsonKey("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
 
     /**
      * Initialised to an empty list so the field is never null when the key is missing.
      */
-    @JsonKey("send_msg_after")
+    @SerializedName("send_msg_after")
     public List<ChatRoomUrlMsg> sendMsgAfter = new ArrayList<>();
 
-    @JsonKey("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified;
 
-    @JsonKey("chat_screen")
+    @SerializedName("chat_screen")
     public String chatScreen;
 
-    @JsonKey("chat_card_num")
+    @SerializedName("chat_card_num")
     public String chatCardNum;
-    @JsonKey("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chatPlaceholder;
-    @JsonKey("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
 
-    @JsonKey("chat_top")
+    @SerializedName("chat_top")
     public String chatTop;
-    @JsonKey("topgifts")
+    @SerializedName("topgifts")
     public  RealmList<Gift> topGifts;
 
-    @JsonKey("top_tips")
+    @SerializedName("top_tips")
     public RealmList<Top_tips> topTips;
     /**
      * A list of lines, each made of URL message segments; starts empty for the same reason.
      */
-    @JsonKey("new_chat_tips")
+    @SerializedName("new_chat_tips")
     public List<List<ChatRoomUrlMsg>> newChatTips = new ArrayList<>();
-    @JsonKey("body")
+    @SerializedName("body")
     public ChatBody body;
 
 

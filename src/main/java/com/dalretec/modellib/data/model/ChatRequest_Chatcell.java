@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface;
@@ -14,10 +14,10 @@ import contract.BlogsContainer;
  * Realm model pairing the two cell values; prepare removes it together with its children.
  */
 public class ChatRequest_Chatcell extends RealmObject implements BlogsContainer,Serializable, com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface {
-    @JsonKey("cell_to")
+    @SerializedName("cell_to")
     public ChatRequest_Chatcell_CellTo cellTo;
 
-    @JsonKey("cell_from")
+    @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
 
     /**

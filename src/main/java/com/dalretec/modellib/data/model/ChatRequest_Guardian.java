@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface;
@@ -12,25 +12,25 @@ import java.io.Serializable;
  * Realm model for guardian status in a chat request.
  */
 public class ChatRequest_Guardian extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface {
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
 
     /**
      * A nested Realm object; prepare-style cleanup elsewhere would have to delete it separately.
      */
-    @JsonKey("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
 
     /**
      * Integer flag rather than a boolean; it stays 0 when the key is absent.
      */
-    @JsonKey("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
 
-    @JsonKey("button")
+    @SerializedName("button")
     public String button;
 
     /**

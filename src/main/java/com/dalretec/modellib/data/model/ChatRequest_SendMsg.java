@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface;
@@ -17,15 +17,15 @@ public class ChatRequest_SendMsg extends RealmObject implements BlogsContainer,S
     /**
      * Stored as an int flag with a default of 0.
      */
-    @JsonKey("allowed")
+    @SerializedName("allowed")
     public int allowed;
 
-    @JsonKey("limit")
+    @SerializedName("limit")
     public int limit;
 
-    @JsonKey("button")
+    @SerializedName("button")
     public ChatRequest_SendMsg_Button button;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
     /**

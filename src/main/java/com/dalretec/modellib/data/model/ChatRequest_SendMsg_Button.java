@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface;
@@ -12,10 +12,10 @@ import java.io.Serializable;
  * Realm model for the button shown with the send-message rules.
  */
 public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface {
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -11,6 +11,6 @@ import java.io.Serializable;
  */
 public class ChatRoomListMsg implements Serializable {
 
-    @JsonKey("tips")
+    @SerializedName("tips")
     public RealmList<ChatRoomUrlMsg> tips = new RealmList<>();
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class ChatRoomUrlMsg implements Serializable {
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
-    @JsonKey("color")
+    @SerializedName("color")
     public String color;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
     public String getUrl() {

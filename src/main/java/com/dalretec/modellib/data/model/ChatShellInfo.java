@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface;
@@ -13,44 +13,44 @@ import java.io.Serializable;
  * managed copies.
  */
 public class ChatShellInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface {
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
 
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 
-    @JsonKey("ordinary_text_one")
+    @SerializedName("ordinary_text_one")
     public String ordinaryTextOne;
 
-    @JsonKey("ordinary_text_two")
+    @SerializedName("ordinary_text_two")
     public String ordinaryTextTwo;
 
-    @JsonKey("special_text_one")
+    @SerializedName("special_text_one")
     public String specialTextOne;
 
-    @JsonKey("special_text_two")
+    @SerializedName("special_text_two")
     public String specialTextTwo;
 
     /**
      * Text shown after special_text_two; it is stored separately so it can be styled
      * independently.
      */
-    @JsonKey("special_text_two_after")
+    @SerializedName("special_text_two_after")
     public String specialTextTwoAfter;
 
-    @JsonKey("location_url")
+    @SerializedName("location_url")
     public String locationUrl;
 
     /**
      * Kept as a String even though it looks numeric, so parse it before doing any arithmetic.
      */
-    @JsonKey("total_shell")
+    @SerializedName("total_shell")
     public String totalShell;
 
     /**
      * A nested Realm object; deleting this row does not delete the icon.
      */
-    @JsonKey("icon")
+    @SerializedName("icon")
     public IconInfo icon;
 
     /**

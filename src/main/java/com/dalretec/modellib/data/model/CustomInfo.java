@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_CustomInfoRealmProxyInterface;
@@ -12,10 +12,10 @@ import java.io.Serializable;
  * Realm model holding a custom name and id pair.
  */
 public class CustomInfo extends RealmObject implements Serializable,com_dalretec_modellib_data_model_CustomInfoRealmProxyInterface {
-    @JsonKey("custom_name")
+    @SerializedName("custom_name")
     public String customName;
 
-    @JsonKey("custom_id")
+    @SerializedName("custom_id")
     public String customId;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,10 +8,10 @@ import java.io.Serializable;
  * Content paired with a single button; the ButtonInfo here is an unmanaged copy parsed from JSON.
  */
 public class ErrorButtonInfo implements Serializable {
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,25 +9,25 @@ import java.util.List;
  * Dialog model whose JSON key "button" maps to a list of buttons.
  */
 public class ErrorDialogInfo implements Serializable {
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
     /**
      * This can be null when the key is missing, since it has no initialiser.
      */
-    @JsonKey("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("bgimg_url")
+    @SerializedName("bgimg_url")
     public String bgImageUrl;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,41 +9,41 @@ import java.io.Serializable;
  * on as they are.
  */
 public class FaceSignInfo implements Serializable {
-    @JsonKey("sign")
+    @SerializedName("sign")
     public String sign;
 
-    @JsonKey("wbappid")
+    @SerializedName("wbappid")
     public String wbappid;
 
-    @JsonKey("version")
+    @SerializedName("version")
     public String version;
 
-    @JsonKey("nonceStr")
+    @SerializedName("nonceStr")
     public String nonceStr;
 
-    @JsonKey("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @JsonKey("ticket")
+    @SerializedName("ticket")
     public String ticket;
 
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonKey("license")
+    @SerializedName("license")
     public String license;
 
-    @JsonKey("order_id")
+    @SerializedName("order_id")
     public String orderId;
 
 
     /**
      * A string flag rather than a boolean, so compare it as text.
      */
-    @JsonKey("is_voice")
+    @SerializedName("is_voice")
     public String isVoice;
 
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,21 +11,21 @@ import java.util.List;
  */
 public class FastTextBean implements Serializable {
 
-    @JsonKey("text_one")
+    @SerializedName("text_one")
     public String textOne;
-    @JsonKey("text_two")
+    @SerializedName("text_two")
     public String textTwo;
-    @JsonKey("supei")
+    @SerializedName("supei")
     public String supei;
     /**
      * Holds two option groups, one under "opposite_sex" and one under "unlimited"; null when the
      * key is absent from the payload.
      */
-    @JsonKey("select_list")
+    @SerializedName("select_list")
     public SelectGroup selectList;
 
    //目前选中的一项
-    @JsonKey("selected")
+    @SerializedName("selected")
     public String selected;
 
     public void setSelected(String selected) {
@@ -74,9 +74,9 @@ public class FastTextBean implements Serializable {
     */
    public static class SelectGroup{
 
-       @JsonKey("opposite_sex")
+       @SerializedName("opposite_sex")
        public SelectItem oppositeSex;
-       @JsonKey("unlimited")
+       @SerializedName("unlimited")
        public SelectItem unlimited;
 
        public void setOppositeSex(SelectItem oppositeSex) {
@@ -101,17 +101,17 @@ public class FastTextBean implements Serializable {
         */
        public  static class SelectItem {
 
-           @JsonKey("btn_list")
+           @SerializedName("btn_list")
            public List<SelectButton> btnList;
-           @JsonKey("select_text")
+           @SerializedName("select_text")
            public String selectText;
 
-           @JsonKey("desc_two")
+           @SerializedName("desc_two")
            public String descTwo;
-           @JsonKey("nice_free_text")
+           @SerializedName("nice_free_text")
            public String niceFreeText;
 
-           @JsonKey("desc_one")
+           @SerializedName("desc_one")
            public String descOne;
 
            public void setDescOne(String descOne) {
@@ -138,7 +138,7 @@ public class FastTextBean implements Serializable {
             * Declared after the methods, but still bound like the other fields through its
             * JsonKey.
             */
-           @JsonKey("desc_three")
+           @SerializedName("desc_three")
            public String descThree;
 
            public String getDescTwo() {
@@ -174,25 +174,25 @@ public class FastTextBean implements Serializable {
             */
            public static class SelectButton {
 
-               @JsonKey("price_text")
+               @SerializedName("price_text")
                public String priceText;
 
-               @JsonKey("desc")
+               @SerializedName("desc")
                public String desc;
 
-               @JsonKey("free_number")
+               @SerializedName("free_number")
                public String freeNumber;
 
-               @JsonKey("btn")
+               @SerializedName("btn")
                public String btn;
 
-               @JsonKey("text")
+               @SerializedName("text")
                public String text;
 
                /**
                 * supeiId is kept apart from the outer supei field; nothing here links the two.
                 */
-               @JsonKey("supei_id")
+               @SerializedName("supei_id")
                public String supeiId;
 
                public void setBtn(String btn) {

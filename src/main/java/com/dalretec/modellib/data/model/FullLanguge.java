@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,16 +8,16 @@ import java.io.Serializable;
  * Media or text entry read from JSON; deleteFlag and status are kept as raw strings.
  */
 public class FullLanguge implements Serializable {
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("mediatype")
+    @SerializedName("mediatype")
     public String mediaType;
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("delete")
+    @SerializedName("delete")
     public String deleteFlag;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class Guardian implements Serializable {
 
-    @JsonKey("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
-    @JsonKey("freecall")
+    @SerializedName("freecall")
     public long freeCall;
 
-    @JsonKey("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.NjFQG_2;
 import io.realm.RealmObject;
@@ -13,18 +13,18 @@ import java.io.Serializable;
  */
 public class IconInfo extends RealmObject implements Serializable, NjFQG_2 {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("isself")
+    @SerializedName("isself")
     public String isSelf;
     /**
      * Height and width default to 0 when "h" or "w" is absent.
      */
-    @JsonKey("h")
+    @SerializedName("h")
     public int height;
-    @JsonKey("w") public int width;
+    @SerializedName("w") public int width;
 
     @Override
     public void suLnG3(String status) {

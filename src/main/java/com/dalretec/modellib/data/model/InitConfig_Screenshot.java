@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.aLpKAZG2_2;
 import io.realm.RealmObject;
@@ -14,20 +14,20 @@ import store.BlogsContainer;
  * callers must parse the numbers themselves.
  */
 public class InitConfig_Screenshot extends RealmObject implements BlogsContainer, Serializable, aLpKAZG2_2 {
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("frequency_before")
+    @SerializedName("frequency_before")
     public String frequencyBefore;
 
-    @JsonKey("frequency")
+    @SerializedName("frequency")
     public String frequency;
-    @JsonKey("addr")
+    @SerializedName("addr")
     public String addr;
 
-    @JsonKey("no_reporting")
+    @SerializedName("no_reporting")
     public String noReporting;
 
-    @JsonKey("before")
+    @SerializedName("before")
     public String before;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.cectwx3_2;
 import io.realm.RealmList;
@@ -16,10 +16,10 @@ import store.BlogsContainer;
 
 public class InitConfig_SearchTopMenu extends RealmObject implements BlogsContainer, Serializable, cectwx3_2 {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("menu")
+    @SerializedName("menu")
     public RealmList<SearchTopMenu> menu;
 
     @Override

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,54 +13,54 @@ import java.util.List;
  */
 public class JoinInfo implements Serializable{
 
-    @JsonKey("product")public Product product;
-    @JsonKey("guardian")public Guardian guardian;
+    @SerializedName("product")public Product product;
+    @SerializedName("guardian")public Guardian guardian;
 
-    @JsonKey("jifen") public  String jifen;
-    @JsonKey("gold") public  String gold;
+    @SerializedName("jifen") public  String jifen;
+    @SerializedName("gold") public  String gold;
 
-    @JsonKey("fee_rate") public int feeRate;
-    @JsonKey("fee_rate_text")public String feeRateText;
-    @JsonKey("text_max_length")
+    @SerializedName("fee_rate") public int feeRate;
+    @SerializedName("fee_rate_text")public String feeRateText;
+    @SerializedName("text_max_length")
     public String textMaxLength;
-    @JsonKey("tips")
+    @SerializedName("tips")
     public List<String> tips;
 
-    @JsonKey("audio_edition")
+    @SerializedName("audio_edition")
     public String audioEdition;
 
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 
     /**
      * Gift must itself be Serializable, or serializing a JoinInfo with a non-null topGifts list
      * fails.
      */
-    @JsonKey("topgifts") public List<Gift> topGifts;
+    @SerializedName("topgifts") public List<Gift> topGifts;
 
     /**
      * Product fields, including price, are strings; callers must parse any amount before doing
      * arithmetic.
      */
     public static class Product implements Serializable{
-        @JsonKey("price_text")
+        @SerializedName("price_text")
         public String priceText;
-        @JsonKey("title_color")
+        @SerializedName("title_color")
         public String titleColor;
-        @JsonKey("appstore_buyid")
+        @SerializedName("appstore_buyid")
         public String appstoreBuyId;
 
-        @JsonKey("title") public String title;
-        @JsonKey("description")public String description;
+        @SerializedName("title") public String title;
+        @SerializedName("description")public String description;
 
-        @JsonKey("price") public String price;
-        @JsonKey("currency") public String currency;
-        @JsonKey("subtitle")public String subtitle;
-        @JsonKey("pay_modes") public String payModes;
-        @JsonKey("id") public String id;
-        @JsonKey("icon") public String icon;
+        @SerializedName("price") public String price;
+        @SerializedName("currency") public String currency;
+        @SerializedName("subtitle")public String subtitle;
+        @SerializedName("pay_modes") public String payModes;
+        @SerializedName("id") public String id;
+        @SerializedName("icon") public String icon;
 
-        @JsonKey("subtitle_color") public String subtitleColor;
+        @SerializedName("subtitle_color") public String subtitleColor;
     }
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,22 +9,22 @@ import java.io.Serializable;
  * Recommended user from JSON; age and isCallAccept are strings, so callers compare them as text.
  */
 public class LeaveRecommendInfo implements Serializable{
-    @JsonKey("userid") public String userId;
+    @SerializedName("userid") public String userId;
 
-    @JsonKey("address")
+    @SerializedName("address")
     public String address;
 
-    @JsonKey("age")
+    @SerializedName("age")
     public String age;
 
-    @JsonKey("nickname") public String nickname;
-    @JsonKey("avatar") public String avatar;
+    @SerializedName("nickname") public String nickname;
+    @SerializedName("avatar") public String avatar;
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
     //是否接听
-    @JsonKey("is_callaccept") public String isCallAccept;
+    @SerializedName("is_callaccept") public String isCallAccept;
     public String getIsCallAccept() {
         return isCallAccept;
     }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import app.model.UserProfile3;
 import app.room.RoleUser;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class MsgUserInfo implements Serializable {
 
-    @JsonKey("userid") public String userId;
-    @JsonKey("avatar") public String avatar;
-    @JsonKey("nickname") public String nickname;
-    @JsonKey("gender") public int gender;
-    @JsonKey("wealth") public int wealth;
-    @JsonKey("charm_level") public int charmLevel;
-    @JsonKey("vip") public int vip;
-    @JsonKey("icons") public List<String> icons; // 图标
+    @SerializedName("userid") public String userId;
+    @SerializedName("avatar") public String avatar;
+    @SerializedName("nickname") public String nickname;
+    @SerializedName("gender") public int gender;
+    @SerializedName("wealth") public int wealth;
+    @SerializedName("charm_level") public int charmLevel;
+    @SerializedName("vip") public int vip;
+    @SerializedName("icons") public List<String> icons; // 图标
 
 
     /**

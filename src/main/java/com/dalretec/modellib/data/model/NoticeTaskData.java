@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,8 +9,8 @@ import java.io.Serializable;
  */
 public class NoticeTaskData implements Serializable {
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("name") public String name;
-    @JsonKey("image")public String image;
+    @SerializedName("name") public String name;
+    @SerializedName("image")public String image;
 }

@@ -4,7 +4,7 @@ import app.model.ChargeProduct;
 
 import androidx.annotation.NonNull;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.ProductRealmInterface;
 import io.realm.RealmObject;
@@ -20,24 +20,24 @@ public class Product extends RealmObject implements Serializable ,ProductRealmIn
      * These fields are read from JSON by the JsonKey names and persisted by Realm through the
      * overridden accessors below.
      */
-    @JsonKey("id")  public String id;          //产品ID
-    @JsonKey("icon") public String icon;        //产品图片
-    @JsonKey("description") public String description; //描述
-    @JsonKey("price") public String price;      //价格
-    @JsonKey("currency") public String currency;   //币种
-    @JsonKey("cou_id") public String couId;        //优惠券ID
-    @JsonKey("appstore_buyid") public String appstoreBuyId; // 产品id，对应appstore开发者平台；
-    @JsonKey("target")
+    @SerializedName("id")  public String id;          //产品ID
+    @SerializedName("icon") public String icon;        //产品图片
+    @SerializedName("description") public String description; //描述
+    @SerializedName("price") public String price;      //价格
+    @SerializedName("currency") public String currency;   //币种
+    @SerializedName("cou_id") public String couId;        //优惠券ID
+    @SerializedName("appstore_buyid") public String appstoreBuyId; // 产品id，对应appstore开发者平台；
+    @SerializedName("target")
     public String target;
-    @JsonKey("usable")
+    @SerializedName("usable")
     public String usable;
 
-    @JsonKey("pay_modes") public String payModes;    //支付方式
-    @JsonKey("title") public String title;      //产品名
-    @JsonKey("title_color") public String titleColor;  //标题颜色
-    @JsonKey("subtitle") public String subtitle;    //副标题
-    @JsonKey("subtitle_color") public String subtitleColor; //副标题颜色
-    @JsonKey("price_text") public String priceText;  //价格显示文本
+    @SerializedName("pay_modes") public String payModes;    //支付方式
+    @SerializedName("title") public String title;      //产品名
+    @SerializedName("title_color") public String titleColor;  //标题颜色
+    @SerializedName("subtitle") public String subtitle;    //副标题
+    @SerializedName("subtitle_color") public String subtitleColor; //副标题颜色
+    @SerializedName("price_text") public String priceText;  //价格显示文本
 
     /**
      * Builds a Product from a ChargeProduct. The stored title is the source title with the

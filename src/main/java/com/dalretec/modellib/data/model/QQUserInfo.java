@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User profile parsed from the QQ response. openId and uid have no JsonKey, so the caller fills
@@ -13,57 +13,57 @@ public class QQUserInfo implements TPUserInfo {
     /**
      * An int field, so a missing "ret" key leaves it at 0.
      */
-    @JsonKey("ret")
+    @SerializedName("ret")
     public int returnCode;   //返回码
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;      //错误信息
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname; //用户昵称
 
-    @JsonKey("figureurl")
+    @SerializedName("figureurl")
     public String figureUrl;    //QQ空间头像URL
 
-    @JsonKey("figureurl_1")
+    @SerializedName("figureurl_1")
     public String figureUrl1;   //QQ空间头像URL
 
-    @JsonKey("figureurl_2")
+    @SerializedName("figureurl_2")
     public String figureUrl2;   //QQ空间头像URL
 
-    @JsonKey("figureurl_qq_1")
+    @SerializedName("figureurl_qq_1")
     public String figureUrlQq1;    //QQ头像URL
 
-    @JsonKey("figureurl_qq_2")
+    @SerializedName("figureurl_qq_2")
     public String figureUrlQq2;   //QQ头像URL
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     public String gender;            //性别
 
-    @JsonKey("is_yellow_vip")
+    @SerializedName("is_yellow_vip")
     public String isYellowVip;     //黄钻用户
 
-    @JsonKey("vip")
+    @SerializedName("vip")
     public String vip;
 
-    @JsonKey("yellow_vip_level")
+    @SerializedName("yellow_vip_level")
     public String yellowVipLevel;  //黄钻等级
 
-    @JsonKey("level")
+    @SerializedName("level")
     public String level;
 
-    @JsonKey("is_yellow_year_vip")
+    @SerializedName("is_yellow_year_vip")
     public String isYellowYearVip; //是否是年费黄钻用户
 
     /**
      * An int field, so a missing "is_lost" key reads as 0.
      */
-    @JsonKey("is_lost")
+    @SerializedName("is_lost")
     public int isLost; //是否账号已删除
 
-    @JsonKey("province")
+    @SerializedName("province")
     public String province; //该用户所在省份
 
-    @JsonKey("city")
+    @SerializedName("city")
     public String city; //该用户所在城市
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,10 +12,10 @@ public class RandomBoxPrizeResult implements Serializable {
     /**
      * List of prize entries. It is null when the "list" key is absent.
      */
-    @JsonKey("list")
+    @SerializedName("list")
     public List<RandomBoxPrizeData> prizeList;    //获奖列表
 
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo buttonInfo;
 
 }

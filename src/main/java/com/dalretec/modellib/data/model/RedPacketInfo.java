@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,6 +10,6 @@ public class RedPacketInfo implements Serializable {
     /**
      * Reuses the red packet type nested in UserUpdateResp.
      */
-    @JsonKey("redpacket")
+    @SerializedName("redpacket")
     public UserUpdateResp.Redpacket redPacket;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.SearchTopMenuRealmInterface;
 import io.realm.RealmObject;
@@ -19,7 +19,7 @@ public class SearchTopMenu extends RealmObject implements Serializable,SearchTop
     /**
      * Nested Realm object, stored as a link rather than inline fields.
      */
-    @JsonKey("icon")
+    @SerializedName("icon")
     public SearchTopMenuIcon icon;
 
     @Override
@@ -58,9 +58,9 @@ public class SearchTopMenu extends RealmObject implements Serializable,SearchTop
     /**
      * These fields are declared after the accessors. Order does not affect JSON mapping by key.
      */
-    @JsonKey("href")
+    @SerializedName("href")
     public String href;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 }

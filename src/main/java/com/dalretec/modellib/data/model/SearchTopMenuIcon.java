@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.SearchTopMenuIconRealmInterface;
 import io.realm.RealmObject;
@@ -21,13 +21,13 @@ public class SearchTopMenuIcon extends RealmObject implements Serializable,Searc
      * The JSON keys are the single letters "h" and "w". Both fields are ints, so missing keys give
      * 0.
      */
-    @JsonKey("h")
+    @SerializedName("h")
     public int height;
 
-    @JsonKey("w")
+    @SerializedName("w")
     public int width;
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.TopTipsRealmInterface;
 import io.realm.RealmObject;
@@ -25,7 +25,7 @@ public class Top_tips extends RealmObject implements Serializable,TopTipsRealmIn
     /**
      * The colour string is stored as received, without parsing.
      */
-    @JsonKey("color")
+    @SerializedName("color")
     public String color;     //文字颜色
 
     @Override
@@ -38,7 +38,7 @@ public class Top_tips extends RealmObject implements Serializable,TopTipsRealmIn
         return this.color;
     }
 
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;      //文字
 
 

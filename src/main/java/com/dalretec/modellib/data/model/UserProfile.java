@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.UserProfileRealmInterface;
 import io.realm.RealmObject;
@@ -16,11 +16,11 @@ public class UserProfile extends RealmObject implements Serializable,UserProfile
     /**
      * Name and value pair of a custom profile entry. Both are kept as strings.
      */
-    @JsonKey("value") public String value;     //对应值
+    @SerializedName("value") public String value;     //对应值
     /**
      * There is no primary key, so repeated names are stored as separate objects.
      */
-    @JsonKey("name") public String name;
+    @SerializedName("name") public String name;
 
 
     @Override

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -16,28 +16,28 @@ import java.util.Map;
  */
 public class UserRecentInfo implements RecentContact {
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;           //用户id
 
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;         //用户名称
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;        //用户昵称
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     public String gender;          //性别
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;       //用户头像
 
-    @JsonKey("lasttime")    //最后的接收时间
+    @SerializedName("lasttime")    //最后的接收时间
     public String lastTime;
 
-    @JsonKey("lastmsg")
+    @SerializedName("lastmsg")
     public String lastMsg;          //最后一条信息
 
-    @JsonKey("unreadmsgnum")
+    @SerializedName("unreadmsgnum")
     public String unreadMsgNum;   //未读信息数量
 
 

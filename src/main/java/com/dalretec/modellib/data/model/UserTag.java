@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.UserTagRealmInterface;
 import io.realm.RealmObject;
@@ -15,8 +15,8 @@ public class UserTag extends RealmObject implements Serializable, UserTagRealmIn
     /**
      * Colour and text of a tag, both as received strings.
      */
-    @JsonKey("bg_color") public String bgColor;     //标签颜色
-    @JsonKey("tag") public String tag;      //标签文本
+    @SerializedName("bg_color") public String bgColor;     //标签颜色
+    @SerializedName("tag") public String tag;      //标签文本
 
 
     @Override

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.model.HomeConfig2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,25 +11,25 @@ import java.io.Serializable;
  */
 public class UserUpdateResp implements Serializable {
 
-    @JsonKey("redpacket")
+    @SerializedName("redpacket")
     public Redpacket redPacket;
 
     /**
      * Parsed from the "sysinit" key. It is null when the key is absent.
      */
-    @JsonKey("sysinit")
+    @SerializedName("sysinit")
     public HomeConfig2 sysInit;
 
-    @JsonKey("ext_pop")
+    @SerializedName("ext_pop")
     public AntiFraud extPop;
 
     /**
      * An int field, so a missing key gives 0.
      */
-    @JsonKey("setbind")
+    @SerializedName("setbind")
     public int setBind;
 
-    @JsonKey("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
 
     /**
@@ -37,25 +37,25 @@ public class UserUpdateResp implements Serializable {
      * Serializing it also serializes that outer object.
      */
     public class AntiFraud implements Serializable {
-        @JsonKey("is_open")
+        @SerializedName("is_open")
         public String isOpen;
 
-        @JsonKey("time")
+        @SerializedName("time")
         public int time;
 
-        @JsonKey("content")
+        @SerializedName("content")
         public String content;
 
-        @JsonKey("title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey("tips")
+        @SerializedName("tips")
         public String tips;
 
-        @JsonKey("tips_color")
+        @SerializedName("tips_color")
         public String tipsColor;
 
-        @JsonKey("img")
+        @SerializedName("img")
         public String img;
 
     }
@@ -64,31 +64,31 @@ public class UserUpdateResp implements Serializable {
      * Static, so it can be used on its own, as RedPacketInfo does.
      */
     public static class Redpacket implements Serializable {
-        @JsonKey("scene")
+        @SerializedName("scene")
         public String scene;
 
-        @JsonKey("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         public String nickname;
 
-        @JsonKey("button")
+        @SerializedName("button")
         public ButtonInfo button;
 
-        @JsonKey("description")
+        @SerializedName("description")
         public String description;
 
-        @JsonKey("redpacket_id")
+        @SerializedName("redpacket_id")
         public String redPacketId;
 
         /**
          * The amount is kept as text.
          */
-        @JsonKey("money")
+        @SerializedName("money")
         public String money;
 
-        @JsonKey("content")
+        @SerializedName("content")
         public String content;
 
     }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.model.VipTab;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,30 +13,30 @@ import java.util.List;
  */
 public class VipBuyNoInfo implements Serializable {
 
-    @JsonKey("userinfo") public UserinfoBean userInfo;
-    @JsonKey("tab_list") public List<VipTab> tabList;
+    @SerializedName("userinfo") public UserinfoBean userInfo;
+    @SerializedName("tab_list") public List<VipTab> tabList;
 
     public static class UserinfoBean implements Serializable {
 
-        @JsonKey("avatar")public String avatar;
-        @JsonKey("username") public String username;
+        @SerializedName("avatar")public String avatar;
+        @SerializedName("username") public String username;
         /**
          * A string flag, not a boolean. Compare it as text.
          */
-        @JsonKey("is_vip") public String isVip;
-        @JsonKey("sub_title") public String subTitle;
-        @JsonKey("nickname") public String nickname;
-        @JsonKey("vip_icon") public VipIconBean vipIcon;
-        @JsonKey("userid") public String userId;
+        @SerializedName("is_vip") public String isVip;
+        @SerializedName("sub_title") public String subTitle;
+        @SerializedName("nickname") public String nickname;
+        @SerializedName("vip_icon") public VipIconBean vipIcon;
+        @SerializedName("userid") public String userId;
     }
 
     /**
      * Icon image with size. Width and height default to 0 when "w" or "h" is missing.
      */
     public static class VipIconBean implements Serializable{
-        @JsonKey("image")public String image;
-        @JsonKey("w")public int width;
-        @JsonKey("h")public int height;
+        @SerializedName("image")public String image;
+        @SerializedName("w")public int width;
+        @SerializedName("h")public int height;
 
         public int getWidth() {
             return width;

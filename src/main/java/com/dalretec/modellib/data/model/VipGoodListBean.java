@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,31 +9,31 @@ import java.io.Serializable;
  * arithmetic.
  */
 public class VipGoodListBean implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
-    @JsonKey("price")
+    @SerializedName("price")
     public String price;
-    @JsonKey("add_goldcoin")
+    @SerializedName("add_goldcoin")
     public String addGoldcoin;
-    @JsonKey("extra_vip")
+    @SerializedName("extra_vip")
     public String extraVip;
-    @JsonKey("extra_goldcoin")
+    @SerializedName("extra_goldcoin")
     public String extraGoldcoin;
     /**
      * The checked state is a string flag from the server.
      */
-    @JsonKey("checked")
+    @SerializedName("checked")
     public String checked;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("subtitle_vip")
+    @SerializedName("subtitle_vip")
     public String subtitleVip;
-    @JsonKey("description_vip")
+    @SerializedName("description_vip")
     public String descriptionVip;
 }

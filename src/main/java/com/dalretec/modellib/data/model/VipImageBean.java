@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Image URL with width and height. Missing "w" or "h" gives 0.
  */
 public class VipImageBean implements Serializable {
-    @JsonKey("w") public int width;
-    @JsonKey("h") public int height;
-    @JsonKey("url") public String url;
+    @SerializedName("w") public int width;
+    @SerializedName("h") public int height;
+    @SerializedName("url") public String url;
 }

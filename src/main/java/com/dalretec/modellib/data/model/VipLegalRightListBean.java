@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,15 +10,15 @@ import java.io.Serializable;
  */
 public class VipLegalRightListBean implements Serializable{
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @JsonKey("open_info")
+    @SerializedName("open_info")
     public VipOpenInfoBean openInfo;
 
 }

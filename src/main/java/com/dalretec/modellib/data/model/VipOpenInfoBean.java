@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public class VipOpenInfoBean implements Serializable {
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("describe")
+    @SerializedName("describe")
     public String describe;
-    @JsonKey("extend")
+    @SerializedName("extend")
     public String extend;
-    @JsonKey("image")
+    @SerializedName("image")
     public VipImageBean image;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,36 +11,36 @@ import java.util.List;
 public class WXUserInfo implements TPUserInfo {
 
     /** 返回码 */
-    @JsonKey("errcode")
+    @SerializedName("errcode")
     public int errCode = 0;
     /** 返回错误提示 */
-    @JsonKey("errmsg")
+    @SerializedName("errmsg")
     public String errMsg;
     /** 微信用户唯一标识 */
-    @JsonKey("openid")
+    @SerializedName("openid")
     public String openId;
     /** 微信用户唯一ID */
-    @JsonKey("unionid")
+    @SerializedName("unionid")
     public String unionId;
     /** 普通用户昵称 */
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /** 性别 */
-    @JsonKey("sex")
+    @SerializedName("sex")
     public int sex;
     /** 普通用户个人资料填写的省份 */
-    @JsonKey("province")
+    @SerializedName("province")
     public String province;
     /** 普通用户个人资料填写的城市 */
-    @JsonKey("city")
+    @SerializedName("city")
     public String city;
     /** 国家 */
-    @JsonKey("country")
+    @SerializedName("country")
     public String country;
     /** 用户头像地址 */
-    @JsonKey("headimgurl")
+    @SerializedName("headimgurl")
     public String headImgUrl;
     /** 特权所需内容 */
-    @JsonKey("privilege")
+    @SerializedName("privilege")
     public List<String> privilege;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,23 +10,23 @@ import java.io.Serializable;
  */
 public class WxpayArgs implements Serializable {
 
-    @JsonKey("appid")
+    @SerializedName("appid")
     public String appId;
-    @JsonKey("partnerid")
+    @SerializedName("partnerid")
     public String partnerId;
-    @JsonKey("prepayid")
+    @SerializedName("prepayid")
     public String prepayId;
-    @JsonKey("noncestr")
+    @SerializedName("noncestr")
     public String nonceStr;
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
     /**
      * The field name differs from its key, so serialization must go by the JsonKey value, not the
      * field name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
-    @JsonKey("sign")
+    @SerializedName("sign")
     public String sign;
 
 }

@@ -1,6 +1,6 @@
 package com.netease.nim.demo.mixpush;
 
-import globals.AppContext;
+import shader.AppContext;
 import app.user.UserUpdatePresenter;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;

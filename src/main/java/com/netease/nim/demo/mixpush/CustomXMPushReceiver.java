@@ -2,7 +2,7 @@ package com.netease.nim.demo.mixpush;
 
 import android.content.Context;
 
-import globals.AppContext;
+import shader.AppContext;
 import app.user.UserUpdatePresenter;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;

@@ -28,7 +28,7 @@ import com.pelnera.apppublicmodule.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 import app.support.ClickUtils;
 import app.support.ImmersiveHelper;
 import app.support.PermissionUtil;

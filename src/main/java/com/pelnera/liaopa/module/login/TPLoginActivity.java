@@ -19,7 +19,7 @@ import app.common.util.ApiHelper;
 import app.net.SafeSubscriber;
 import subscriber.SimpleSubscriber;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import app.support.ClickUtils;
 import app.support.ImmersiveHelper;

@@ -45,7 +45,7 @@ import com.pelnera.liaopa.module.mine.adapter.SetSayHelloAdapter;
 import com.pelnera.liaopa.mvp.presenter.SayHelloPresenter;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import java.io.File;
 import java.io.IOException;

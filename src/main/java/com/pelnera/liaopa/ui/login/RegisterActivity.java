@@ -58,7 +58,7 @@ import gift.GiftUserApi;
 
 import app.call.AccountApi;
 
-import app.resources3.AppContext;
+import shader.AppContext;
 
 import logging.LogConfig;
 

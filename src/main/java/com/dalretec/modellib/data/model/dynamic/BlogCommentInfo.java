@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -21,67 +21,67 @@ public class BlogCommentInfo extends RealmObject implements Serializable, dbpyyT
      * Tags are held in a RealmList, so they are stored as Realm objects rather than plain Java
      * lists.
      */
-    @JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JsonKey("blog_id")
+    @SerializedName("blog_id")
     public String blogId;
-    @JsonKey("ispraises")
+    @SerializedName("ispraises")
     public String isPraises;
-    @JsonKey("replyto_floor")
+    @SerializedName("replyto_floor")
     public String replyToFloor;
     //评论楼层数
-    @JsonKey("floor")
+    @SerializedName("floor")
     public String floor;
     //是否是vip用户
-    @JsonKey("vip")
+    @SerializedName("vip")
     public String vip;
     //等级标签数据
-    @JsonKey("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
     //土豪榜标签数据
-    @JsonKey("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
     //评论者头像
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
     //被评论者昵称
-    @JsonKey("replyto_nickname")
+    @SerializedName("replyto_nickname")
     public String replyToNickname;
     //评论内容
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
     //评论时间
-    @JsonKey("dateline")
+    @SerializedName("dateline")
     public String dateline;
     //评论者用户id
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
     //评论者性别
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
     //评论者用户名
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;
     //评论者用户昵称
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
     //评论者年龄
-    @JsonKey("age")
+    @SerializedName("age")
     public String age;
     //被评论者id
-    @JsonKey("replyto_id")
+    @SerializedName("replyto_id")
     public String replyToId;
     //被评论者id
-    @JsonKey("replyto_userid")
+    @SerializedName("replyto_userid")
     public String replyToUserId;
     //被评论的内容
-    @JsonKey("replyto_content")
+    @SerializedName("replyto_content")
     public String replyToContent;
     //被评论的时间
-    @JsonKey("replyto_dateline")
+    @SerializedName("replyto_dateline")
     public String replyToDateline;
     //点赞数量
-    @JsonKey("praises_num")
+    @SerializedName("praises_num")
     public String praisesNum;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,15 +14,15 @@ import java.io.Serializable;
 
 public class BlogLabelInfo extends RealmObject implements Serializable, nI5Sc_2 {
 
-    @JsonKey("value")
+    @SerializedName("value")
     public String value;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("level")
+    @SerializedName("level")
     public String level;
-    @JsonKey("icons")
+    @SerializedName("icons")
     public String icons;
 
     /**

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.dalretec.modellib.data.model.CustomInfo;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -24,79 +24,79 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
      */
     public boolean isChecked;//非接口数据
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;//描述
-    @JsonKey("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;    //昵称
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;   //头像
-    @JsonKey("age")
+    @SerializedName("age")
     public String age;   //年龄
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender; //性别
-    @JsonKey("blogid")
+    @SerializedName("blogid")
     public String blogId;
 
-    @JsonKey("vip")
+    @SerializedName("vip")
     public String vip; //是否是vip
-    @JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
     //等级标签数据
-    @JsonKey("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
     //土豪榜标签数据
-    @JsonKey("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JsonKey("flowers")
+    @SerializedName("flowers")
     public String flowers;
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;    //用户名
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId; //用户Id
-    @JsonKey("shares")
+    @SerializedName("shares")
     public int shares;    //分享数
-    @JsonKey("praises")
+    @SerializedName("praises")
     public int praises;     //点赞数
-    @JsonKey("comments")
+    @SerializedName("comments")
     public String comments;
 
-    @JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JsonKey("picturelist")
+    @SerializedName("picturelist")
     public RealmList<String> pictureList;
-    @JsonKey("master_map")
+    @SerializedName("master_map")
     public RealmList<String> masterMap;
 
-    @JsonKey("blog_comment")
+    @SerializedName("blog_comment")
     public RealmList<BlogCommentInfo> blogComment;
 
-    @JsonKey("video_time")
+    @SerializedName("video_time")
     public int videoTime; //视频时长
-    @JsonKey("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;//是否已关注
-    @JsonKey("praised")
+    @SerializedName("praised")
     public int praised;
-    @JsonKey("locked")
+    @SerializedName("locked")
     public int locked;
-    @JsonKey("pictures")
+    @SerializedName("pictures")
     public String pictures;
-    @JsonKey("city")
+    @SerializedName("city")
     public String city; //城市
 
-    @JsonKey("video_url")
+    @SerializedName("video_url")
     public String videoUrl;//视频url
     /**
      * Unlike isChecked, this flag is bound to the "isAdd" key, so a parse can overwrite it.
      */
-    @JsonKey("isAdd")
+    @SerializedName("isAdd")
     public boolean isAdd;
-    @JsonKey("views")
+    @SerializedName("views")
     public String views;
 
 
-    @JsonKey("custom")
+    @SerializedName("custom")
     public CustomInfo custom;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.gEEXvtdw_2;
 import io.realm.internal.RealmObjectProxy;
@@ -20,48 +20,48 @@ public class Gift extends RealmObject implements Serializable, gEEXvtdw_2 {
      * remark setter.
      */
     public String remark;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price; // 价格
     /**
      * Unlike price, the count is kept as a string here; GiftInfo carries the sent count as an int.
      */
-    @JsonKey("number")
+    @SerializedName("number")
     public String number;
-    @JsonKey("multi")
+    @SerializedName("multi")
     public String multi;
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonKey("kesong")
+    @SerializedName("kesong")
     public String kesong;
-    @JsonKey("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
     /**
      * A managed Realm proxy has to get its object context here, before any accessor runs. Without

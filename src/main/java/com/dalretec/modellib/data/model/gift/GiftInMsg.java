@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.ZtjywP_2;
 import io.realm.internal.RealmObjectProxy;
@@ -13,32 +13,32 @@ import java.io.Serializable;
  **/
 public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("bid")
+    @SerializedName("bid")
     public String bid;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
     /**
      * Holds the same value as Gift.image. fromGift and toGift map one onto the other.
      */
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonKey("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
 
     /**

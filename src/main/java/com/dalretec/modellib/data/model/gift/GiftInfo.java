@@ -5,7 +5,7 @@ import combo.ComboGiftInfo;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,32 +16,32 @@ import util.ListUtil;
  * Gift message payload. cmd defaults to "gift" and type to 100 unless the JSON overrides them.
  */
 public class GiftInfo implements Serializable {
-    @JsonKey("streams_id")
+    @SerializedName("streams_id")
     public String streamsId;
-    @JsonKey("cmd")
+    @SerializedName("cmd")
     public String cmd = "gift";
-    @JsonKey("from")
+    @SerializedName("from")
     public String from; // 消息发送者的id
     /**
      * May list several receivers, but toUserInfo describes only one of them.
      */
-    @JsonKey("to")
+    @SerializedName("to")
     public List<String> to; // 消息的哪些接收者
-    @JsonKey("type")
+    @SerializedName("type")
     public int type = 100;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("number")
+    @SerializedName("number")
     public int number; // 礼物数量
-    @JsonKey("gift")
+    @SerializedName("gift")
     public GiftInMsg gift; // 礼物内容
-    @JsonKey("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo guardian; // 守护结构
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
-    @JsonKey("from_userinfo")// 发送者信息
+    @SerializedName("from_userinfo")// 发送者信息
     public MsgUserInfo fromUserInfo;
-    @JsonKey("to_userinfo")// 一个接受者的信息
+    @SerializedName("to_userinfo")// 一个接受者的信息
     public MsgUserInfo toUserInfo;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class GiftNumInfo implements Serializable
 {
-    @JsonKey("num")
+    @SerializedName("num")
     public int num;
 
-    @JsonKey("num_title")
+    @SerializedName("num_title")
     public String numTitle;
 
-    @JsonKey("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 
     public GiftNumInfo(int num, String numTitle, String numDesc)

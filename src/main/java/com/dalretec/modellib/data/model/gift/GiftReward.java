@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.HjOekGEki0_2;
 import io.realm.internal.RealmObjectProxy;
@@ -14,19 +14,19 @@ import java.io.Serializable;
  */
 public class GiftReward extends RealmObject implements Serializable, HjOekGEki0_2 {
 
-    @JsonKey("giftid")
+    @SerializedName("giftid")
     public String giftId;
-    @JsonKey("style")
+    @SerializedName("style")
     public String style;
-    @JsonKey("gold")
+    @SerializedName("gold")
     public int gold;
-    @JsonKey("new_img")
+    @SerializedName("new_img")
     public String newImg;
-    @JsonKey("sign")
+    @SerializedName("sign")
     public String sign;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("winning")
+    @SerializedName("winning")
     public String winning;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.AnchorInfoRealmProxyInterface;
 import io.realm.RealmObject;
@@ -13,13 +13,13 @@ import java.io.Serializable;
  * interface, so every persisted field needs one of each.
  */
 public class AnchorInfo extends RealmObject implements Serializable,AnchorInfoRealmProxyInterface {
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("level")
+    @SerializedName("level")
     public int   level;
-    @JsonKey("value")
+    @SerializedName("value")
     public String value;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     /**

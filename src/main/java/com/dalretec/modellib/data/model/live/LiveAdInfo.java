@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.LiveAdInfoRealmProxyInterface;
 import io.realm.RealmObject;
@@ -14,65 +14,65 @@ import java.io.Serializable;
 
 public class LiveAdInfo extends RealmObject implements Serializable,LiveAdInfoRealmProxyInterface {
 
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
     /** 活动跳转到的 URL */
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
     /** 活动图片地址 */
-    @JsonKey("img")
+    @SerializedName("img")
     public String img;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
     /** 活动结束时间 */
-    @JsonKey("endtime_total")
+    @SerializedName("endtime_total")
     public String endTimeTotal;
     /** 活动开始时间 */
-    @JsonKey("starttime_total")
+    @SerializedName("starttime_total")
     public String startTimeTotal;
     /**
      * Nested Realm objects; our and enemy are both PkUserInfo, so the two sides of a PK share one
      * type.
      */
-    @JsonKey("our")
+    @SerializedName("our")
     public PkUserInfo our;
-    @JsonKey("enemy")
+    @SerializedName("enemy")
     public PkUserInfo enemy;
-    @JsonKey("details")
+    @SerializedName("details")
     public String details;
 
     /**
      * The plain fields come in pairs with a matching *Color string, for example rankTop with
      * rankTopColor, so each text carries its own colour.
      */
-    @JsonKey("rank_top")
+    @SerializedName("rank_top")
     public String rankTop;
-    @JsonKey("showtime")
+    @SerializedName("showtime")
     public String showTime;
-    @JsonKey("rank_top_color")
+    @SerializedName("rank_top_color")
     public String rankTopColor;
-    @JsonKey("rank_name")
+    @SerializedName("rank_name")
     public String rankName;
     /**
      * Unlike the other display values, data is an int, so a missing key leaves 0 rather than null.
      */
-    @JsonKey("data")
+    @SerializedName("data")
     public int data;
-    @JsonKey("rank_color")
+    @SerializedName("rank_color")
     public String rankColor;
-    @JsonKey("data_color")
+    @SerializedName("data_color")
     public String dataColor;
-    @JsonKey("data_name")
+    @SerializedName("data_name")
     public String dataName;
-    @JsonKey("details_color")
+    @SerializedName("details_color")
     public String detailsColor;
-    @JsonKey("results")
+    @SerializedName("results")
     public String results;
-    @JsonKey("results_color")
+    @SerializedName("results_color")
     public String resultsColor;
-    @JsonKey("data_name_color")
+    @SerializedName("data_name_color")
     public String dataNameColor;
-    @JsonKey("name_color")
+    @SerializedName("name_color")
     public String nameColor;
 
     /**

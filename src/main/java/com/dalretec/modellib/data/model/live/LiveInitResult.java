@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /** 数据返回实体类 */
 public class LiveInitResult implements Serializable {
     // 返回结果
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     public LiveInitInfo data;
 
     // data 真正的承载类
@@ -15,7 +15,7 @@ public class LiveInitResult implements Serializable {
         /**
          * Only field of the init payload; null when the key is absent.
          */
-        @JsonKey(value = "address")
+        @SerializedName(value = "address")
         public String address;
     }
 }

@@ -4,7 +4,7 @@ import app.room.RoomUser;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ import location.FixedLocation;
 
 /** 直播间信息结果集 */
 public class LiveRoomResult implements Serializable {
-    @JsonKey("data")
+    @SerializedName("data")
     public LiveRoomInfo data;
 
     /**
@@ -47,107 +47,107 @@ public class LiveRoomResult implements Serializable {
     // 直播间信息实体类
     public static class LiveRoomInfo implements Serializable {
         /** 头像 */
-        @JsonKey("avatar")
+        @SerializedName("avatar")
         public String avatar;
         /** 昵称 */
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         public String nickname;
         /** user id */
-        @JsonKey("userid")
+        @SerializedName("userid")
         public String userId;
         /** 聊天服务器的用户 Id */
-        @JsonKey("username")
+        @SerializedName("username")
         public String username;
         /** 是否已关注 */
-        @JsonKey("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
         /** 开播记录ID */
-        @JsonKey("ID")
+        @SerializedName("ID")
         public String recordId;
         /** 消息服务器的 roomID */
-        @JsonKey("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId;
         /** 消息服务器的 roomID */
-        @JsonKey("roomid")
+        @SerializedName("roomid")
         public String roomId;
         /** 公告 */
-        @JsonKey("notice")
+        @SerializedName("notice")
         public String notice;
         /** 红包金额输入框占位文字 xx-xx钻 */
-        @JsonKey("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
         /** 红包个数输入框占位文字 xx-xx个  String  是*/
-        @JsonKey("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
         /** 红包留言输入框占位文字 xx*/
-        @JsonKey("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
         /** 开播地址 */
-        @JsonKey("pushurl")
+        @SerializedName("pushurl")
         public String pushUrl;
         /** 播放地址 */
-        @JsonKey("playurl")
+        @SerializedName("playurl")
         public String playUrl;
-        @JsonKey("live_category")// 直播类型
+        @SerializedName("live_category")// 直播类型
         public String liveCategory;
         /**
          * Fields from here on are room-only and never copied into LiveCommonInfo.
          */
-        @JsonKey("voice_id")
+        @SerializedName("voice_id")
         public String voiceId;
         /** 活动 */
-        @JsonKey("activity")
+        @SerializedName("activity")
         public LiveAdInfo activity;
         /** 分享信息 */
-        @JsonKey("share")
+        @SerializedName("share")
         public LiveShareInfo share;
-        @JsonKey("pic")
+        @SerializedName("pic")
         public String pic;
         /** 在线人数 */
-        @JsonKey("usernum")
+        @SerializedName("usernum")
         public String userNum;
         /** 魅力值 */
-        @JsonKey("charm")
+        @SerializedName("charm")
         public String charm;
         /**
          * Flags such as shake, upAudio, upVideo and liveConnection are ints and read as 0 when
          * absent.
          */
-        @JsonKey("shake")
+        @SerializedName("shake")
         public int shake;
         /** 是否有准备连麦 */
-        @JsonKey("up_audio")
+        @SerializedName("up_audio")
         public int upAudio;
-        @JsonKey("up_video")
+        @SerializedName("up_video")
         public int upVideo;
-        @JsonKey("live_connection")
+        @SerializedName("live_connection")
         public int liveConnection;
-        @JsonKey("role")
+        @SerializedName("role")
         public int role;
-        @JsonKey("status")
+        @SerializedName("status")
         public String status;
         /** 头像点亮*/
-        @JsonKey("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo starlight;
         /**
          * Lists are null when the key is missing, not empty; callers must check before iterating.
          */
-        @JsonKey("icons")
+        @SerializedName("icons")
         public List<String> icons;
-        @JsonKey("fixed_location")
+        @SerializedName("fixed_location")
         public List<FixedLocation> fixedLocation;
-        @JsonKey("host_location")
+        @SerializedName("host_location")
         public List<RoomUser> hostLocation;
         /** 是否开通红包 */
-        @JsonKey("ispackets")
+        @SerializedName("ispackets")
         public int isPackets;
-        @JsonKey("packets")
+        @SerializedName("packets")
         public List<UserUpdateResp.Redpacket> packets;
-        @JsonKey("list")
+        @SerializedName("list")
         public List<RankUser> memberList;
-        @JsonKey("vip_seats")
+        @SerializedName("vip_seats")
         public List<MicSeatState> vipSeats;
-        @JsonKey("msgroomname")
+        @SerializedName("msgroomname")
         public String msgRoomName;
     }
 }

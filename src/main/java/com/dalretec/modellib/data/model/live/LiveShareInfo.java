@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,15 +9,15 @@ import java.io.Serializable;
  */
 public class LiveShareInfo implements Serializable {
     /** 跳转到指定页面 */
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
     /** 分享的图片 */
-    @JsonKey("imgurl")
+    @SerializedName("imgurl")
     public String imgUrl;
     /** 分享的文章标题 */
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
     /** 文章的描述 */
-    @JsonKey("body")
+    @SerializedName("body")
     public String body;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.PkUserInfoRealmProxyInterface;
 import io.realm.RealmObject;
@@ -12,19 +12,19 @@ import java.io.Serializable;
  * Realm-backed PK side; it must keep a no-argument constructor and accessor pairs for every field.
  */
 public class PkUserInfo extends RealmObject implements Serializable,PkUserInfoRealmProxyInterface {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor;
     /**
      * The JSON key is "data " with a trailing space, so only a key spelled that way fills this
      * field; "data" alone leaves it 0.
      */
-    @JsonKey("data ")
+    @SerializedName("data ")
     public int data;
-    @JsonKey("data_color")
+    @SerializedName("data_color")
     public String dataColor;
 
     /**

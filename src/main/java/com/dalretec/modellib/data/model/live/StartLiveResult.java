@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,36 +9,36 @@ public class StartLiveResult implements Serializable {
     /**
      * Null when the response has no data key.
      */
-    @JsonKey("data")
+    @SerializedName("data")
     public StartLiveInfo data;
 
     public static class StartLiveInfo implements Serializable {
         /** 开播记录ID */
-        @JsonKey("ID")
+        @SerializedName("ID")
         public String recordId;
         /** 消息服务器的 roomID */
-        @JsonKey("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId;
         /** 消息服务器的 roomID */
-        @JsonKey("roomid")
+        @SerializedName("roomid")
         public String roomId;
         /** 公告 */
-        @JsonKey("notice")
+        @SerializedName("notice")
         public String notice;
         /** 红包金额输入框占位文字 xx-xx钻 */
-        @JsonKey("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
         /** 红包个数输入框占位文字 xx-xx个  String  是*/
-        @JsonKey("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
         /** 红包留言输入框占位文字 xx*/
-        @JsonKey("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
         /** 开播地址 */
-        @JsonKey("pushaddr")
+        @SerializedName("pushaddr")
         public String pushAddr;
         /** 分享信息 */
-        @JsonKey("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
         /**

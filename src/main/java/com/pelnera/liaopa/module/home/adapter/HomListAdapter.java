@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.media.DisplayUtils;
-import app.resources3.AppContext;
+import shader.AppContext;
 import app.support.ImageLoader;
 import app.support.ScreenUtils;
 import imageload.GlideLoader;

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import report.UserReport;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public class AVolumeMsg extends BaseCustomMsg {
 
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
 
-    @JsonKey("to")
+    @SerializedName("to")
     public String to;
 
-    @JsonKey("usersReport")
+    @SerializedName("usersReport")
     public List<UserReport> usersReport;
 
 

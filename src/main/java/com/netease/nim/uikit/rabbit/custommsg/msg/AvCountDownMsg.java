@@ -2,29 +2,29 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Countdown message for a dropped call; the cmd is always COUNT_DOWN.
  */
 public class AvCountDownMsg extends BaseCustomMsg {
 
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public int time;
 
     /**
      * Kept as long so a channel id beyond int range survives parsing.
      */
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     public AvCountDownMsg() {

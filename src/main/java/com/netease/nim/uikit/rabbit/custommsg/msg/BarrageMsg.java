@@ -2,14 +2,14 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.BarrageInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cmd argument is ignored; the cmd is always DANMU_GENERAL.
  */
 public class BarrageMsg extends BaseCustomMsg {
 
-    @JsonKey("giftbarrage")
+    @SerializedName("giftbarrage")
     public BarrageInfo barrage;
     public BarrageMsg(String cmd) {
         super(CustomMsgType.DANMU_GENERAL);

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
 public abstract class BaseCustomMsg implements MsgAttachment, MultiItemEntity {
 
     public static final int DEFAULT_TYPE = 100;
-    @JsonKey(value = "cmd")
+    @SerializedName(value = "cmd")
     public String cmd;
 
     public static final String TYPE = "type";

@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sent when leaving a chat room; the cmd is always CHATROOM_QUIT.
  */
 public class ChatRoomQuitMsg  extends BaseCustomMsg {
-    @JsonKey(value ="roomid" )
+    @SerializedName(value ="roomid" )
     public String roomId;   //房间id
 
-    @JsonKey(value ="streams_id" )
+    @SerializedName(value ="streams_id" )
     public String streams_id;   //房间推流地址
 
     public ChatRoomQuitMsg() {

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 群聊条件控制消息
@@ -13,7 +13,7 @@ public class ChatctrlMsg extends BaseCustomMsg {
     /**
      * Group-chat conditions, carried as one nested object.
      */
-    @JsonKey("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo send_msg;
 
     public ChatctrlMsg() {

@@ -1,19 +1,19 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Camera-off notice; code is a string here, unlike the int codes in other messages.
  */
 public class CloseCameraMsg  extends BaseCustomMsg {
 
-   @JsonKey(value = "code")
+   @SerializedName(value = "code")
     public String code;
 
-    @JsonKey(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
 
-    @JsonKey(value = "channelid")
+    @SerializedName(value = "channelid")
     public long channelid;
 
     public CloseCameraMsg() {

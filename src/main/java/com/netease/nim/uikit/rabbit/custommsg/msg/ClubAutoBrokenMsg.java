@@ -2,23 +2,23 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Auto-disconnect notice for a club link, with an optional action button.
  */
 public class ClubAutoBrokenMsg extends BaseCustomMsg {
 
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     public ClubAutoBrokenMsg() {

@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key is "channelid" but the value is read into roomId.
  */
 public class ClubCloseMicMsg  extends BaseCustomMsg {
 
-    @JsonKey(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
 
-    @JsonKey(value = "channelid")
+    @SerializedName(value = "channelid")
     public String roomId;
 
     public ClubCloseMicMsg() {

@@ -1,26 +1,26 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a link request; only location, deal_type and msg separate it from ClubLinkApplyMsg.
  */
 public class ClubLinkApplyDealMsg   extends BaseCustomMsg {
 
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("location")
+    @SerializedName("location")
     public String location;
     //0连接方式（1主动2被动）
-    @JsonKey("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
     //3超时（无人处理） 4未操作下麦
-    @JsonKey("deal_type")
+    @SerializedName("deal_type")
     public String deal_type;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
     public ClubLinkApplyDealMsg() {

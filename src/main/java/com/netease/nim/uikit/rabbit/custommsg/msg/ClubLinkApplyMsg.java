@@ -1,18 +1,18 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link request sent with cmd CONNECT_ASK.
  */
 public class ClubLinkApplyMsg   extends BaseCustomMsg {
 
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
     //0连接方式（1主动2被动）
-    @JsonKey("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
 
     public ClubLinkApplyMsg() {

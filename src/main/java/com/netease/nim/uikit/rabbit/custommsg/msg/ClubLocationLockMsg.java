@@ -1,14 +1,14 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seat lock state; status and location both arrive as strings.
  */
 public class ClubLocationLockMsg extends BaseCustomMsg {
-    @JsonKey(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @JsonKey(value = "location")
+    @SerializedName(value = "location")
     public String location;
 
     public ClubLocationLockMsg() {

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the updated notice for a club.
  */
 public class ClubNoticeMsg extends BaseCustomMsg {
 
-    @JsonKey("notice_info")
+    @SerializedName("notice_info")
     public notice.NoticeInfo noticeInfo;
 
     public ClubNoticeMsg() {

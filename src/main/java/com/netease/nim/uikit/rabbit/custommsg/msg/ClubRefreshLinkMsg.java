@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import live.model.UserBrief;
 
@@ -10,16 +10,16 @@ import live.model.UserBrief;
 public class ClubRefreshLinkMsg   extends BaseCustomMsg {
 
     //0连接方式（1主动2被动）
-    @JsonKey("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
-    @JsonKey("location")
+    @SerializedName("location")
     public int location;
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public UserBrief userInfo;
 
     public ClubRefreshLinkMsg() {

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tells clients to refresh the party room named by roomid.
  */
 public class ClubRefreshMsg   extends BaseCustomMsg  {
 
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
 
     public ClubRefreshMsg() {

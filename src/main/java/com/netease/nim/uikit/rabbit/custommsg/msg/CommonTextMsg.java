@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * General text message; T is the shape of datas, which Gson cannot rebuild from JSON without type
@@ -10,24 +10,24 @@ import json.JsonKey;
  */
 public class CommonTextMsg<T> extends BaseCustomMsg {
 
-    @JsonKey(value ="code" )
+    @SerializedName(value ="code" )
     public String code;
 
-    @JsonKey(value ="duration" )
+    @SerializedName(value ="duration" )
     public String duration;
 
-    @JsonKey(value ="msg")
+    @SerializedName(value ="msg")
     public String msg;  //文字的内容
 
-    @JsonKey(value ="datas"  )
+    @SerializedName(value ="datas"  )
     public T datas;
 
     // 和「骰子」交互消息,当触发1秒钟检测大于2次时--需要下载zip包
-    @JsonKey(value = "data_err")
+    @SerializedName(value = "data_err")
     public ErrorDialogInfo errorDialogInfo;
 
     //用于语音通话页文字消息场景区分内容
-    @JsonKey(value ="text_ext" )
+    @SerializedName(value ="text_ext" )
     public String text_ext;
 
     public CommonTextMsg() {

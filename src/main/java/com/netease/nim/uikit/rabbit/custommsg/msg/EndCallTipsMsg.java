@@ -1,31 +1,31 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Countdown popup shown before a video call is hung up.
  */
 public class EndCallTipsMsg  extends BaseCustomMsg {
 
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
 
-    @JsonKey("tips_two")
+    @SerializedName("tips_two")
     public String tips_two;
 
     /**
      * An int, unlike the string-valued fields next to it.
      */
-    @JsonKey("times")
+    @SerializedName("times")
     public int times;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     public EndCallTipsMsg() {

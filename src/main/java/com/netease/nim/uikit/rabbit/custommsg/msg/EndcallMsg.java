@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Call-ended message; code is an int, unlike CloseCameraMsg.
@@ -10,16 +10,16 @@ import json.JsonKey;
 public class EndcallMsg extends BaseCustomMsg {
 
 
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     public int code;
 
-    @JsonKey(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
 
-    @JsonKey(value = "channelid")
+    @SerializedName(value = "channelid")
     public long channelid;
 
-    @JsonKey(value = "button")
+    @SerializedName(value = "button")
     public ButtonInfo button;
 
     public EndcallMsg() {

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cmd argument is ignored; the cmd is always NO_FACE_FREE_CALL.
  */
 public class FaceCheckMsg extends BaseCustomMsg {
 
-    @JsonKey(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
 
     public FaceCheckMsg(String cmd) {

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class FastNertcMatchMsg extends  BaseCustomMsg implements Serializable {
 
-    @JsonKey(value = "audio_edition")
+    @SerializedName(value = "audio_edition")
     public String audio_edition;
     public FastNertcMatchMsg() {
         super(CustomMsgType.SUPEI_AUDIO_EDITION);

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,22 +11,22 @@ import java.io.Serializable;
  */
 public class FastVideoInviteMsg  extends BaseCustomMsg implements Serializable {
 
-    @JsonKey(value ="type" )
+    @SerializedName(value ="type" )
     public String type;
 
-    @JsonKey(value ="msg" )
+    @SerializedName(value ="msg" )
     public String msg;
 
-    @JsonKey(value ="channelid" )
+    @SerializedName(value ="channelid" )
     public String channelid;
 
-    @JsonKey(value ="room_name" )
+    @SerializedName(value ="room_name" )
     public String room_name;    //房间编号
 
-    @JsonKey(value ="caller" )
+    @SerializedName(value ="caller" )
     public MsgUserInfo caller;  //结构体（id,nickname,avatar,sex）
 
-    @JsonKey(value ="timestamp" )
+    @SerializedName(value ="timestamp" )
     public String timestamp;    //推出时间
 
 

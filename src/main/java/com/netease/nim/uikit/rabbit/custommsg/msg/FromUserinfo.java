@@ -2,22 +2,22 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import app.model.UserProfile3;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class FromUserinfo implements Serializable {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @JsonKey(value = "vip")
+    @SerializedName(value = "vip")
     public int vip;
 
-    @JsonKey("wealth")
+    @SerializedName("wealth")
     public int wealth;
 
     /**

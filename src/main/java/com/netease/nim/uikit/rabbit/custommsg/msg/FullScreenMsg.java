@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Describe:全屏切换
@@ -13,7 +13,7 @@ public class FullScreenMsg   extends BaseCustomMsg {
      * 0 = 切成竖屏
      * 1 = 切成横屏
      */
-    @JsonKey(value ="target" )
+    @SerializedName(value ="target" )
     public String target;
 
     public FullScreenMsg() {

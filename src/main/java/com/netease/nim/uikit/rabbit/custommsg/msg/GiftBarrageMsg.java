@@ -2,14 +2,14 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.BarrageInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Describe:弹幕消息
  */
 public class GiftBarrageMsg extends  BaseCustomMsg {
 
-    @JsonKey("giftbarrage")
+    @SerializedName("giftbarrage")
     public BarrageInfo barrage;
     /**
      * The cmd argument is ignored; the cmd is always DANMU_GIFT.

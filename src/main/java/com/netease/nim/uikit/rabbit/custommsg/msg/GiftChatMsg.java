@@ -6,7 +6,7 @@ import util.GiftUtils;
 
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift message. Its cmd "gift" equals CustomMsgType.GIFT, so it is serialized flat, and its own
@@ -14,13 +14,13 @@ import json.JsonKey;
  */
 public class GiftChatMsg extends BaseCustomMsg {
 
-    @JsonKey("type")
+    @SerializedName("type")
     public int type;
 
-    @JsonKey("info")
+    @SerializedName("info")
     public GiftInfo info;
 
-    @JsonKey(value ="multi_amount" )    //单人多个连击的总数
+    @SerializedName(value ="multi_amount" )    //单人多个连击的总数
     public int multi_amount;
 
 
