@@ -1,6 +1,7 @@
 package SolnoVik;
 
-import gift.GiftApi;
+import api.RoomApi;
+import app.gift.GiftApi;
 
 import app.net.SafeSubscriber;
 
@@ -19,7 +20,7 @@ public class VideoListPresenter extends MvpPresenter<UserVideoListView> {
      * Each emitted list, or an error, goes to the view after the base subscriber has handled it.
      */
     public void loadUserVideos(String uid, String page, String token) {
-        addSubscribe(GiftApi.getUserVideos(uid, page, token)
+        addSubscribe(RoomApi.getUserVideos(uid, page, token)
                 .applySchedulers()
                 .subscribeWith(new SafeSubscriber<List<UserVideoEntity>>() {
                     @Override

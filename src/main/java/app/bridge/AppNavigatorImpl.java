@@ -34,7 +34,7 @@ import dialog.AlertOpener;
 import app.event.EventDispatcher;
 import app.helper.AdRouter;
 import app.helper.TextHelper;
-import app.stack.ActivityStack;
+import lifecycle.ActivityStack;
 import app.support.ParseUtils;
 import app.support.ScreenUtils;
 import app.ui.bridge.AppUiCallbacks;

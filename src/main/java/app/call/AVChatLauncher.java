@@ -3,7 +3,7 @@ package app.call;
 import app.gift.GiftApi;
 import app.gift.InviteService;
 
-import app.net.ApiSubscriber;
+import net.ApiSubscriber;
 
 import app.model.UserProfile3;
 import app.model.HomeConfig2;
@@ -27,9 +27,9 @@ import app.support.ToastUtils2;
 import app.support.ClickUtils;
 import app.support.PermissionUtil;
 
-import app.router.Router;
+import router.Router;
 
-import app.ui.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.resources2.EventTracker;
 

@@ -21,7 +21,7 @@ import com.pelnera.liaopa.nim.NimManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import app.gift.GiftApi;
-import app.base.ActivityStack;
+import lifecycle.ActivityStack;
 import shader.AppContext;
 
 /**
@@ -80,7 +80,7 @@ public class AccountApi {
     }
 
     public static LoginObservable<UserAccount> loginWithCredentials(String account, String credential, String extra, String equipmentNo) {
-        return GiftApi.loginWithCredentials(account, credential, extra, equipmentNo)
+        return GiftApi.registerByPhone(account, credential, extra, equipmentNo)
                 .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
                     @Override
                     public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {

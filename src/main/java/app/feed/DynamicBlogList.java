@@ -8,7 +8,7 @@ import io.realm.SNLqhnxdb_2;
 import io.realm.internal.RealmObjectProxy;
 import json.Excluded;
 import com.google.gson.annotations.SerializedName;
-import model.BlogsContainer;
+import app.base.BlogsContainer;
 import storage.SkipField;
 
 /**
@@ -17,7 +17,7 @@ import storage.SkipField;
  */
 public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLqhnxdb_2 {
 
-    @Excluded(serialize = false, deserialize = false)
+    @Excluded
     @SkipField
     public String description;
 
@@ -34,7 +34,7 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
      * Deletes each contained blog's own data first, then clears the list, then runs BdykqCbO4.
      */
     @Override
-    public void deleteBlogs()
+    public void recycle()
     {
         if(gtro() != null) {
 
@@ -44,7 +44,7 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
 
                 // Null entries are skipped rather than failing the whole delete.
                 if(s != null) {
-                    s.deleteBlogs();
+                    s.recycle();
                 }
             }
             // The list is cleared only after every child has been handled.

@@ -332,14 +332,14 @@ public class DataRepository {
 
     public static LoginObservable<VipBuyNoInfo> fetchVipBuyInfo() {
         return ApiGenerator.create(PayApi.class)
-                .getVipBuyInfo()
+                .getNobilityInfo()
                 .compose(ResponseTransformer.forType(VipBuyNoInfo.class));
     }
 
 
     public static ApiObservable<StartupData> fetchAppConfig() {
         return ApiGenerator.create(PayApi.class)
-                .getAppConfig()
+                .getShopAd()
                 .compose(ResponseTransformer.forType(StartupData.class))
                 .toObservable();
     }

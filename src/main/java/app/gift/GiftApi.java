@@ -1,16 +1,16 @@
 package app.gift;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import reactive.ApiObservable;
-import reactive.LoginObservable;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
-import streams.ApiSource;
+import io.reactivex.ObservableSource;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import transform.ApiTransformer;
 
@@ -18,6 +18,7 @@ import app.common.util.ApiHelper;
 import app.common.util.GiftResourceCache;
 
 import app.model.AppSettings;
+import app.model.CheckResponse;
 import app.model.FeeConfig;
 import app.model.GallerySection;
 import app.model.GiftItem2;
@@ -78,7 +79,7 @@ public class GiftApi {
     /**
      * 登录
      */
-    public static LoginObservable<UserAccount> loginByPassword(String mobile, String userId, String password,
+    public static Flowable<UserAccount> loginByPassword(String mobile, String userId, String password,
                                                           String deviceToken) {
         String clientType = ApiHelper.buildDeviceInfo();
         String encryptedPwd = ApiHelper.encryptToBase64(password);
@@ -94,7 +95,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(UserAccount.class));
     }
 
-    public static LoginObservable<UserAccount> loginByVerifyCode(String mobile, String verifyCode, String deviceToken) {
+    public static Flowable<UserAccount> loginByVerifyCode(String mobile, String verifyCode, String deviceToken) {
         String clientType = ApiHelper.buildDeviceInfo();
         String encryptedMobile = ApiHelper.encryptToBase64(mobile);
         String encryptedVerifyCode = ApiHelper.encryptToBase64(verifyCode);
@@ -107,7 +108,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(UserAccount.class));
     }
 
-    public static LoginObservable<UserAccount> loginByAccount(String userId, String password) {
+    public static Flowable<UserAccount> loginByAccount(String userId, String password) {
         String clientType = ApiHelper.buildDeviceInfo();
         // An empty mobile is still encrypted and signed so the request keeps the same field set as
         // the password login.
@@ -130,7 +131,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<UserAccount> loginWithToken(String token,String deviceToken) {
+    public static Flowable<UserAccount> loginWithToken(String token,String deviceToken) {
         String clientType = ApiHelper.buildDeviceInfo();
         String sortedParams = ApiHelper.signSortedParams("logintoken", token, "devicetoken", deviceToken, "device", clientType);
 
@@ -139,7 +140,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(UserAccount.class));
     }
 
-    public static LoginObservable<UserAccount> loginByThirdParty(String deviceToken, String loginType, String openId, String unionId, String nickname, int gender, String icon) {
+    public static Flowable<UserAccount> loginByThirdParty(String deviceToken, String loginType, String openId, String unionId, String nickname, int gender, String icon) {
         String clientType = ApiHelper.buildDeviceInfo();
         String sortedParams = ApiHelper.signSortedParams("devicetoken", deviceToken, "gender", gender, "iconurl", icon, "name", nickname,
                 "device", clientType, "openid", openId, "unionid", unionId, "type", loginType);
@@ -150,7 +151,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(UserAccount.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> requestSmsCode(int type, String mobile) {
+    public static Flowable<SharedInstanceHolder> requestSmsCode(int type, String mobile) {
         String device = ApiHelper.buildDeviceInfo();
         String encryptedMobile = ApiHelper.encryptToBase64(mobile);
         String sortedParams = ApiHelper.signSortedParams("areacode", "0086", "mobile", encryptedMobile,
@@ -164,7 +165,7 @@ public class GiftApi {
     /**
      * 注册账号，手机号、验证码和密码加密后提交
      */
-    public static LoginObservable<UserAccount> registerByPhone(String mobile, String verifyCode, String password,
+    public static Flowable<UserAccount> registerByPhone(String mobile, String verifyCode, String password,
                                                               String deviceToken) {
         String encryptedPwd = ApiHelper.encryptToBase64(password);
         String encryptedMobile = ApiHelper.encryptToBase64(mobile);
@@ -181,13 +182,13 @@ public class GiftApi {
     }
 
 
-    public static LoginObservable<SharedInstanceHolder> lookUpWeChatUser(String userid) {
+    public static Flowable<CheckResponse> lookUpWeChatUser(String userid) {
         return ApiGenerator.create(ApiService.class)
                 .lookUpWeChatUser(userid)
-                .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
+                .compose(ResponseTransformer.forType(CheckResponse.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> loadCallState(String calledUserId, String channel_id,
+    public static Flowable<SharedInstanceHolder> loadCallState(String calledUserId, String channel_id,
                                                             String time_stamp) {
         // The signed keys must match the parameters sent: called user, channel and timestamp.
         String sortedParam = ApiHelper.signSortedParams("called_userid", calledUserId, "channelid", channel_id,
@@ -198,7 +199,7 @@ public class GiftApi {
     }
 
 
-    public static LoginObservable<SharedInstanceHolder> requestCallSignal(String calledUserId, String calledId, String channel_id,
+    public static Flowable<SharedInstanceHolder> requestCallSignal(String calledUserId, String calledId, String channel_id,
                                                                 String time_stamp) {
         // The first argument is signed as the caller and the second as the called user, despite
         // the parameter names.
@@ -214,7 +215,7 @@ public class GiftApi {
      * 获取个人主页信息
      * @param imId 用户 im Id
      */
-    public static LoginObservable<UserProfile3> loadUserInfoByUid(String imId) {
+    public static Flowable<UserProfile3> loadUserInfoByUid(String imId) {
         // Only the IM id is sent; the account id is null, so the server looks the user up by IM
         // id.
         return ApiGenerator.create(ApiService.class)
@@ -222,20 +223,20 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(UserProfile3.class));
     }
 
-    public static LoginObservable<UserProfile3> loadUserInfoByAccount(String userId) {
+    public static Flowable<UserProfile3> loadUserInfoByAccount(String userId) {
         // Only the account id is sent; the IM id is null.
         return ApiGenerator.create(ApiService.class)
                 .getUserInfo(userId, null)
                 .compose(ResponseTransformer.forType(UserProfile3.class));
     }
 
-    public static LoginObservable<UserProfile3> loadGroupMembers(String imId, String kindCode, String pageNo) {
+    public static Flowable<UserProfile3> loadGroupMembers(String imId, String kindCode, String pageNo) {
         return ApiGenerator.create(ApiService.class)
                 .getUserInfoByRoom(imId, null, kindCode, pageNo, "group")
                 .compose(ResponseTransformer.forType(UserProfile3.class));
     }
 
-    public static LoginObservable<GiftItem2> loadGroupInfo(String roomId) {
+    public static Flowable<GiftItem2> loadGroupInfo(String roomId) {
         return ApiGenerator.create(ApiService.class)
                 .getGuardInfo(roomId)
                 .compose(ResponseTransformer.forType(GiftItem2.class));
@@ -253,7 +254,7 @@ public class GiftApi {
         Router.userManager().saveUserState(userProfile, homeConfig2);
     }
 
-    public static LoginObservable<UserProfile3> refreshUserInfo(String userId) {
+    public static Flowable<UserProfile3> refreshUserInfo(String userId) {
         return loadUserInfoByAccount(userId)
                 .doOnNext(new Consumer<UserProfile3>() {
                     @Override
@@ -266,42 +267,42 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<Map<String, String>> loadTagMap(String userId) {
+    public static Flowable<Map<String, String>> loadTagMap(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getRandomNickname(userId)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static LoginObservable<Map<String, String>> loadMetaMap(String type, String imId,String loc) {
+    public static Flowable<Map<String, String>> loadMetaMap(String type, String imId,String loc) {
         return ApiGenerator.create(ApiService.class).checkIdCard(type, imId, loc)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static LoginObservable<String> loadVersionText() {
+    public static Flowable<String> loadVersionText() {
         return ApiGenerator.create(ApiService.class)
                 .getFishingToken()
                 .compose(ResponseTransformer.forType(String.class));
     }
 
-    public static LoginObservable<AppSettings> loadAppSettings() {
+    public static Flowable<AppSettings> loadAppSettings() {
         return ApiGenerator.create(ApiService.class).getNoticeTask()
                 .compose(ResponseTransformer.forType(AppSettings.class));
     }
 
 
-    public static LoginObservable<SharedInstanceHolder> deleteServerGift(String receiveId) {
+    public static Flowable<SharedInstanceHolder> deleteServerGift(String receiveId) {
         return ApiGenerator.create(ApiService.class).deleteQingmi(receiveId)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> loadRedPacketDetail(String packetId) {
+    public static Flowable<SharedInstanceHolder> loadRedPacketDetail(String packetId) {
         return ApiGenerator.create(ApiService.class)
                 .markAutoSayHelloRead(packetId)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
 
-    public static LoginObservable<PopupPrompt> loadRedPacket(String packetId) {
+    public static Flowable<PopupPrompt> loadRedPacket(String packetId) {
         // The timestamp is in whole seconds and the same value is both signed and sent, so the
         // server can check the signature against it.
         long timestamp = System.currentTimeMillis() / 1000;
@@ -311,7 +312,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(PopupPrompt.class));
     }
 
-    public static LoginObservable<PopupPrompt> checkRedPacketStatus(String packetId, String toUserJid) {
+    public static Flowable<PopupPrompt> checkRedPacketStatus(String packetId, String toUserJid) {
         // The same seconds-based timestamp goes into both the signature and the request.
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = ApiHelper.signSortedParams("redpacket_id", packetId, "timestamp", timestamp);
@@ -320,52 +321,52 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(PopupPrompt.class));
     }
 
-    public static ApiObservable<UserListResponse> checkRedPacketAmount(String packetId, String timeStamp) {
+    public static Observable<UserListResponse> checkRedPacketAmount(String packetId, String timeStamp) {
         // The timestamp comes from the caller here, so it must be the exact string passed to the
         // request, or the signature will not match.
         String sign = ApiHelper.signSortedParams("redpacket_id", packetId, "timestamp", timeStamp);
         return ApiGenerator.create(ApiService.class)
                 .getRedPacketDetails(packetId, timeStamp, sign)
                 .compose(ResponseTransformer.forType(UserListResponse.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static LoginObservable<RedPacketInfo> loadRedPacketInfo(String first, String second, String third,
+    public static Flowable<RedPacketInfo> loadRedPacketInfo(String first, String second, String third,
                                                                    String fourth) {
         return ApiGenerator.create(ApiService.class)
-                .getRedPacketInfo(first, second, third, fourth)
+                .putRedPacket(first, second, third, fourth)
                 .compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 
-    public static ApiObservable<FastTextBean> loadFastTexts() {
+    public static Observable<FastTextBean> loadFastTexts() {
         return ApiGenerator.create(ApiService.class).getSupeiIndexText("1")
                 .compose(ResponseTransformer.forType(FastTextBean.class))
-                .toApiObservable();
+                .toObservable();
     }
 
 
-    public static LoginObservable<List<FullLanguge>> loadLanguageList(String language) {
+    public static Flowable<List<FullLanguge>> loadLanguageList(String language) {
         return ApiGenerator.create(ApiService.class).getSayHelloList(language)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<List<CallRecordEntity>> loadCallHistory(String userId, String pageNo) {
+    public static Flowable<List<CallRecordEntity>> loadCallHistory(String userId, String pageNo) {
         return ApiGenerator.create(ApiService.class).getCallRecords(userId, pageNo)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<List<UserRecentInfo>> loadRecentUsers(String logoTime, String userId) {
+    public static Flowable<List<UserRecentInfo>> loadRecentUsers(String logoTime, String userId) {
         return ApiGenerator.create(ApiService.class).getQingmiList(logoTime, userId)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<List<NamedItem>> loadFriendList(String imId) {
+    public static Flowable<List<NamedItem>> loadFriendList(String imId) {
         return ApiGenerator.create(ApiService.class)
                 .getLabels(imId)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<UserUpdateResp> updateFieldValue(String value) {
+    public static Flowable<UserUpdateResp> updateFieldValue(String value) {
         return ApiGenerator.create(ApiService.class)
                 .updateUserProfile(null, null, null, null, null, value,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
@@ -377,7 +378,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<Map<String, String>> uploadImageFile(File imageFile) {
+    public static Flowable<Map<String, String>> uploadImageFile(File imageFile) {
         // The file is sent as raw bytes under the "image" form field, using the file's own name.
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
         final MultipartBody.Part body = MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
@@ -386,7 +387,7 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static LoginObservable<Map<String, String>> uploadVideo(File videoFile) {
+    public static Flowable<Map<String, String>> uploadVideo(File videoFile) {
         // The file is sent as raw bytes under the "video" form field.
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), videoFile);
         final MultipartBody.Part body = MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
@@ -396,7 +397,7 @@ public class GiftApi {
     }
 
 
-    public static LoginObservable<Map<String, String>> uploadVideoPhp(File videoFile) {
+    public static Flowable<Map<String, String>> uploadVideoPhp(File videoFile) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), videoFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
@@ -410,19 +411,19 @@ public class GiftApi {
     }
 
 
-    public static LoginObservable<List<String>> loadCategoryNames() {
+    public static Flowable<List<String>> loadCategoryNames() {
         return ApiGenerator.create(ApiService.class).getProfessions()
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<List<SetSayHelloInfo>> loadSayHelloSettings(String userId) {
+    public static Flowable<List<SetSayHelloInfo>> loadSayHelloSettings(String userId) {
         return ApiGenerator.create(ApiService.class).getAutoSayHelloList(userId)
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<UserUpdateResp> updateUserInfo(String filed, String value) {
+    public static Flowable<UserUpdateResp> updateUserInfo(String filed, String value) {
         return ApiGenerator.create(ApiService.class)
-                .updateUserInfo(filed, value)
+                .updateImageVideo(filed, value)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -432,7 +433,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<SharedInstanceHolder> addLabel(String type, String userid) {
+    public static Flowable<SharedInstanceHolder> addLabel(String type, String userid) {
         return ApiGenerator.create(ApiService.class).addLabel(type, userid)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
@@ -441,15 +442,15 @@ public class GiftApi {
     /**
      * A type token keeps the full generic type for parsing the response.
      */
-    public static ApiObservable<ServerList> loadServerList() {
+    public static Observable<ServerList> loadServerList() {
         return ApiGenerator.create(ApiService.class)
                 .getMenuExtension()
                 .compose(ResponseTransformer.forType(new TypeToken<ServerList>() {
                 }.getType()))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static LoginObservable<UserInfo3> resumeSessionByImKey(String imKey) {
+    public static Flowable<UserInfo3> resumeSessionByImKey(String imKey) {
         return ApiGenerator.create(ApiService.class)
                 .getInfoByImkey(imKey)
                 .compose(ResponseTransformer.forType(UserInfo3.class));
@@ -459,7 +460,7 @@ public class GiftApi {
         Router.userManager().clear();
     }
 
-    public static LoginObservable<GallerySection> cachePositionRecord(final int position) {
+    public static Flowable<GallerySection> cachePositionRecord(final int position) {
         return ApiGenerator.create(ApiService.class)
                 .getBanner(position)
                 .compose(ResponseTransformer.forType(GallerySection.class))
@@ -491,16 +492,16 @@ public class GiftApi {
     }
 
     // 需要本地数据时先发本地缓存，再发网络结果
-    public static ApiObservable<GallerySection> loadPositionOrCached(final int position, final boolean returnLocalData) {
+    public static Observable<GallerySection> loadPositionOrCached(final int position, final boolean returnLocalData) {
         // With local data requested, concat emits the cached entry first (if any), then the
         // network result; the network request starts only after the cache stream completes.
         return returnLocalData
-                ? ApiObservable.concat(loadGalleryPosition(position), cachePositionRecord(position).toApiObservable())
-                : cachePositionRecord(position).toApiObservable();
+                ? Observable.concat(loadGalleryPosition(position), cachePositionRecord(position).toObservable())
+                : cachePositionRecord(position).toObservable();
     }
 
     // 从本地 Realm 读取缓存，结束或取消时关闭实例
-    public static ApiObservable<GallerySection> loadGalleryPosition(int position) {
+    public static Observable<GallerySection> loadGalleryPosition(int position) {
         // The Realm instance is held in a one-element array so the dispose and finally callbacks
         // can close it and null it out; whichever runs first closes it, and the null check keeps
         // the second from closing it again.
@@ -515,21 +516,21 @@ public class GiftApi {
                     }
                 })
                 .firstElement()
-                .toApiObservable()
-                .flatMap(new Function<GallerySection, ApiSource<GallerySection>>() {
+                .toObservable()
+                .flatMap(new Function<GallerySection, ObservableSource<GallerySection>>() {
                     @Override
-                    public ApiSource<GallerySection> apply(GallerySection banner) throws Exception {
+                    public ObservableSource<GallerySection> apply(GallerySection banner) throws Exception {
                         // The cached object may have been deleted between the async query and this
                         // point, so an invalid object yields an empty result instead of a copy.
                         if (banner.isValid()) {
                             // The object is copied out of Realm so subscribers keep a plain object
                             // that still works after the instance is closed.
-                            return ApiObservable.just(realms[0].copyFromRealm(banner));
+                            return Observable.just(realms[0].copyFromRealm(banner));
                         } else {
-                            return ApiObservable.empty();
+                            return Observable.empty();
                         }
                     }
-                }).switchIfEmpty(ApiObservable.<GallerySection>empty())
+                }).switchIfEmpty(Observable.<GallerySection>empty())
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -552,7 +553,7 @@ public class GiftApi {
     }
 
 
-    public static LoginObservable<SharedInstanceHolder> loadUserProfile(String btnOneName) {
+    public static Flowable<SharedInstanceHolder> loadUserProfile(String btnOneName) {
         return ApiGenerator.create(ApiService.class)
                 .deleteSayHello(btnOneName)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
@@ -560,7 +561,7 @@ public class GiftApi {
 
 
     /** 修改用户属性，成功后同步本地缓存的用户信息 */
-    public static LoginObservable<UserUpdateResp> updateAccountInfo(String topicName, String infoText, Integer publicly,
+    public static Flowable<UserUpdateResp> updateAccountInfo(String topicName, String infoText, Integer publicly,
                                                                     String groupAbbr, String tmpJsonc, String chType, String chValues) {
         return ApiGenerator.create(ApiService.class)
                 .updateUserProfileWithStatus(topicName, infoText, publicly, null, groupAbbr, tmpJsonc, chType, chValues)
@@ -589,37 +590,37 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<Map<String, String>> loadTokenString(String unionId, String model, String unionId1, long timeMillis) {
+    public static Flowable<Map<String, String>> loadTokenString(String unionId, String model, String unionId1, long timeMillis) {
         return ApiGenerator.create(ApiService.class)
                 .addAutoSayHello(unionId, model, timeMillis, unionId1)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static LoginObservable<Map<String, String>> fetchSignedParams(String model, String unionId, String unionId1, long timeMillis) {
+    public static Flowable<Map<String, String>> fetchSignedParams(String model, String unionId, String unionId1, long timeMillis) {
         return ApiGenerator.create(ApiService.class)
                 .addSayHello(model, unionId, timeMillis, unionId1)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> getPushInfo(String userid) {
+    public static Flowable<SharedInstanceHolder> getPushInfo(String userid) {
         return ApiGenerator.create(ApiService.class)
-                .getPushInfo(userid)
+                .analyzeFace(userid)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
 
     }
 
 
-    public static ApiObservable<List<MsgUserInfo>> loadMessageUsers(String pageSize, String pageNo) {
+    public static Observable<List<MsgUserInfo>> loadMessageUsers(String pageSize, String pageNo) {
         // The response is parsed as a list of message users using a type token that keeps the
         // element type.
         return ApiGenerator.create(ApiService.class).getFollowListPage(pageSize, pageNo)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MessageUser>>() {
                 }.getType()))
-                .toApiObservable();
+                .toObservable();
     }
 
 
-    public static LoginObservable<UserUpdateResp> updateUserIcon(String groupCode, String first, String second) {
+    public static Flowable<UserUpdateResp> updateUserIcon(String groupCode, String first, String second) {
         return ApiGenerator.create(ApiService.class).updateUserBody(groupCode, first, second)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
@@ -630,7 +631,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<UserUpdateResp> updateUserIntro(String verboseIntro) {
+    public static Flowable<UserUpdateResp> updateUserIntro(String verboseIntro) {
         return ApiGenerator.create(ApiService.class).updateUserProfile(verboseIntro, null, null, null, null, null,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
@@ -642,7 +643,7 @@ public class GiftApi {
     }
 
     /** 修改昵称，成功后更新本地缓存 */
-    public static LoginObservable<UserUpdateResp> updateLocalNickname(String nickname) {
+    public static Flowable<UserUpdateResp> updateLocalNickname(String nickname) {
         return ApiGenerator.create(ApiService.class).updateUserProfile(null, nickname, null, null, null, null,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
@@ -659,7 +660,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<UserUpdateResp> updateOnlineStatus(String status) {
+    public static Flowable<UserUpdateResp> updateOnlineStatus(String status) {
         return ApiGenerator.create(ApiService.class).updateUserProfile(null, null, null, status, null, null,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
@@ -670,7 +671,7 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<UserUpdateResp> updateRemark(String status) {
+    public static Flowable<UserUpdateResp> updateRemark(String status) {
         return ApiGenerator.create(ApiService.class).updateUserProfile(null, null, null, null, status, null,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
@@ -681,74 +682,74 @@ public class GiftApi {
                 });
     }
 
-    public static LoginObservable<List<RankItem>> loadClientList() {
+    public static Flowable<List<RankItem>> loadClientList() {
         return ApiGenerator.create(ApiService.class).getFollowListView("client")
                 .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> addFollow(String destId) {
+    public static Flowable<SharedInstanceHolder> addFollow(String destId) {
         return ApiGenerator.create(ApiService.class).addFollow(destId)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
-    public static LoginObservable<SharedInstanceHolder> removeFollow(String keyId) {
+    public static Flowable<SharedInstanceHolder> removeFollow(String keyId) {
         return ApiGenerator.create(ApiService.class).removeFollow(keyId)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
 
-    public static ApiObservable<SharedInstanceHolder> checkReadStatus(String first, String second, String third) {
+    public static Observable<SharedInstanceHolder> checkReadStatus(String first, String second, String third) {
         return ApiGenerator.create(ApiService.class).quitSupei(first, second, third)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static ApiObservable<FeeConfig> loadReadStatus(String first, String second, String third) {
+    public static Observable<FeeConfig> loadReadStatus(String first, String second, String third) {
         return ApiGenerator.create(ApiService.class).startSupei(first, second, third)
                 .compose(ResponseTransformer.forType(FeeConfig.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static ApiObservable<Map<String, String>> loadResultMap(String first, String second, String third) {
-        return ApiGenerator.create(ApiService.class).getResultMap(first, second, third)
+    public static Observable<Map<String, String>> loadResultMap(String first, String second, String third) {
+        return ApiGenerator.create(ApiService.class).dealSupei(first, second, third)
                 .compose(ResponseTransformer.forType(Map.class))
-                .toApiObservable();
+                .toObservable();
     }
 
 
-    public static ApiObservable<RoomInfo> loadUserToken() {
+    public static Observable<RoomInfo> loadUserToken() {
         return ApiGenerator.create(ApiService.class).getSupeiIndex()
                 .compose(ResponseTransformer.forType(RoomInfo.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static ApiObservable<RoomInfo> loadVideoInfo(String id) {
+    public static Observable<RoomInfo> loadVideoInfo(String id) {
         return ApiGenerator.create(ApiService.class).getSupei(id)
                 .compose(ResponseTransformer.forType(RoomInfo.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static ApiObservable<String> loadRawString() {
+    public static Observable<String> loadRawString() {
         return ApiGenerator.create(ApiService.class).getTouzi()
                 .compose(ResponseTransformer.forType(String.class))
-                .toApiObservable();
+                .toObservable();
     }
 
 
-    public static ApiObservable<List<RankItem>> loadFollowList(String buttonName, String packageName, String type) {
+    public static Observable<List<RankItem>> loadFollowList(String buttonName, String packageName, String type) {
         return ApiGenerator.create(ApiService.class).getFollowList(buttonName, packageName, "1", type)
                 .compose(ResponseTransformer.forType(new TypeToken<List<RankItem>>() {
                 }.getType()))
-                .toApiObservable();
+                .toObservable();
     }
 
 
-    public static LoginObservable<PromoCopy> loadAppConfig() {
+    public static Flowable<PromoCopy> loadAppConfig() {
         return ApiGenerator.create(ApiService.class).getAppConfig()
                 .compose(ResponseTransformer.forType(PromoCopy.class));
     }
 
-    public static LoginObservable<String> uploadVideoFile(String selectVideo) {
+    public static Flowable<String> uploadVideoFile(String selectVideo) {
         // Content URIs are turned into file paths first; a URI that cannot be resolved gives an
         // empty path.
         if (PictureMimeType.isContent(selectVideo)) {
@@ -769,7 +770,7 @@ public class GiftApi {
             RequestBody body = RequestBody.create(MediaType.parse(mimeType == null ? "video/*" : mimeType), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), body);
             return ApiGenerator.create(ApiService.class)
-                    .uploadVideoPart(part)
+                    .uploadImageVideo(part)
                     .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                     }.getType()))
                     .map(new Function<Map<String, String>, String>() {
@@ -784,7 +785,7 @@ public class GiftApi {
         return null;
     }
 
-    public static LoginObservable<String> uploadAvatar(String localIcon) {
+    public static Flowable<String> uploadAvatar(String localIcon) {
         if (PictureMimeType.isContent(localIcon)) {
             localIcon = PictureFileUtils.getPath(AppContext.getContext(), Uri.parse(localIcon));
         }
@@ -815,7 +816,7 @@ public class GiftApi {
         return null;
     }
 
-    public static LoginObservable<String> uploadLargeAvatar(String localIcon) {
+    public static Flowable<String> uploadLargeAvatar(String localIcon) {
         if (PictureMimeType.isContent(localIcon)) {
             localIcon = PictureFileUtils.getPath(AppContext.getContext(), Uri.parse(localIcon));
         }
@@ -846,12 +847,12 @@ public class GiftApi {
         return null;
     }
 
-    public static ApiObservable<SharedInstanceHolder> loadCachedEntity(String bnOneName) {
+    public static Observable<SharedInstanceHolder> loadCachedEntity(String bnOneName) {
         // Unlike the other calls, this uses the generic transformer and attaches its own error
         // handler.
         return ApiGenerator.create(ApiService.class).getWithHeader(bnOneName)
                 .compose(ApiTransformer.create())
-                .handleErrors(ErrorHandler.create());
+                .onErrorResumeNext(ErrorHandler.create());
     }
 
     public interface KindCodes {
@@ -861,7 +862,7 @@ public class GiftApi {
         int KIND_ONE = 1;
     }
 
-    public static ApiObservable<SharedInstanceHolder> resetPassword(String mobile, String verifyCode, String password) {
+    public static Observable<SharedInstanceHolder> resetPassword(String mobile, String verifyCode, String password) {
         String encryptedPwd = ApiHelper.encryptToBase64(password);
         String encryptedMobile = ApiHelper.encryptToBase64(mobile);
         String encryptedVerifyCode = ApiHelper.encryptToBase64(verifyCode);
@@ -870,15 +871,15 @@ public class GiftApi {
         return ApiGenerator.create(ApiService.class)
                 .resetDatingPassword("0086", encryptedMobile, encryptedVerifyCode, encryptedPwd, sortedParams, "1")
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class))
-                .toApiObservable();
+                .toObservable();
 
     }
 
-    public static LoginObservable<SharedInstanceHolder> submitEncryptedPair(String first, String second) {
+    public static Flowable<SharedInstanceHolder> submitEncryptedPair(String first, String second) {
         String encryptedFirst = ApiHelper.encryptToBase64(first);
         String encryptedSecond = ApiHelper.encryptToBase64(second);
         return ApiGenerator.create(ApiService.class)
-                .submitEncryptedPair(encryptedFirst, encryptedSecond)
+                .resetPassword(encryptedFirst, encryptedSecond)
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
@@ -894,22 +895,22 @@ public class GiftApi {
         return Router.userManager().getLoginUser();
     }
 
-    public static LoginObservable<UserInfo5> loadUserProFile(String userId) {
+    public static Flowable<UserInfo5> loadUserProFile(String userId) {
         return ApiGenerator.create(ApiService.class).sendHotGift(userId)
                 .compose(ResponseTransformer.forType(UserInfo5.class));
     }
 
-    public static ApiObservable<RandomBoxPrizeResult> loadRandomBoxPrize(String id) {
-        return ApiGenerator.create(ApiService.class).getRandomBoxPrize(id)
+    public static Observable<RandomBoxPrizeResult> loadRandomBoxPrize(String id) {
+        return ApiGenerator.create(ApiService.class).openBox(id)
                 .compose(ResponseTransformer.forType(RandomBoxPrizeResult.class))
-                .toApiObservable();
+                .toObservable();
     }
 
-    public static ApiObservable<RandomBoxCheckInfo> checkRandomBox(String id) {
-        return ApiGenerator.create(ApiService.class).checkRandomBox(id)
+    public static Observable<RandomBoxCheckInfo> checkRandomBox(String id) {
+        return ApiGenerator.create(ApiService.class).isBoxOpen(id)
                 .compose(ResponseTransformer.forType(new TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
-                .toApiObservable();
+                .toObservable();
     }
 
 }

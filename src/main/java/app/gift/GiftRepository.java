@@ -18,7 +18,7 @@ import io.realm.KcShT_2;
 import io.realm.Realm;
 
 import app.net.ResponseTransformer;
-import api.GiftApi;
+import app.remote.api.GiftApi;
 
 import reactive.ApiSource;
 import types.GenericType;

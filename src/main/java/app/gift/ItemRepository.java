@@ -207,7 +207,7 @@ public class ItemRepository {
     }
 
     public static LoginObservable<SharedHolder> fetchPair(String key, String value) {
-        return ApiGenerator.create(SettingApi.class).getPair(key, value).compose(ResponseTransformer.forType(SharedHolder.class));
+        return ApiGenerator.create(SettingApi.class).submitFeedback(key, value).compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
     /**
@@ -238,7 +238,7 @@ public class ItemRepository {
     }
 
     public static LoginObservable<SharedHolder> fetchResultByKeys(String keyA, String keyB, String keyC) {
-        return ApiGenerator.create(SettingApi.class).getByKeys(keyA, keyB, keyC).compose(ResponseTransformer.forType(SharedHolder.class));
+        return ApiGenerator.create(SettingApi.class).loginJunior(keyA, keyB, keyC).compose(ResponseTransformer.forType(SharedHolder.class));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.logging;
 import org.slf4j.Marker;
 
 /**
- * One logger contract with many numbered level methods, each in the SLF4J overload shapes: plain
+ * One logger contract with many level methods, each in the SLF4J overload shapes: plain
  * message, one or two arguments, varargs, Throwable, and Marker forms. Each enabled check comes in
  * a plain form and a Marker form.
  */
@@ -16,112 +16,112 @@ public interface LeveledLogger {
      * The two-argument overloads exist next to the varargs forms so that common calls avoid
      * allocating an array.
      */
-    void logLevelA(String s, Object a1, Object b1);
-    void logLevelB(String s, Object... a);
+    void ARouWeG(String s, Object a1, Object b1);
+    void C51Z(String s, Object... a);
     /**
-     * The enabledA overload that takes a marker lets filtering depend on the marker. Callers can
+     * The enabled check that takes a marker lets filtering depend on the marker. Callers can
      * use it to skip building costly messages.
      */
-    boolean enabledA(Marker marker);
+    boolean DJZWWykd(Marker marker);
 
-    void logLevelC(Marker marker, String s);
+    void ExDX4VF9(Marker marker, String s);
 
-    void logLevelD(String s);
+    void FUb5kO(String s);
     /**
      * The Throwable overloads take the exception as its own parameter, separate from the format
      * arguments.
      */
-    void logLevelE(String s, Throwable throwable);
+    void Fv1q(String s, Throwable throwable);
 
-    boolean enabledA();
-    void logLevelF(String s, Object a1, Object b1);
-    void logLevelG(String s);
-    void logLevelH(String s, Object... a);
+    boolean G4zx();
+    void HjOekGEki0(String s, Object a1, Object b1);
+    void Icgwhzh(String s);
+    void LJOV2A(String s, Object... a);
 
-    void logLevelI(Marker marker, String s, Throwable throwable);
-    void logLevelJ(Marker marker, String s, Object a1, Object b1);
-    boolean enabledB(Marker marker);
+    void NETq(Marker marker, String s, Throwable throwable);
+    void NI3wRHVCD(Marker marker, String s, Object a1, Object b1);
+    boolean NTUl(Marker marker);
 
-    void logLevelK(String s, Object a1);
+    void NjFQG(String s, Object a1);
 
-    void logLevelL(String s, Object a1, Object b1);
+    void Nmz5Cegul(String s, Object a1, Object b1);
 
-    void logLevelM(Marker marker, String s, Object a1, Object b1);
-    void logLevelN(Marker marker, String s, Object... a);
+    void PGvX7B(Marker marker, String s, Object a1, Object b1);
+    void cAEp7R(Marker marker, String s, Object... a);
 
-    void logLevelO(String s);
+    void gEEXvtdw(String s);
 
-    void logLevelP(Marker marker, String s, Object a1);
+    void PRd6hT4ey(Marker marker, String s, Object a1);
 
-    void logLevelQ(Marker marker, String s);
+    void R1nX(Marker marker, String s);
 
-    void logLevelR(Marker marker, String s, Throwable throwable);
+    void SNLqhnxdb(Marker marker, String s, Throwable throwable);
 
-    void logLevelS(String s);
+    void reTnak5hYL(String s);
 
-    void logLevelT(Marker marker, String s, Object a1);
+    void eFh5(Marker marker, String s, Object a1);
 
-    void logLevelU(Marker marker, String s, Object a1, Object b1);
-    void logLevelV(String s, Object a1);
-
-
-    void logLevelW(String s, Throwable throwable);
-    void logLevelX(String s, Object a1, Object b1);
-    void logLevelY(String s, Object... a);
-    boolean enabledB();
-
-    void logLevelZ(Marker marker, String s);
-
-    boolean enabledC();
-
-    void logLevelAA(Marker marker, String s);
-
-    void logLevelAB(String s);
-    void logLevelAC(String s, Throwable throwable);
-    void logLevelAD(String s, Object... a);
-    boolean enabledC(Marker marker);
-
-    void logLevelAE(String s, Object a1, Object b1);
+    void ZtjywP(Marker marker, String s, Object a1, Object b1);
+    void Rftd(String s, Object a1);
 
 
-    boolean enabledD(Marker marker);
-    void logLevelAF(Marker marker, String s, Object... a);
-    void logLevelAG(String s, Object a1);
-    void logLevelAH(Marker marker, String s, Object a1, Object b1);
+    void UnW7lFeal(String s, Throwable throwable);
+    void YvITA(String s, Object a1, Object b1);
+    void WAuG5XYb(String s, Object... a);
+    boolean UAyM();
 
-    void logLevelAI(Marker marker, String s);
+    void ekfTrOG(Marker marker, String s);
 
-    boolean enabledD();
+    boolean aurb();
 
-    void logLevelAJ(String s, Object a1);
+    void i5E3EU(Marker marker, String s);
 
-    void logLevelAK(String s, Throwable throwable);
-    void logLevelAL(String s, Object... a);
-    void logLevelAM(Marker marker, String s, Object... a);
+    void tKplvU(String s);
+    void cZe5euF(String s, Throwable throwable);
+    void nI5Sc(String s, Object... a);
+    boolean WuxsYXS(Marker marker);
 
-
-
-
-    void logLevelAN(Marker marker, String s, Object... a);
-
-    void logLevelAO(Marker marker, String s, Object... a);
+    void kulD(String s, Object a1, Object b1);
 
 
-    void logLevelAP(Marker marker, String s, Throwable throwable);
-    void logLevelAQ(Marker marker, String s, Object a1, Object b1);
-    boolean enabledE(Marker marker);
+    boolean Z4bFRR(Marker marker);
+    void dbpyyTy(Marker marker, String s, Object... a);
+    void kFmYy49v(String s, Object a1);
+    void rsbDa(Marker marker, String s, Object a1, Object b1);
 
-    void logLevelAR(Marker marker, String s, Object a1);
+    void oTj7(Marker marker, String s);
 
-    void logLevelAS(String s, Throwable throwable);
+    boolean r2Un();
 
-    void logLevelAT(String s, Object a1);
+    void uQY3o(String s, Object a1);
 
-    void logLevelAU(Marker marker, String s, Object a1);
-    void logLevelAV(Marker marker, String s, Object a1);
-    void logLevelAW(Marker marker, String s, Throwable throwable);
-    void logLevelAX(Marker marker, String s, Throwable throwable);
-    boolean enabledE();
+    void j1QUG(String s, Throwable throwable);
+    void ycphM(String s, Object... a);
+    void dvnZ(Marker marker, String s, Object... a);
+
+
+
+
+    void ghSrVg4KcY(Marker marker, String s, Object... a);
+
+    void ruCI(Marker marker, String s, Object... a);
+
+
+    void fbhRViRAv(Marker marker, String s, Throwable throwable);
+    void zMfV6TFh(Marker marker, String s, Object a1, Object b1);
+    boolean xsBdN(Marker marker);
+
+    void gwVk(Marker marker, String s, Object a1);
+
+    void suLnG3(String s, Throwable throwable);
+
+    void v8pP7gc(String s, Object a1);
+
+    void kWYpEy(Marker marker, String s, Object a1);
+    void uXHjDX(Marker marker, String s, Object a1);
+    void xjxfyA6MN(Marker marker, String s, Throwable throwable);
+    void zghw1R(Marker marker, String s, Throwable throwable);
+    boolean tOxv6();
 
     /**
      * Name that identifies this logger.

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.log.LogUtil2;
+import log.LogUtil2;
 import app.support.ImageCompressor;
 
 /**

@@ -2,12 +2,12 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vzlX_2;
+import io.realm.cjZQvYEK7I_2;
 
 /**
  * Every field is kept as a string, price and usable included.
  */
-public class ChargeProduct extends RealmObject implements vzlX_2 {
+public class ChargeProduct extends RealmObject implements cjZQvYEK7I_2 {
 	@com.google.gson.annotations.SerializedName("id")
 	public String id;
 
@@ -223,5 +223,53 @@ public class ChargeProduct extends RealmObject implements vzlX_2 {
 	@Override
 	public void PkNhSNBfuN(String appstoreBuyId) {
 		this.appstoreBuyId = appstoreBuyId;
+	}
+
+	public String getId() {
+		return dbpyyTy();
+	}
+
+	public String getIcon() {
+		return ARouWeG();
+	}
+
+	public String getAppstoreBuyId() {
+		return LY24cCeg();
+	}
+
+	public String getPayModes() {
+		return dVGHIq();
+	}
+
+	public String getTitle() {
+		return kulD();
+	}
+
+	public String getSubtitle() {
+		return fbhRViRAv();
+	}
+
+	public String getTitleColor() {
+		return crS2R();
+	}
+
+	public String getSubtitleColor() {
+		return R4Cdk5();
+	}
+
+	public String getDescription() {
+		return cZe5euF();
+	}
+
+	public String getPrice() {
+		return G4zx();
+	}
+
+	public String getPriceText() {
+		return dByrl();
+	}
+
+	public String getCurrency() {
+		return XsTjui();
 	}
 }

@@ -67,4 +67,8 @@ public class ChatCell extends RealmObject implements CI9WBa_2 {
 	public void nI5Sc(String icon) {
 		this.icon = icon;
 	}
+
+	public int getLevel() {
+		return NI3wRHVCD();
+	}
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import io.realm.THwbv_2;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import storage.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
  * Realm cache of a user list plus a float ad; cacheKey is the primary key, which Gson never reads

@@ -40,7 +40,7 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
      * 删除图库内容及自身.
      */
     @Override
-    public void persist() {
+    public void recycle() {
         // The call on the gallery list runs only when the list is present; a null gallery skips
         // it.
         if (hyfoWAGBu() != null) {

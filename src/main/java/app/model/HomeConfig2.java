@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.common.util.IconInfoCache;
-import app.db.CascadeDeletable;
+import app.base.BlogsContainer;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Realm-persisted home configuration built from the server JSON. Its level primary key is set to
  * 1, so each save replaces a single row.
  */
-public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,CascadeDeletable {
+public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsContainer {
 
     @SerializedName("is_frist_pay")
     public String isFirstPay;
@@ -68,7 +68,7 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,CascadeD
     @SerializedName("ext_info")
     public NoticeConfig extInfo;
     @SerializedName("domain")
-    public siteNotice domainInfo;
+    public SiteNotice domainInfo;
     @SerializedName("config")
     public LiveConfig config;
     @PrimaryKey
@@ -105,14 +105,14 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,CascadeD
      * list is cleared, and each step is skipped when its value is null.
      */
     @Override
-    public void cascadeDelete() {
-        if (VDAMt() != null) VDAMt().cascadeDelete();
+    public void recycle() {
+        if (VDAMt() != null) VDAMt().recycle();
 
         if (qssTi5g() != null) qssTi5g().xBfEbTgv2M();
         if (nXfQLB() != null) nXfQLB().xBfEbTgv2M();
         if (hmjEc47I() != null) hmjEc47I().xBfEbTgv2M();
         if (BHOmbqhNv() != null) {
-            for (IconEntry entry:(RealmList<IconEntry>) BHOmbqhNv()) entry.cascadeDelete();
+            for (IconEntry entry:(RealmList<IconEntry>) BHOmbqhNv()) entry.recycle();
             BHOmbqhNv().xBfEbTgv2M();
         }
 
@@ -353,7 +353,7 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,CascadeD
     }
 
     @Override
-    public void QKZQHhzR9(siteNotice domainInfo) {
+    public void QKZQHhzR9(SiteNotice domainInfo) {
         this.domainInfo = domainInfo;
     }
 
@@ -383,7 +383,7 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,CascadeD
     }
 
     @Override
-    public siteNotice ArifEiT() {
+    public SiteNotice ArifEiT() {
         return domainInfo;
     }
 

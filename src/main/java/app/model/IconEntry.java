@@ -28,7 +28,7 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
      * unlike other containers.
      */
     @Override
-    public void persist() {
+    public void recycle() {
         if (ARouWeG() != null) {
             ARouWeG().BdykqCbO4();
         }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lhIwXLlX6R_2;
+import io.realm.SWcBaK_2;
 
 /**
  * Realm image record; the JSON keys h and w map to height and width, which default to 0 when
  * absent.
  */
-public class ImageInfo extends RealmObject implements lhIwXLlX6R_2 {
+public class ImageInfo extends RealmObject implements SWcBaK_2 {
 
     @SerializedName("url")
     public String url;
@@ -56,5 +56,9 @@ public class ImageInfo extends RealmObject implements lhIwXLlX6R_2 {
     @Override
     public void LJOV2A(String url) {
         this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

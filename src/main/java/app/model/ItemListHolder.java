@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.ZR71M_2;
 import io.realm.internal.RealmObjectProxy;
-import storage.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
  * 包含 {@link app.model.UserMedia} 的列表

@@ -1,7 +1,7 @@
 package app.model;
 
 import storage.SkipField;
-import app.base.Recyclable;
+import app.base.BlogsContainer;
 
 import io.realm.RealmObject;
 import io.realm.Sbcawz_2;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Label has SkipField and flag has no JsonKey, so both are filled in code rather than taken from
  * parsed JSON.
  */
-public class LabelFlag extends RealmObject implements Recyclable, Sbcawz_2 {
+public class LabelFlag extends RealmObject implements BlogsContainer, Sbcawz_2 {
 
     @SkipField
     public String label;

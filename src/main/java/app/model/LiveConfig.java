@@ -31,7 +31,7 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
     @SerializedName("qq")
     public String qq;
     /**
-     * This is a VideoItem Realm object, which has its own persist, but that persist is not called
+     * This is a VideoItem Realm object, which has its own recycle, but that recycle is not called
      * from here.
      */
     @SerializedName("livemode_lower")
@@ -39,7 +39,7 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
     @SerializedName("screenshot")
     public InitConfig_Screenshot screenshot;
     /**
-     * This is the only nested object covered by this object's persist.
+     * This is the only nested object covered by this object's recycle.
      */
     @SerializedName("pron")
     public CaptureSettings pron;
@@ -55,7 +55,7 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
      * liveModeLower, screenshot and searchTopMenu are not touched here.
      */
     @Override
-    public void persist() {
+    public void recycle() {
         // A null pron skips the nested step, and this object is still handled.
         if (BmCw() != null) {
             BmCw().BdykqCbO4();

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.base.Recyclable;
+import app.base.BlogsContainer;
 import com.google.gson.annotations.SerializedName;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -18,7 +18,7 @@ import io.realm.xjxfyA6MN_2;
  * public field below it. Accessor methods route through the implemented interface, so field reads
  * and writes stay in step with the managed object.
  */
-public class UserInfo3 extends RealmObject implements Recyclable, MultiItemEntity, xjxfyA6MN_2 {
+public class UserInfo3 extends RealmObject implements BlogsContainer, MultiItemEntity, xjxfyA6MN_2 {
 
     @SerializedName("user_tags")
     public RealmList<UserTag> userTags;

@@ -41,7 +41,7 @@ public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLv
      * The icon is handled first and only when it is non-null, then this profile itself.
      */
     @Override
-    public void persist() {
+    public void recycle() {
         // A profile with no icon skips the nested step, so the null case is safe here.
         if (ARouWeG() != null) {
             ARouWeG().BdykqCbO4();

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.UserTag;
 
 import json.Excluded;
 import com.google.gson.annotations.SerializedName;
-import app.container.BlogsContainer;
+import app.base.BlogsContainer;
 import app.feed.FeedSettings;
 import storage.SkipField;
 import io.realm.RealmList;
@@ -414,7 +414,7 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
      * Deletes the related objects and lists, then this object.
      */
     @Override
-    public void flushChildren() {
+    public void recycle() {
         // clear first
         if (j1QUG() != null) {
             j1QUG().BdykqCbO4();
@@ -422,10 +422,10 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
         if (NETq() != null) {
             NETq().BdykqCbO4();
         }
-        // The guardian and album holder clear their own children through flushChildren rather than
+        // The guardian and album holder clear their own children through recycle rather than
         // a plain delete, so their nested objects go too.
         if (Nf13() != null) {
-            Nf13().flushChildren();
+            Nf13().recycle();
         }
         if (poeQU() != null) {
             poeQU().BdykqCbO4();
@@ -439,7 +439,7 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
             NjFQG().xBfEbTgv2M();
         }
         if (wnZuX6() != null) {
-            wnZuX6().flushChildren();
+            wnZuX6().recycle();
         }
 
         // ok, clear this
@@ -1042,5 +1042,35 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
         return avatarVideo;
     }
 
+    /**
+     * The fields a message sender is made from (MsgUserInfo.fromProfile); the tuhao badge is the
+     * wealth level.
+     */
+    public int getGender() {
+        return rsbDa();
+    }
 
+    public String getNickname() {
+        return DJZWWykd();
+    }
+
+    public String getAvatar() {
+        return ycphM();
+    }
+
+    public String getUserId() {
+        return aurb();
+    }
+
+    public int getVip() {
+        return uXHjDX();
+    }
+
+    public ChatCell getWealth() {
+        return j1QUG();
+    }
+
+    public ChatCell getCharm() {
+        return NETq();
+    }
 }

@@ -24,7 +24,7 @@ public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2
      * There are no nested objects, so only this item itself is handled.
      */
     @Override
-    public void persist() {
+    public void recycle() {
         BdykqCbO4();
     }
 

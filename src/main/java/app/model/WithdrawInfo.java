@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.db.CascadeDeletable;
+import app.base.BlogsContainer;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-persisted withdrawal settings filled by Gson. Access goes through the generated accessor
  * methods, so that managed instances read and write the database.
  */
-public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, CascadeDeletable{
+public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, BlogsContainer{
     @SerializedName("bound")
     public String bound;
     @SerializedName("withdraw")
@@ -54,7 +54,7 @@ public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, Casca
      * A null account skips that step.
      */
     @Override
-    public void cascadeDelete() {
+    public void recycle() {
         if (uBo3KZeNH() != null){
             uBo3KZeNH().BdykqCbO4();
         }

@@ -1,6 +1,6 @@
 package app.net;
 
-import M1Ei.suLnG3_2;
+import io.reactivex.SingleObserver;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
@@ -8,11 +8,11 @@ import com.dalretec.modellib.net.ErrorMessages;
  * Keeps the subscription so a subclass can dispose it later. Errors reach subclasses only as a
  * message string.
  */
-public abstract class ApiObserverBase<T> implements suLnG3_2<T> {
-    public io.reactivex.disposables.UAyM_2 disposable;
+public abstract class ApiObserverBase<T> implements SingleObserver<T> {
+    public io.reactivex.disposables.Disposable disposable;
 
     @Override
-    public void onSubscribe(io.reactivex.disposables.UAyM_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         this.disposable = d;
     }
 

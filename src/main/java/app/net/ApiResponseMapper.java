@@ -1,9 +1,9 @@
 package app.net;
 
-import EhW9.UnW7lFeal_2;
+import io.reactivex.functions.Function;
 
-import M1Ei.SNLqhnxdb_2;
-import M1Ei.rsbDa_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import android.os.Message;
 import android.text.TextUtils;
@@ -14,17 +14,17 @@ import app.model.UserAccount;
 import com.dalretec.modellib.data.model.ErrorButtonInfo;
 import com.dalretec.modellib.net.ApiError;
 
-public class ApiResponseMapper implements UnW7lFeal_2 {
+public class ApiResponseMapper implements Function {
     public final ResponseTransformer transformer;
-    public final SNLqhnxdb_2 source;
+    public final Flowable source;
 
-    public ApiResponseMapper(ResponseTransformer transformer, SNLqhnxdb_2 source) {
+    public ApiResponseMapper(ResponseTransformer transformer, Flowable source) {
         this.transformer = transformer;
         this.source = source;
     }
 
     @Override
-    public Object apply(@pMrv.tKplvU_2 Object _response) throws Exception {
+    public Object apply(@io.reactivex.annotations.NonNull Object _response) throws Exception {
         return apply((ApiResponse) _response);
     }
 
@@ -32,11 +32,11 @@ public class ApiResponseMapper implements UnW7lFeal_2 {
      * Only code 0 yields data, and it also clears the shared retry counter. Every other path
      * either re-logs in or ends with an ApiError.
      */
-    public rsbDa_2 apply(@pMrv.tKplvU_2 ApiResponse response) throws Exception {
+    public Publisher apply(@io.reactivex.annotations.NonNull ApiResponse response) throws Exception {
         switch (response.code) {
             case 0:
                 ResponseTransformer.setRetryCount(0);
-                return SNLqhnxdb_2.eFh5(response.data);
+                return Flowable.just(response.data);
             case 301:
                 // Without a stored account there is no way to re-login, so the 301 is surfaced as
                 // an error.
@@ -46,7 +46,7 @@ public class ApiResponseMapper implements UnW7lFeal_2 {
                 } else {
                     // log in again with the stored account, then resubscribe to the original request
                     return GiftApi.loginByAccount(userAccount.getAccount(), userAccount.getPassword())
-                            .NjFQG(new LoginRetryMapper(this));
+                            .flatMap(new LoginRetryMapper(this));
                 }
             case 202:
             case 303:

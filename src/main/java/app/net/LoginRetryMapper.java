@@ -1,8 +1,8 @@
 package app.net;
 
-import EhW9.UnW7lFeal_2;
+import io.reactivex.functions.Function;
 
-import M1Ei.rsbDa_2;
+import org.reactivestreams.Publisher;
 
 import app.model.UserAccount;
 
@@ -10,7 +10,7 @@ import app.model.UserAccount;
  * Runs after a successful re-login. It ignores the new account and resubscribes the original
  * request through the same transformer, so that request is retried once more under the same rules.
  */
-public class LoginRetryMapper implements UnW7lFeal_2 {
+public class LoginRetryMapper implements Function {
     public final ApiResponseMapper mapper;
 
     public LoginRetryMapper(ApiResponseMapper mapper) {
@@ -22,7 +22,7 @@ public class LoginRetryMapper implements UnW7lFeal_2 {
         return apply((UserAccount) o);
     }
 
-    public rsbDa_2 apply(UserAccount userAccount) throws Exception {
-        return mapper.source.kulD(mapper.transformer);
+    public Publisher apply(UserAccount userAccount) throws Exception {
+        return mapper.source.compose(mapper.transformer);
     }
 }

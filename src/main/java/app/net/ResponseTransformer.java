@@ -1,11 +1,10 @@
 package app.net;
 
-import EhW9.UnW7lFeal_2;
+import io.reactivex.functions.Function;
 
-import M1Ei.SNLqhnxdb_2;
-import M1Ei.i5E3EU_2;
-import M1Ei.nI5Sc_2;
-import M1Ei.rsbDa_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import org.reactivestreams.Publisher;
 
 import android.text.TextUtils;
 
@@ -25,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLHandshakeException;
 
-public class ResponseTransformer<T> implements i5E3EU_2<ApiResponse<T>, T> {
+public class ResponseTransformer<T> implements FlowableTransformer<ApiResponse<T>, T> {
     public static final int DEFAULT_FLAG = 1;
     public static int retryCount = 0;
 
@@ -62,14 +61,14 @@ public class ResponseTransformer<T> implements i5E3EU_2<ApiResponse<T>, T> {
      * result is delivered on the scheduler given last.
      */
     @Override
-    public rsbDa_2<T> aurb(SNLqhnxdb_2<ApiResponse<T>> source) {
+    public Publisher<T> apply(Flowable<ApiResponse<T>> source) {
         return source
-                .Lgzpieuy(new UnW7lFeal_2<nI5Sc_2<Throwable>, nI5Sc_2<?>>() {
+                .retryWhen(new Function<Flowable<Throwable>, Publisher<?>>() {
                     @Override
-                    public nI5Sc_2<?> apply(nI5Sc_2<Throwable> throwableObservable) {
-                        return throwableObservable.HcQCg2rFj(new UnW7lFeal_2<Throwable, nI5Sc_2<?>>() {
+                    public Publisher<?> apply(Flowable<Throwable> throwableObservable) {
+                        return throwableObservable.flatMap(new Function<Throwable, Publisher<?>>() {
                             @Override
-                            public nI5Sc_2<?> apply(Throwable throwable) {
+                            public Publisher<?> apply(Throwable throwable) {
                                 try {
                                     // Reporting is wrapped in try/catch so that a failure while
                                     // reporting cannot replace the original error.
@@ -84,30 +83,30 @@ public class ResponseTransformer<T> implements i5E3EU_2<ApiResponse<T>, T> {
                                     // When the device is offline, retrying would not help, so the
                                     // stream fails at once with a readable message.
                                     if (!NetworkUtil.isNetworkAvailable(AppContext.getContext())) {
-                                        return nI5Sc_2.XsTjui(new Throwable("网络连接异常，请检查您的网络状态"));
+                                        return Flowable.error(new Throwable("网络连接异常，请检查您的网络状态"));
                                     }
                                     if (incrementRetryCount() >= DEFAULT_FLAG) {
                                         if (!TextUtils.isEmpty(ApiGenerator.getToken())) {
                                             ToastUtils.showToast(AppContext.getContext(), ApiGenerator.getToken());
                                         }
-                                        return nI5Sc_2.XsTjui(throwable);
+                                        return Flowable.error(throwable);
                                     } else {
                                         // Calls ApiGenerator.reset, then waits 2 seconds before
                                         // resubscribing. The counter is only cleared back to 0
                                         // when a response with code 0 arrives.
                                         ApiGenerator.reset();
-                                        return nI5Sc_2.Bx6tNYo1q(2L, TimeUnit.SECONDS);
+                                        return Flowable.timer(2L, TimeUnit.SECONDS);
                                     }
                                 }
                                 // Any other failure, including non-network ones, is passed through
                                 // without a retry.
-                                return nI5Sc_2.XsTjui(throwable);
+                                return Flowable.error(throwable);
                             }
                         });
                     }
                 })
-                .Sbcawz(WenNsNohCq.dvnZ_2.ARouWeG())
-                .NjFQG(new ApiResponseMapper(this, source))
-                .sPmD(q55s.dvnZ_2.UAyM());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new ApiResponseMapper(this, source))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

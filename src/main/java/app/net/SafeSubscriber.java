@@ -1,6 +1,6 @@
 package app.net;
 
-import app.util.LogUtil2;
+import log.LogUtil2;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
@@ -8,7 +8,7 @@ import com.dalretec.modellib.net.ErrorMessages;
  * Values that arrive after disposal are dropped before onSafeNext runs. By default, errors are
  * only logged.
  */
-public class SafeSubscriber<T> extends io.reactivex.subscribers.ARouWeG_2<T> {
+public class SafeSubscriber<T> extends io.reactivex.subscribers.DisposableSubscriber<T> {
 
     @Override
     public void onNext(T t) {

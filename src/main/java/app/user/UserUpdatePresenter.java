@@ -2,7 +2,7 @@ package app.user;
 
 import app.gift.GiftApi;
 
-import app.mvp.MvpPresenter;
+import mvp.MvpPresenter;
 import app.mvp.UserUpdateView;
 
 import app.net.SafeSubscriber;

@@ -7,11 +7,11 @@ import app.model.TagItem;
  */
 public interface ChildrenHolder {
 
-    void setChildren(ObjectList<TagItem> children);
+    void setChildren(RealmList<TagItem> children);
 
     void setName(String name);
 
-    ObjectList<TagItem> getChildren();
+    RealmList<TagItem> getChildren();
 
     String getName();
 }

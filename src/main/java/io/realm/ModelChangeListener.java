@@ -1,11 +1,11 @@
 package io.realm;
 
-import io.realm.Nullable2;
+import androidx.annotation.Nullable;
 
-public interface ModelChangeListener<T extends RealmModelMarker> {
+public interface ModelChangeListener<T extends RealmModel> {
 
     /**
      * The change set may be null, so implementations must check it before reading it.
      */
-    void onChanged(T model, @Nullable2 ModelChangeSet changeSet);
+    void onChanged(T model, @Nullable ObjectChangeSet changeSet);
 }

@@ -11,14 +11,14 @@ import com.dalretec.modellib.data.model.UserTag;
 public interface S51XuNQd1_2 {
 
     /**
-     * Several distinct members share the type cDUs5EsKi_2<IconInfo>. Keep each getter paired with
+     * Several distinct members share the type RealmList<IconInfo>. Keep each getter paired with
      * its own setter, because the compiler cannot catch a swapped pair.
      */
-    public cDUs5EsKi_2<IconInfo> AduF();
+    public RealmList<IconInfo> AduF();
 
     public void BgYxX(int value);
 
-    public void CUdMM(STyko.tKe1NA_2 value);
+    public void CUdMM(app.model.UserProfile4 value);
 
     public void Co1EF(int value);
 
@@ -26,15 +26,15 @@ public interface S51XuNQd1_2 {
 
     public String DJZWWykd();
 
-    public void ECQOm(cDUs5EsKi_2<IconInfo> value);
+    public void ECQOm(RealmList<IconInfo> value);
 
-    public STyko.j1QUG_2 EVE67nI();
+    public app.model.MedalSummary EVE67nI();
 
-    public cDUs5EsKi_2<IconInfo> EvteJBLmft();
+    public RealmList<IconInfo> EvteJBLmft();
 
     public int Fv1q();
 
-    public void HjOekGEki0(cDUs5EsKi_2<IconInfo> value);
+    public void HjOekGEki0(RealmList<IconInfo> value);
 
     public void HmfA5Bxv(int value);
 
@@ -46,7 +46,7 @@ public interface S51XuNQd1_2 {
 
     public int L1Lb();
 
-    public STyko.ypdb1vkd9_2 L8SizVH();
+    public app.model.UserStatus L8SizVH();
 
     public void Lgzpieuy(String value);
 
@@ -55,36 +55,36 @@ public interface S51XuNQd1_2 {
     public int MdKf();
 
     /**
-     * Three members share the type STyko.CZC6f_2 (NETq, j1QUG, EVE67nI's sibling setters PocrmP6
+     * Three members share the type app.model.ChatCell (NETq, j1QUG, EVE67nI's sibling setters PocrmP6
      * and Q6f93). The matching of getter to setter is by member, not by type.
      */
-    public STyko.CZC6f_2 NETq();
+    public app.model.ChatCell NETq();
 
     public String Nbmw5Lio7k();
 
-    public STyko.cLxz_2 Nf13();
+    public app.model.UserProfile2 Nf13();
 
-    public cDUs5EsKi_2<IconInfo> NjFQG();
+    public RealmList<IconInfo> NjFQG();
 
     public String Nm2mksW();
 
     /**
-     * Element type here is the nested STyko.Sbcawz_2, not the top-level interface
-     * io.realm.Sbcawz_2 declared in this package.
+     * Element type here is the model app.model.MedalBadge, not the interface io.realm.Sbcawz_2
+     * declared in this package.
      */
-    public void OEIFGqm(cDUs5EsKi_2<STyko.Sbcawz_2> value);
+    public void OEIFGqm(RealmList<app.model.MedalBadge> value);
 
     public String OcKrU();
 
-    public void P8KTzv9(cDUs5EsKi_2<IconInfo> value);
+    public void P8KTzv9(RealmList<IconInfo> value);
 
     public int PRd6hT4ey();
 
     public void PiquRGSIo(String value);
 
-    public void PocrmP6(STyko.CZC6f_2 value);
+    public void PocrmP6(app.model.ChatCell value);
 
-    public void Q6f93(STyko.CZC6f_2 value);
+    public void Q6f93(app.model.ChatCell value);
 
     public void Q9esTE6W(String value);
 
@@ -107,10 +107,9 @@ public interface S51XuNQd1_2 {
     public void TpAMbGWyc(String value);
 
     /**
-     * Bna6QiH.aurb_2 is a type. It is unrelated to the String accessor aurb() below, despite the
-     * shared name.
+     * The blog settings link, app.feed.FeedSettings.
      */
-    public void TpbAI(Bna6QiH.aurb_2 value);
+    public void TpbAI(app.feed.FeedSettings value);
 
     public void U9yKu5Jj(String value);
 
@@ -118,7 +117,7 @@ public interface S51XuNQd1_2 {
 
     public int Unw0Hs();
 
-    public void WY9m(STyko.j1QUG_2 value);
+    public void WY9m(app.model.MedalSummary value);
 
     public int X4C8WTcY();
 
@@ -126,11 +125,11 @@ public interface S51XuNQd1_2 {
 
     public void YvITA(String value);
 
-    public cDUs5EsKi_2<IconInfo> ZR71M();
+    public RealmList<IconInfo> ZR71M();
 
     public void ZaKd6j(String value);
 
-    public STyko.tKe1NA_2 ZalP();
+    public app.model.UserProfile4 ZalP();
 
     public void ZzMIy8jVi(String value);
 
@@ -144,18 +143,18 @@ public interface S51XuNQd1_2 {
 
     public int cWUtOg();
 
-    public Bna6QiH.aurb_2 dvUhbOk1m();
+    public app.feed.FeedSettings dvUhbOk1m();
 
     /**
-     * Only this setter and pdmY() use cDUs5EsKi_2<UserTag>, so they form one member pair.
+     * Only this setter and pdmY() use RealmList<UserTag>, so they form one member pair.
      */
-    public void e7gZd(cDUs5EsKi_2<UserTag> value);
+    public void e7gZd(RealmList<UserTag> value);
 
-    public void fUPURwf(STyko.RA23LpU_2 value);
+    public void fUPURwf(app.model.LiveRoom value);
 
     public void fbFP(String value);
 
-    public void g6Rw(cDUs5EsKi_2<IconInfo> value);
+    public void g6Rw(RealmList<IconInfo> value);
 
     public void gEEXvtdw(int value);
 
@@ -165,27 +164,27 @@ public interface S51XuNQd1_2 {
 
     public void hoIlXzpZ(String value);
 
-    public cDUs5EsKi_2<IconInfo> i6wZxp();
+    public RealmList<IconInfo> i6wZxp();
 
-    public cDUs5EsKi_2<IconInfo> iAHmGi();
+    public RealmList<IconInfo> iAHmGi();
 
     public void iTHzthe6G(int value);
 
-    public STyko.CZC6f_2 j1QUG();
+    public app.model.ChatCell j1QUG();
 
     public void jJ1Oj(String value);
 
-    public STyko.t9XHhfrP_2 kUMzchHbEO();
+    public app.model.TagGroup kUMzchHbEO();
 
-    public void kWF19(STyko.ypdb1vkd9_2 value);
+    public void kWF19(app.model.UserStatus value);
 
     public String kWYpEy();
 
     public void lCVtbk4M4(String value);
 
-    public cDUs5EsKi_2<STyko.Sbcawz_2> lVl0R();
+    public RealmList<app.model.MedalBadge> lVl0R();
 
-    public void n9CombeKG(STyko.NUMfj2_2 value);
+    public void n9CombeKG(app.model.FollowStats value);
 
     public void o4NiEf(String value);
 
@@ -195,25 +194,25 @@ public interface S51XuNQd1_2 {
 
     public int pbL5hSAro8();
 
-    public cDUs5EsKi_2<UserTag> pdmY();
+    public RealmList<UserTag> pdmY();
 
-    public STyko.NUMfj2_2 poeQU();
+    public app.model.FollowStats poeQU();
 
     public void pwPXM4Fm(int value);
 
-    public cDUs5EsKi_2<STyko.zMfV6TFh_2> q55s();
+    public RealmList<app.model.NamedValue> q55s();
 
-    public STyko.RA23LpU_2 qEu5ChsxBU();
+    public app.model.LiveRoom qEu5ChsxBU();
 
     public String qj2kJ();
 
-    public void qxJcgLGV(STyko.MJHhA670l_2 value);
+    public void qxJcgLGV(app.model.ItemListHolder value);
 
     public int rBV7KmtF4();
 
-    public void rIfuRRgnr(cDUs5EsKi_2<STyko.zMfV6TFh_2> value);
+    public void rIfuRRgnr(RealmList<app.model.NamedValue> value);
 
-    public void rUWC(STyko.t9XHhfrP_2 value);
+    public void rUWC(app.model.TagGroup value);
 
     public String rjpyeYbzj();
 
@@ -235,15 +234,15 @@ public interface S51XuNQd1_2 {
 
     public int uXHjDX();
 
-    public STyko.LY24cCeg_2 vJPd6V();
+    public app.model.ImageInfo vJPd6V();
 
     public void vc9zR1R(int value);
 
-    public void vgNP(STyko.LY24cCeg_2 value);
+    public void vgNP(app.model.ImageInfo value);
 
-    public void wjs3uq5g(cDUs5EsKi_2<IconInfo> value);
+    public void wjs3uq5g(RealmList<IconInfo> value);
 
-    public STyko.MJHhA670l_2 wnZuX6();
+    public app.model.ItemListHolder wnZuX6();
 
     public String wsQ2HljlIx();
 
@@ -256,14 +255,14 @@ public interface S51XuNQd1_2 {
     public String ycphM();
 
     /**
-     * A setter taking int. Its name matches nested type STyko.ypdb1vkd9_2, but its value type does
-     * not; kWF19 and L8SizVH carry that type instead.
+     * A setter taking int, unrelated to the proxy class ypdb1vkd9_2; kWF19 and L8SizVH carry the
+     * app.model.UserStatus link instead.
      */
     public void ypdb1vkd9(int value);
 
-    public void yvrLnfGiV(STyko.cLxz_2 value);
+    public void yvrLnfGiV(app.model.UserProfile2 value);
 
-    public void zCa33PK(cDUs5EsKi_2<IconInfo> value);
+    public void zCa33PK(RealmList<IconInfo> value);
 
     public int zMfV6TFh();
 

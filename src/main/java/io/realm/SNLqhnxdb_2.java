@@ -8,9 +8,9 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
  */
 public interface SNLqhnxdb_2 {
 
-    public void NZxkZ(cDUs5EsKi_2<DynamicModel> value);
+    public void NZxkZ(RealmList<DynamicModel> value);
 
-    public cDUs5EsKi_2<DynamicModel> gtro();
+    public RealmList<DynamicModel> gtro();
 
     public void iOdY(String value);
 

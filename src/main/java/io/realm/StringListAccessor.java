@@ -9,9 +9,9 @@ public interface StringListAccessor {
 
     void setLabel(String label);
 
-    void setItems(ObjectList<String> items);
+    void setItems(RealmList<String> items);
 
-    ObjectList<String> getItems();
+    RealmList<String> getItems();
 
     void setTitle(String title);
 
@@ -22,13 +22,13 @@ public interface StringListAccessor {
     /**
      * Tags is a list, kept apart from the single tag field.
      */
-    void setTags(ObjectList<String> tags);
+    void setTags(RealmList<String> tags);
 
     String getTag();
 
     void setSubtitle(String subtitle);
 
-    ObjectList<String> getTags();
+    RealmList<String> getTags();
 
     String getSubtitle();
 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import androidx.annotation.Nullable;
+
 import io.realm.internal.OsList;
 
 import java.util.Date;
@@ -9,9 +11,9 @@ import java.util.Locale;
  * List for {@link java.util.Date}.
  *
  */
-public final class cAEp7R_2 extends b37juB_2<Date> {
+public final class cAEp7R_2 extends ManagedListOperator<Date> {
 
-    public cAEp7R_2(ghSrVg4KcY_2 realm, OsList osList, Class<Date> clazz) {
+    public cAEp7R_2(BaseRealm realm, OsList osList, Class<Date> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -21,7 +23,7 @@ public final class cAEp7R_2 extends b37juB_2<Date> {
         UAyM.ARouWeG((Date) value);
     }
 
-    @yNBpMC9b.dbpyyTy_2
+    @Nullable
     @Override
     public Date nI5Sc(int index) {
         return (Date) UAyM.Fv1q(index);
@@ -33,7 +35,7 @@ public final class cAEp7R_2 extends b37juB_2<Date> {
     }
 
     @Override
-    public void aurb(@yNBpMC9b.dbpyyTy_2 Object value) {
+    public void aurb(@Nullable Object value) {
         // A null value passes without error; only a non-null value that is not a Date is rejected.
         if (value == null) {
             return;

@@ -7,7 +7,7 @@ package io.realm;
 public interface cJaUNjvav_2 {
     String AMA0el6sg();
 
-    void B1RE9dX8z(cDUs5EsKi_2<String> realmList);
+    void B1RE9dX8z(RealmList<String> realmList);
 
     String BGtLL();
 
@@ -23,7 +23,7 @@ public interface cJaUNjvav_2 {
 
     String QvSAakNT();
 
-    void Sbcawz(cDUs5EsKi_2<String> realmList);
+    void Sbcawz(RealmList<String> realmList);
 
     String UAyM();
 
@@ -37,7 +37,7 @@ public interface cJaUNjvav_2 {
 
     void XuA5vuubgd(int i);
 
-    cDUs5EsKi_2<String> Ymq7qO();
+    RealmList<String> Ymq7qO();
 
     String Zh0Y();
 
@@ -71,7 +71,7 @@ public interface cJaUNjvav_2 {
 
     int ua1m();
 
-    cDUs5EsKi_2<String> vILIwu();
+    RealmList<String> vILIwu();
 
     void y28j(long j);
 

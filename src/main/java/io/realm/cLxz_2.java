@@ -1,12 +1,14 @@
 package io.realm;
 
+import androidx.annotation.Nullable;
+
 import io.realm.internal.Table;
 
 /**
  * Wraps a nullable {@code Long}. {@code equals} and {@code hashCode} are final and compare the wrapped value;
  * instances are {@code Comparable} by that value.
  */
-public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tKplvU_2 {
+public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.ManageableObject {
 
     /**
      * Creates an instance that wraps {@code null}.
@@ -66,7 +68,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
      *
      * @return a boxed value. {@code null} if the field is set to {@code null}.
      */
-    @yNBpMC9b.dbpyyTy_2
+    @Nullable
     public abstract Long ARouWeG();
 
     /**
@@ -99,7 +101,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
      *
      * @param value The new value.
      */
-    public abstract void dbpyyTy(@yNBpMC9b.dbpyyTy_2 Long value);
+    public abstract void dbpyyTy(@Nullable Long value);
 
     /**
      * Compares the underlying value to another instance. Null values are considered less than real values.
@@ -159,14 +161,14 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
      */
     public static final class UAyM_2 extends cLxz_2 {
 
-        @yNBpMC9b.dbpyyTy_2
+        @Nullable
         public Long i5E3EU;
 
-        public UAyM_2(@yNBpMC9b.dbpyyTy_2 Long value) {
+        public UAyM_2(@Nullable Long value) {
             this.i5E3EU = value;
         }
 
-        @yNBpMC9b.dbpyyTy_2
+        @Nullable
         @Override
         public Long ARouWeG() {
             return i5E3EU;
@@ -190,7 +192,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
         }
 
         @Override
-        public void dbpyyTy(@yNBpMC9b.dbpyyTy_2 Long value) {
+        public void dbpyyTy(@Nullable Long value) {
             this.i5E3EU = value;
         }
 
@@ -208,11 +210,11 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
     /**
      * Value backed by a column of an object's row.
      */
-    public static abstract class dvnZ_2<T extends SfiBH55B_2> extends cLxz_2 {
+    public static abstract class dvnZ_2<T extends RealmModel> extends cLxz_2 {
 
         @Override
         public final Long ARouWeG() {
-            final io.realm.internal.C51Z_2 row = UnW7lFeal();
+            final io.realm.internal.Row row = UnW7lFeal();
             row.PGvX7B();
             long columnIndex = tOxv6();
             // A null column yields null rather than a number; otherwise the stored long is
@@ -241,7 +243,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
          *
          * @return the owner's corresponding Realm.
          */
-        public final ghSrVg4KcY_2 C51Z() {
+        public final BaseRealm C51Z() {
             return ycphM().ghSrVg4KcY();
         }
 
@@ -262,7 +264,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
          *
          * @return the owner's corresponding Row.
          */
-        public final io.realm.internal.C51Z_2 UnW7lFeal() {
+        public final io.realm.internal.Row UnW7lFeal() {
             return ycphM().Nmz5Cegul();
         }
 
@@ -274,14 +276,14 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
         @Override
         public final void aurb(long increment) {
             C51Z().dbpyyTy();
-            final io.realm.internal.C51Z_2 row = UnW7lFeal();
+            final io.realm.internal.Row row = UnW7lFeal();
             //noinspection ConstantConditions
             row.ARouWeG().uXHjDX(tOxv6(), row.getIndex(), increment);
         }
 
         @Override
-        public final void dbpyyTy(@yNBpMC9b.dbpyyTy_2 Long value) {
-            Nbmw5Lio7k_2<T> proxyState = ycphM();
+        public final void dbpyyTy(@Nullable Long value) {
+            ProxyState<T> proxyState = ycphM();
             proxyState.ghSrVg4KcY().dbpyyTy();
             // When proxyState.nI5Sc() is false the value is written without the constraint switch.
             if (!proxyState.nI5Sc()) {
@@ -296,8 +298,8 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
             }
         }
 
-        public final void cZe5euF(@yNBpMC9b.dbpyyTy_2 Long value, boolean needSwitchConstraint) {
-            io.realm.internal.C51Z_2 row = UnW7lFeal();
+        public final void cZe5euF(@Nullable Long value, boolean needSwitchConstraint) {
+            io.realm.internal.Row row = UnW7lFeal();
             Table table = row.ARouWeG();
             long rowIndex = row.getIndex();
             long columnIndex = tOxv6();
@@ -310,7 +312,7 @@ public abstract class cLxz_2 implements Comparable<cLxz_2>, io.realm.internal.tK
             }
         }
 
-        public abstract Nbmw5Lio7k_2<T> ycphM();
+        public abstract ProxyState<T> ycphM();
 
         public abstract long tOxv6();
     }

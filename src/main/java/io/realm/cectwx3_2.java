@@ -9,9 +9,9 @@ public interface cectwx3_2 {
 
     String Fv1q();
 
-    void YIwnR(cDUs5EsKi_2<SearchTopMenu> realmList);
+    void YIwnR(RealmList<SearchTopMenu> realmList);
 
-    cDUs5EsKi_2<SearchTopMenu> Zr2tLtRm();
+    RealmList<SearchTopMenu> Zr2tLtRm();
 
     void suLnG3(String str);
 }

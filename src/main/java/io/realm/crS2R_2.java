@@ -1,15 +1,15 @@
 package io.realm;
 
 /**
- * Accessors for two lists, one of STyko.sPmD_2, one of STyko.ZaKd6j_2.
+ * Accessors for two lists, one of app.model.ConversationItem, one of app.model.ChatSession.
  */
 public interface crS2R_2 {
 
-    cDUs5EsKi_2<STyko.sPmD_2> N4yDLSP3Dk();
+    RealmList<app.model.ConversationItem> N4yDLSP3Dk();
 
-    void NL0WCV6f(cDUs5EsKi_2<STyko.sPmD_2> realmList);
+    void NL0WCV6f(RealmList<app.model.ConversationItem> realmList);
 
-    cDUs5EsKi_2<STyko.ZaKd6j_2> WMd3LXeh();
+    RealmList<app.model.ChatSession> WMd3LXeh();
 
-    void rlwFdQZX9(cDUs5EsKi_2<STyko.ZaKd6j_2> realmList);
+    void rlwFdQZX9(RealmList<app.model.ChatSession> realmList);
 }

@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Proxy for STyko.OcKrU_2 rows in the "TeamMsgContentInfo" table. It has a nullable "content"
+ * Proxy for app.model.ChatMessage rows in the "TeamMsgContentInfo" table. It has a nullable "content"
  * string and a "sendMsg" link to ChatRequest_SendMsg. Accessors go through the row in cATleDEzU,
  * using column indexes held in HjOekGEki0.
  */
-public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, uofqkLU_2 {
+public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.RealmObjectProxy, uofqkLU_2 {
 
     /**
      * The schema is built once when the class loads, and f4uUoNDz always returns this same
@@ -44,14 +44,14 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
     }
 
     public iOdY_2.dvnZ_2 HjOekGEki0;
-    public Nbmw5Lio7k_2<STyko.OcKrU_2> cATleDEzU;
+    public ProxyState<app.model.ChatMessage> cATleDEzU;
 
     public iOdY_2() {
         cATleDEzU.cZe5euF();
     }
 
     @Override
-    public void uHE9i43a2p() {
+    public void realm$injectObjectContext() {
         // The early return makes setup run once. A second call keeps the existing column info and
         // proxy state.
         if (this.cATleDEzU != null) {
@@ -59,9 +59,9 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
         }
         // Column info, realm and row come from the per-thread state that the creating code has
         // filled. The cast assumes that state holds this class's column info.
-        final ghSrVg4KcY_2.dbpyyTy_2 realmThreadState = ghSrVg4KcY_2.Z4bFRR.get();
+        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.Z4bFRR.get();
         this.HjOekGEki0 = (iOdY_2.dvnZ_2) realmThreadState.ARouWeG();
-        this.cATleDEzU = new Nbmw5Lio7k_2<STyko.OcKrU_2>(this);
+        this.cATleDEzU = new ProxyState<app.model.ChatMessage>(this);
         cATleDEzU.oTj7(realmThreadState.tKplvU());
         cATleDEzU.LJOV2A(realmThreadState.ghSrVg4KcY());
         cATleDEzU.UnW7lFeal(realmThreadState.UAyM());
@@ -82,7 +82,7 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
             // object under construction: write through the row's table
             if (!cATleDEzU.aurb())  return;
 
-            final io.realm.internal.C51Z_2 row = cATleDEzU.Nmz5Cegul();
+            final io.realm.internal.Row row = cATleDEzU.Nmz5Cegul();
             // Null is stored as an explicit null in the content column, not skipped.
             if (value == null) {
                 row.ARouWeG().xCfNFam(HjOekGEki0.ARouWeG, row.getIndex(), true);
@@ -120,14 +120,14 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
             if (cATleDEzU.tKplvU().contains("sendMsg")) {
                 return;
             }
-            // A value that zzDnLMgb_2.KpS82Bz7n6 rejects is first copied in with ruCI, so the link
+            // A value that RealmObject.KpS82Bz7n6 rejects is first copied in with ruCI, so the link
             // below has a row index to point at.
-            if (value != null && !zzDnLMgb_2.KpS82Bz7n6(value)) {
-                final wLkdcj_2 realm = (wLkdcj_2) this.cATleDEzU.ghSrVg4KcY();
+            if (value != null && !RealmObject.KpS82Bz7n6(value)) {
+                final Realm realm = (Realm) this.cATleDEzU.ghSrVg4KcY();
                 value = realm.ruCI(value);
             }
 
-            final io.realm.internal.C51Z_2 row = this.cATleDEzU.Nmz5Cegul();
+            final io.realm.internal.Row row = this.cATleDEzU.Nmz5Cegul();
             // Null clears the link instead of pointing it at a row.
             if (value == null) {
                 row.DJZWWykd(this.HjOekGEki0.aurb);
@@ -135,7 +135,7 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
             }
             cATleDEzU.ARouWeG(value);
             row.ARouWeG().FkyAPAeowh(this.HjOekGEki0.aurb, row.getIndex(),
-                    ((io.realm.internal.tOxv6_2)value).cX53jgzB6().Nmz5Cegul().getIndex(), true);
+                    ((io.realm.internal.RealmObjectProxy)value).cX53jgzB6().Nmz5Cegul().getIndex(), true);
             return;
         }
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
@@ -144,13 +144,13 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
             return;
         }
         cATleDEzU.ARouWeG(value);
-        cATleDEzU.Nmz5Cegul().aurb(HjOekGEki0.aurb, ((io.realm.internal.tOxv6_2)value).cX53jgzB6().Nmz5Cegul().getIndex());
+        cATleDEzU.Nmz5Cegul().aurb(HjOekGEki0.aurb, ((io.realm.internal.RealmObjectProxy)value).cX53jgzB6().Nmz5Cegul().getIndex());
     }
 
     @SuppressWarnings("cast")
     public static OsObjectSchemaInfo jAat4Q4Qd() {
         // Two properties. These names and their order must match the dvnZ_2 lookups and NjFQG.
-        OsObjectSchemaInfo.UAyM_2 builder = new OsObjectSchemaInfo.UAyM_2("TeamMsgContentInfo", 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamMsgContentInfo", 2, 0);
         builder.ARouWeG("content", RealmFieldType.STRING, false, false, false);
         builder.UAyM("sendMsg", RealmFieldType.OBJECT, "ChatRequest_SendMsg");
         return builder.tKplvU();
@@ -160,14 +160,14 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
         return uXHjDX;
     }
 
-    public static STyko.OcKrU_2 jDFHelV(wLkdcj_2 realm, JSONObject json, boolean update)
+    public static app.model.ChatMessage jDFHelV(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 1, because only "sendMsg" can be excluded.
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("sendMsg")) {
             excludeFields.add("sendMsg");
         }
-        STyko.OcKrU_2 obj = realm.aLpKAZG2(STyko.OcKrU_2.class, true, excludeFields);
+        app.model.ChatMessage obj = realm.aLpKAZG2(app.model.ChatMessage.class, true, excludeFields);
 
         // A missing key leaves content untouched, while an explicit JSON null sets it to null.
         if (json.has("content")) {
@@ -190,11 +190,11 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static STyko.OcKrU_2 Uzjf1u8nip(wLkdcj_2 realm, JsonReader reader)
+    public static app.model.ChatMessage Uzjf1u8nip(Realm realm, JsonReader reader)
             throws IOException {
         // The object is built unmanaged while reading and copied into the realm with ruCI only
         // after endObject.
-        final STyko.OcKrU_2 obj = new STyko.OcKrU_2();
+        final app.model.ChatMessage obj = new app.model.ChatMessage();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -224,15 +224,15 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
         return realm.ruCI(obj);
     }
 
-    public static long Me1uhB(wLkdcj_2 realm, STyko.OcKrU_2 object, Map<SfiBH55B_2,Long> cache) {
+    public static long Me1uhB(Realm realm, app.model.ChatMessage object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with the same xsBdN() path returns its row index
         // and writes nothing.
-        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the link is followed, so a cycle back to this object reuses
         // this row and does not create another.
@@ -259,18 +259,18 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Bulk form of Me1uhB. Objects already in the cache are skipped, so a duplicate in the
      * iterator yields a single row.
      */
-    public static void JeOFUwjNw(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2,Long> cache) {
-        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+    public static void JeOFUwjNw(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
-        STyko.OcKrU_2 object = null;
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
+        app.model.ChatMessage object = null;
         while (objects.hasNext()) {
-            object = (STyko.OcKrU_2) objects.next();
+            object = (app.model.ChatMessage) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -294,13 +294,13 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Same steps as Me1uhB, but absent values are written explicitly. Null content becomes a null
      * cell and a null link is nullified. Nested objects also go through sCxWac.
      */
-    public static long sCxWac(wLkdcj_2 realm, STyko.OcKrU_2 object, Map<SfiBH55B_2,Long> cache) {
-        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex();
+    public static long sCxWac(Realm realm, app.model.ChatMessage object, Map<RealmModel,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$messageId = object.i5E3EU();
@@ -326,18 +326,18 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Bulk form of sCxWac, with the same cache-based skipping of duplicates and already-managed
      * objects.
      */
-    public static void x353Ewuo(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2,Long> cache) {
-        Table table = realm.nIPM2Sco(STyko.OcKrU_2.class);
+    public static void x353Ewuo(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.OcKrU_2.class);
-        STyko.OcKrU_2 object = null;
+        iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
+        app.model.ChatMessage object = null;
         while (objects.hasNext()) {
-            object = (STyko.OcKrU_2) objects.next();
+            object = (app.model.ChatMessage) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.tOxv6_2)object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -366,9 +366,9 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * IllegalArgumentException. One from the same path is returned as is, and one copied earlier
      * in this call comes back from the cache.
      */
-    public static STyko.OcKrU_2 rhJ1Xw2j(wLkdcj_2 realm, STyko.OcKrU_2 object, boolean update, Map<SfiBH55B_2,io.realm.internal.tOxv6_2> cache) {
-        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY() != null) {
-            final ghSrVg4KcY_2 otherRealm = ((io.realm.internal.tOxv6_2)object).cX53jgzB6().ghSrVg4KcY();
+    public static app.model.ChatMessage rhJ1Xw2j(Realm realm, app.model.ChatMessage object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY();
             if (otherRealm.i5E3EU != realm.i5E3EU) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -376,10 +376,10 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
                 return object;
             }
         }
-        final ghSrVg4KcY_2.dbpyyTy_2 localState = ghSrVg4KcY_2.Z4bFRR.get();
-        io.realm.internal.tOxv6_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext localState = BaseRealm.Z4bFRR.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (STyko.OcKrU_2) cachedRealmObject;
+            return (app.model.ChatMessage) cachedRealmObject;
         }
         return HAqIZD(realm, object, update, cache);
     }
@@ -388,13 +388,13 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Creates a new row and caches it before copying fields, so a link cycle resolves to this same
      * copy.
      */
-    public static STyko.OcKrU_2 HAqIZD(wLkdcj_2 realm, STyko.OcKrU_2 newObject, boolean update, Map<SfiBH55B_2,io.realm.internal.tOxv6_2> cache) {
-        io.realm.internal.tOxv6_2 cachedRealmObject = cache.get(newObject);
+    public static app.model.ChatMessage HAqIZD(Realm realm, app.model.ChatMessage newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (STyko.OcKrU_2) cachedRealmObject;
+            return (app.model.ChatMessage) cachedRealmObject;
         }
-        STyko.OcKrU_2 realmObject = realm.aLpKAZG2(STyko.OcKrU_2.class, false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.tOxv6_2) realmObject);
+        app.model.ChatMessage realmObject = realm.aLpKAZG2(app.model.ChatMessage.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         // Content is copied as is, including null.
         realmObject.ekfTrOG(newObject.i5E3EU());
@@ -420,23 +420,23 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Makes an unmanaged copy down to maxDepth. With maxDepth 0, this object is copied and sendMsg
      * becomes null, because the child call at depth 1 returns null.
      */
-    public static STyko.OcKrU_2 GJ7EvJ9(STyko.OcKrU_2 realmObject, int currentDepth, int maxDepth, Map<SfiBH55B_2, io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>> cache) {
+    public static app.model.ChatMessage GJ7EvJ9(app.model.ChatMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2> cachedObject = cache.get(realmObject);
-        STyko.OcKrU_2 standaloneObject;
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        app.model.ChatMessage standaloneObject;
         if (cachedObject == null) {
-            standaloneObject = new STyko.OcKrU_2();
-            cache.put(realmObject, new io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>(currentDepth, standaloneObject));
+            standaloneObject = new app.model.ChatMessage();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused. If it was made deeper
             // (say depth 3, now reached at depth 1), it is refilled so its link is copied further.
-            if (currentDepth >= cachedObject.dvnZ) {
-                return (STyko.OcKrU_2)cachedObject.UAyM;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (app.model.ChatMessage)cachedObject.object;
             }
-            standaloneObject = (STyko.OcKrU_2) cachedObject.UAyM;
-            cachedObject.dvnZ = currentDepth;
+            standaloneObject = (app.model.ChatMessage) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         
         standaloneObject.ekfTrOG(realmObject.i5E3EU());
@@ -450,7 +450,7 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
     @Override
     public String toString() {
         // Invalid objects print "Invalid object" without reading the row.
-        if (!zzDnLMgb_2.lEhmpcBqM(this)) {
+        if (!RealmObject.lEhmpcBqM(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
@@ -471,7 +471,7 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
     }
 
     @Override
-    public Nbmw5Lio7k_2<?> cX53jgzB6() {
+    public ProxyState<?> realmGet$proxyState() {
         return cATleDEzU;
     }
 
@@ -517,7 +517,7 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
      * Column indexes for this table: ARouWeG is "content" and aurb is "sendMsg". super(2) matches
      * the two columns.
      */
-    public static final class dvnZ_2 extends io.realm.internal.ARouWeG_2 {
+    public static final class dvnZ_2 extends io.realm.internal.ColumnInfo {
         public long ARouWeG;
         public long aurb;
 
@@ -531,18 +531,18 @@ public class iOdY_2 extends STyko.OcKrU_2 implements io.realm.internal.tOxv6_2, 
         /**
          * The copy constructor copies both indexes through aurb.
          */
-        public dvnZ_2(io.realm.internal.ARouWeG_2 src, boolean mutable) {
+        public dvnZ_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-             aurb(src, this);
+             copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.ARouWeG_2 ARouWeG(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new iOdY_2.dvnZ_2(this, mutable);
         }
 
         @Override
-        public final void aurb(io.realm.internal.ARouWeG_2 rawSrc, io.realm.internal.ARouWeG_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final iOdY_2.dvnZ_2 src = (iOdY_2.dvnZ_2) rawSrc;
             final iOdY_2.dvnZ_2 dst = (iOdY_2.dvnZ_2) rawDst;
             dst.ARouWeG = src.ARouWeG;

@@ -8,18 +8,18 @@ import java.util.Locale;
 /**
  * 有序集合的快照，不支持排序和查询（'sort', 'where'）。
  */
-public class iTHzthe6G_2<E> extends PocrmP6_2<E> {
+public class iTHzthe6G_2<E> extends OrderedRealmCollectionImpl<E> {
     /**
      * Cached size, where -1 means not yet computed. This class never resets it, so the first
      * result is kept for the life of the snapshot.
      */
     public int cATleDEzU = -1;
 
-    public iTHzthe6G_2(ghSrVg4KcY_2 realm, OsResults results, Class<E> clazz) {
+    public iTHzthe6G_2(BaseRealm realm, OsResults results, Class<E> clazz) {
         super(realm, results.tOxv6(), clazz);
     }
 
-    public iTHzthe6G_2(ghSrVg4KcY_2 realm, OsResults results, String className) {
+    public iTHzthe6G_2(BaseRealm realm, OsResults results, String className) {
         super(realm, results.tOxv6(), className);
     }
 
@@ -46,14 +46,14 @@ public class iTHzthe6G_2<E> extends PocrmP6_2<E> {
         UncheckedRow uncheckedRow = gEEXvtdw.xsBdN();
         // Returns true only when a row exists and passes ghSrVg4KcY(), and the trailing check also
         // holds.
-        return uncheckedRow != null && uncheckedRow.ghSrVg4KcY() && app.image.UnW7lFeal();
+        return uncheckedRow != null && uncheckedRow.ghSrVg4KcY() && gEEXvtdw.UnW7lFeal();
     }
 
     @Override
     public boolean vGKH() {
         i5E3EU.dbpyyTy();
-        UncheckedRow uncheckedRow = app.image.Fv1q();
-        return uncheckedRow != null && uncheckedRow.ghSrVg4KcY() && app.image.C51Z();
+        UncheckedRow uncheckedRow = gEEXvtdw.Fv1q();
+        return uncheckedRow != null && uncheckedRow.ghSrVg4KcY() && gEEXvtdw.C51Z();
     }
 
     /**
@@ -66,23 +66,23 @@ public class iTHzthe6G_2<E> extends PocrmP6_2<E> {
     }
 
     @Override
-    public KcShT_2<E> M7vYfd8(String fieldName) {
+    public RealmResults<E> M7vYfd8(String fieldName) {
         // Snapshots never sort. Every sort variant throws.
         throw dbpyyTy("sort");
     }
 
     @Override
-    public KcShT_2<E> ve6uhqV(String fieldName, Sort sortOrder) {
+    public RealmResults<E> ve6uhqV(String fieldName, Sort sortOrder) {
         throw dbpyyTy("sort");
     }
 
     @Override
-    public KcShT_2<E> pF0fr(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
+    public RealmResults<E> pF0fr(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
         throw dbpyyTy("sort");
     }
 
     @Override
-    public KcShT_2<E> rCcdT1UB(String[] fieldNames, Sort[] sortOrders) {
+    public RealmResults<E> rCcdT1UB(String[] fieldNames, Sort[] sortOrders) {
         throw dbpyyTy("sort");
     }
 
@@ -98,7 +98,7 @@ public class iTHzthe6G_2<E> extends PocrmP6_2<E> {
 
     @Deprecated
     @Override
-    public OyUiz_2<E> NpnNn() {
+    public RealmQuery<E> NpnNn() {
         throw dbpyyTy("where");
     }
 
@@ -110,7 +110,7 @@ public class iTHzthe6G_2<E> extends PocrmP6_2<E> {
     @Override
     public void eawLW(int index) {
         i5E3EU.dbpyyTy();
-        UncheckedRow uncheckedRow = app.image.YvITA(index);
+        UncheckedRow uncheckedRow = gEEXvtdw.YvITA(index);
         // Rows that fail ghSrVg4KcY() are skipped without error.
         if (uncheckedRow.ghSrVg4KcY()) {
             gEEXvtdw.ycphM(index);

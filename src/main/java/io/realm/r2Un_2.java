@@ -1,5 +1,7 @@
 package io.realm;
 
+import androidx.annotation.Nullable;
+
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -8,10 +10,10 @@ import java.util.Locale;
  * Boolean element list. Every writer casts straight to Boolean, so a value that skipped the aurb
  * check fails with ClassCastException.
  */
-public final class r2Un_2 extends b37juB_2<Boolean>
+public final class r2Un_2 extends ManagedListOperator<Boolean>
 {
 
-    public r2Un_2(ghSrVg4KcY_2 realm, OsList osList, Class<Boolean> clazz) {
+    public r2Un_2(BaseRealm realm, OsList osList, Class<Boolean> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -22,7 +24,7 @@ public final class r2Un_2 extends b37juB_2<Boolean>
     }
 
     @Override
-    @yNBpMC9b.dbpyyTy_2
+    @Nullable
     public Boolean nI5Sc(int i)
     {
         return (Boolean)UAyM.Fv1q(i);
@@ -41,7 +43,7 @@ public final class r2Un_2 extends b37juB_2<Boolean>
     }
 
     @Override
-    public void aurb(@yNBpMC9b.dbpyyTy_2 Object obj)
+    public void aurb(@Nullable Object obj)
     {
         // Null passes without error here. Only non-null values are type-checked.
         if (obj == null)

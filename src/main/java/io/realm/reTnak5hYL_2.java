@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
  */
 public interface reTnak5hYL_2 
 {
-    public abstract STyko.xjxfyA6MN_2 BmCw();
+    public abstract app.model.CaptureSettings BmCw();
 
     public abstract int ERjkw9h6();
 
@@ -30,7 +30,7 @@ public interface reTnak5hYL_2
     /**
      * The only gwVk_2 setter, so it pairs with mk7Z.
      */
-    public abstract void WWVM95bB(STyko.gwVk_2 value);
+    public abstract void WWVM95bB(app.model.VideoItem value);
 
     public abstract void ZLa3pDc(InitConfig_SearchTopMenu value);
 
@@ -47,9 +47,9 @@ public interface reTnak5hYL_2
 
     public abstract void f35Dulzpq4(int value);
 
-    public abstract STyko.gwVk_2 mk7Z();
+    public abstract app.model.VideoItem mk7Z();
 
-    public abstract void sIoP(STyko.xjxfyA6MN_2 value);
+    public abstract void sIoP(app.model.CaptureSettings value);
 
     public abstract InitConfig_SearchTopMenu wCT1();
 

@@ -1,5 +1,7 @@
 package io.realm;
 
+import androidx.annotation.Nullable;
+
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -8,9 +10,9 @@ import java.util.Locale;
  * Float element list. Any Number is accepted and narrowed with floatValue(), so a Double like 0.1
  * or a large Long loses precision instead of being rejected.
  */
-public final class rsbDa_2 extends b37juB_2<Float>
+public final class rsbDa_2 extends ManagedListOperator<Float>
 {
-    public rsbDa_2(ghSrVg4KcY_2 realm, OsList osList, Class<Float> clazz) {
+    public rsbDa_2(BaseRealm realm, OsList osList, Class<Float> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -21,7 +23,7 @@ public final class rsbDa_2 extends b37juB_2<Float>
     }
 
     @Override
-    @yNBpMC9b.dbpyyTy_2
+    @Nullable
     public Float nI5Sc(int i)
     {
         return (Float)UAyM.Fv1q(i);
@@ -40,7 +42,7 @@ public final class rsbDa_2 extends b37juB_2<Float>
     }
 
     @Override
-    public void aurb(@yNBpMC9b.dbpyyTy_2 Object obj)
+    public void aurb(@Nullable Object obj)
     {
         if (obj == null)
             return;

@@ -8,23 +8,23 @@ public interface ruCI_2
 {
     public abstract void AKG1(String value);
 
-    public abstract STyko.ekfTrOG_2 ArifEiT();
+    public abstract app.model.SiteNotice ArifEiT();
 
     /**
-     * Four setters and four getters share the cDUs5EsKi_2<STyko.cATleDEzU_2> type. Swapping one
+     * Four setters and four getters share the RealmList<app.model.StyleItem> type. Swapping one
      * for another still compiles, so match them by the implementing class.
      */
-    public abstract void AvNGyb01(cDUs5EsKi_2<STyko.cATleDEzU_2> value);
+    public abstract void AvNGyb01(RealmList<app.model.StyleItem> value);
 
-    public abstract cDUs5EsKi_2<STyko.gEEXvtdw_2> BHOmbqhNv();
+    public abstract RealmList<app.model.IconEntry> BHOmbqhNv();
 
     public abstract void BQsq(String value);
 
-    public abstract void BjSu6X(cDUs5EsKi_2<STyko.cATleDEzU_2> value);
+    public abstract void BjSu6X(RealmList<app.model.StyleItem> value);
 
     public abstract void CFAM3Sfhim(String value);
 
-    public abstract STyko.G4zx_2 CbPulBH8();
+    public abstract app.model.BeautyInfo CbPulBH8();
 
     public abstract String DK1bNwBU();
 
@@ -36,84 +36,84 @@ public interface ruCI_2
 
     public abstract void K6g2kB(String value);
 
-    public abstract void KPVD(STyko.i5E3EU_2 value);
+    public abstract void KPVD(app.model.LiveConfig value);
 
-    public abstract void NxkTLTSD(cDUs5EsKi_2<STyko.cATleDEzU_2> value);
+    public abstract void NxkTLTSD(RealmList<app.model.StyleItem> value);
 
-    public abstract void Ow0cDZ6(cDUs5EsKi_2<STyko.Icgwhzh_2> value);
+    public abstract void Ow0cDZ6(RealmList<app.model.MyMenuItem> value);
 
     /**
      * One of two int getters. The int setters are gEEXvtdw and j7DUO0Kx.
      */
     public abstract int PRd6hT4ey();
 
-    public abstract void QKZQHhzR9(STyko.ekfTrOG_2 value);
+    public abstract void QKZQHhzR9(app.model.SiteNotice value);
 
-    public abstract cDUs5EsKi_2<STyko.cATleDEzU_2> QpLqESpMm();
-
-    /**
-     * The only list holding plain String values. Every other list holds STyko element types.
-     */
-    public abstract void TIaove(cDUs5EsKi_2<String> value);
+    public abstract RealmList<app.model.StyleItem> QpLqESpMm();
 
     /**
-     * STyko.rsbDa_2 names a type here, not the Float list class in this package.
+     * The only list holding plain String values. Every other list holds model objects.
      */
-    public abstract void TctpgqaFc(STyko.rsbDa_2 value);
+    public abstract void TIaove(RealmList<String> value);
 
-    public abstract void To0lECX(STyko.eFh5_2 value);
+    /**
+     * app.model.BeianInfo is the model here, not the Float list class rsbDa_2 in this package.
+     */
+    public abstract void TctpgqaFc(app.model.BeianInfo value);
+
+    public abstract void To0lECX(app.model.DualMessage value);
 
     public abstract String UyTIpIoQ();
 
-    public abstract STyko.i5E3EU_2 VDAMt();
+    public abstract app.model.LiveConfig VDAMt();
 
     public abstract String VhZJgA62();
 
-    public abstract void WRDy(cDUs5EsKi_2<STyko.cATleDEzU_2> value);
+    public abstract void WRDy(RealmList<app.model.StyleItem> value);
 
-    public abstract void YqKf5(cDUs5EsKi_2<STyko.pBc4gwf_2> value);
+    public abstract void YqKf5(RealmList<app.model.PayOption> value);
 
-    public abstract cDUs5EsKi_2<STyko.cATleDEzU_2> Z65YO();
+    public abstract RealmList<app.model.StyleItem> Z65YO();
 
     public abstract String axL1nPy1();
 
-    public abstract void clMT(STyko.uXHjDX_2 value);
+    public abstract void clMT(app.model.AppUpdate value);
 
     public abstract void ebOyI(String value);
 
-    public abstract void f1KEfFbFWf(STyko.G4zx_2 value);
+    public abstract void f1KEfFbFWf(app.model.BeautyInfo value);
 
     public abstract String fz205();
 
-    public abstract cDUs5EsKi_2<STyko.Icgwhzh_2> g0Rqp();
+    public abstract RealmList<app.model.MyMenuItem> g0Rqp();
 
     public abstract void gEEXvtdw(int value);
 
-    public abstract cDUs5EsKi_2<STyko.pBc4gwf_2> geco1E();
+    public abstract RealmList<app.model.PayOption> geco1E();
 
     public abstract void hPyx7wW(String value);
 
-    public abstract cDUs5EsKi_2<String> hmjEc47I();
+    public abstract RealmList<String> hmjEc47I();
 
     public abstract void j7DUO0Kx(int value);
 
     public abstract String lKcJUlb9EI();
 
-    public abstract STyko.rsbDa_2 ms2zb();
+    public abstract app.model.BeianInfo ms2zb();
 
-    public abstract cDUs5EsKi_2<STyko.uQY3o_2> nXfQLB();
+    public abstract RealmList<app.model.PayItem> nXfQLB();
 
     public abstract int nfz7tKIN();
 
-    public abstract void npMPfQIDh(cDUs5EsKi_2<STyko.uQY3o_2> value);
+    public abstract void npMPfQIDh(RealmList<app.model.PayItem> value);
 
-    public abstract cDUs5EsKi_2<STyko.cATleDEzU_2> nra9em();
+    public abstract RealmList<app.model.StyleItem> nra9em();
 
-    public abstract void pxVuB4zk(STyko.ZtjywP_2 value);
+    public abstract void pxVuB4zk(app.model.NoticeConfig value);
 
-    public abstract cDUs5EsKi_2<STyko.cATleDEzU_2> qssTi5g();
+    public abstract RealmList<app.model.StyleItem> qssTi5g();
 
-    public abstract void qzjRwn(cDUs5EsKi_2<STyko.gEEXvtdw_2> value);
+    public abstract void qzjRwn(RealmList<app.model.IconEntry> value);
 
     public abstract void riVOb3(String value);
 
@@ -121,9 +121,9 @@ public interface ruCI_2
 
     public abstract String sj7lhWkJ();
 
-    public abstract STyko.uXHjDX_2 t9XHhfrP();
+    public abstract app.model.AppUpdate t9XHhfrP();
 
-    public abstract STyko.ZtjywP_2 xk7nlyX();
+    public abstract app.model.NoticeConfig xk7nlyX();
 
-    public abstract STyko.eFh5_2 xyR56();
+    public abstract app.model.DualMessage xyR56();
 }

@@ -7,17 +7,17 @@ package io.realm;
 public interface sbz9NCG_2 
 {
 
-    public abstract void DNYP4(cDUs5EsKi_2<STyko.NjFQG_2> value);
+    public abstract void DNYP4(RealmList<NjFQG_2> value);
 
     public abstract void ExPQ1r(String value);
 
-    public abstract cDUs5EsKi_2<STyko.NjFQG_2> IM7kv();
+    public abstract RealmList<NjFQG_2> IM7kv();
 
-    public abstract cDUs5EsKi_2<STyko.NjFQG_2> IwLSScfa();
+    public abstract RealmList<NjFQG_2> IwLSScfa();
 
     public abstract String MJHhA670l();
 
-    public abstract void NKlBGXv(cDUs5EsKi_2<STyko.NjFQG_2> value);
+    public abstract void NKlBGXv(RealmList<NjFQG_2> value);
 
     public abstract String ZdXql();
 

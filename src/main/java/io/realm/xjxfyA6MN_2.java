@@ -6,10 +6,10 @@ import com.dalretec.modellib.data.model.UserTag;
 
 /**
  * Accessor contract for one model: each String or int getter has a setter taking the same type,
- * and list-valued members use cDUs5EsKi_2 of IconInfo, UserProfile, UserTag or String.
+ * and list-valued members use RealmList of IconInfo, UserProfile, UserTag or String.
  */
 public interface xjxfyA6MN_2 {
-    void AfIOT5yU7B(cDUs5EsKi_2<UserProfile> value);
+    void AfIOT5yU7B(RealmList<UserProfile> value);
 
     void AjBEKfIYqD(int value);
 
@@ -17,13 +17,13 @@ public interface xjxfyA6MN_2 {
 
     String DJZWWykd();
 
-    void ECQOm(cDUs5EsKi_2<IconInfo> value);
+    void ECQOm(RealmList<IconInfo> value);
 
     int EIROvINtI();
 
-    cDUs5EsKi_2<IconInfo> EvteJBLmft();
+    RealmList<IconInfo> EvteJBLmft();
 
-    void HjOekGEki0(cDUs5EsKi_2<IconInfo> value);
+    void HjOekGEki0(RealmList<IconInfo> value);
 
     String JKsyMLvPmM();
 
@@ -34,22 +34,22 @@ public interface xjxfyA6MN_2 {
     void LzH8e(int value);
 
     /**
-     * Two getters return STyko.CZC6f_2 and two setters take it, so this model holds two separate
+     * Two getters return app.model.ChatCell and two setters take it, so this model holds two separate
      * references of that type.
      */
-    STyko.CZC6f_2 NETq();
+    app.model.ChatCell NETq();
 
     String Nbmw5Lio7k();
 
-    cDUs5EsKi_2<IconInfo> NjFQG();
+    RealmList<IconInfo> NjFQG();
 
     String Nmz5Cegul();
 
     String OcKrU();
 
-    void PocrmP6(STyko.CZC6f_2 value);
+    void PocrmP6(app.model.ChatCell value);
 
-    void Q6f93(STyko.CZC6f_2 value);
+    void Q6f93(app.model.ChatCell value);
 
     void QZVk6s8(String value);
 
@@ -78,7 +78,7 @@ public interface xjxfyA6MN_2 {
     /**
      * Accepts a list of plain strings rather than model objects, unlike the other list setters.
      */
-    void WtsENES(cDUs5EsKi_2<String> value);
+    void WtsENES(RealmList<String> value);
 
     void YvITA(String value);
 
@@ -86,7 +86,7 @@ public interface xjxfyA6MN_2 {
 
     void ZJJW(String value);
 
-    cDUs5EsKi_2<IconInfo> ZR71M();
+    RealmList<IconInfo> ZR71M();
 
     void ZaKd6j(String value);
 
@@ -96,40 +96,40 @@ public interface xjxfyA6MN_2 {
 
     void brEESbXYw(int value);
 
-    void e7gZd(cDUs5EsKi_2<UserTag> value);
+    void e7gZd(RealmList<UserTag> value);
 
     int fFING();
 
     void fSvytKc8(String value);
 
     /**
-     * Single reference of type STyko.RA23LpU_2, read back through qEu5ChsxBU.
+     * Single reference of type app.model.LiveRoom, read back through qEu5ChsxBU.
      */
-    void fUPURwf(STyko.RA23LpU_2 value);
+    void fUPURwf(app.model.LiveRoom value);
 
-    void g6Rw(cDUs5EsKi_2<IconInfo> value);
+    void g6Rw(RealmList<IconInfo> value);
 
     void ghSrVg4KcY(String value);
 
     int i3GCaKI2S();
 
-    STyko.CZC6f_2 j1QUG();
+    app.model.ChatCell j1QUG();
 
     void jJ1Oj(String value);
 
-    cDUs5EsKi_2<UserProfile> kFrC6W518j();
+    RealmList<UserProfile> kFrC6W518j();
 
     String kWYpEy();
 
     void oKwOCQo(String value);
 
-    cDUs5EsKi_2<UserTag> pdmY();
+    RealmList<UserTag> pdmY();
 
-    STyko.RA23LpU_2 qEu5ChsxBU();
+    app.model.LiveRoom qEu5ChsxBU();
 
     void reTnak5hYL(String value);
 
-    cDUs5EsKi_2<String> riynCj0s7();
+    RealmList<String> riynCj0s7();
 
     int rsbDa();
 

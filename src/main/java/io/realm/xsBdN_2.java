@@ -1,5 +1,7 @@
 package io.realm;
 
+import androidx.annotation.Nullable;
+
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -8,8 +10,8 @@ import java.util.Locale;
  * List of Double values backed by an OsList; every write converts its argument through
  * Number.doubleValue, so Integer or Long inputs are widened before storage.
  */
-public final class xsBdN_2 extends b37juB_2<Double> {
-    public xsBdN_2(ghSrVg4KcY_2 realm, OsList osList, Class<Double> clazz) {
+public final class xsBdN_2 extends ManagedListOperator<Double> {
+    public xsBdN_2(BaseRealm realm, OsList osList, Class<Double> clazz) {
         super(realm, osList, clazz);
     }
 
@@ -25,7 +27,7 @@ public final class xsBdN_2 extends b37juB_2<Double> {
         UAyM.aurb(((Number) value).doubleValue());
     }
 
-    @yNBpMC9b.dbpyyTy_2
+    @Nullable
     @Override
     public Double nI5Sc(int index) {
         return (Double) UAyM.Fv1q(index);
@@ -37,7 +39,7 @@ public final class xsBdN_2 extends b37juB_2<Double> {
     }
 
     @Override
-    public void aurb(@yNBpMC9b.dbpyyTy_2 Object value) {
+    public void aurb(@Nullable Object value) {
         if (value == null) {
             return;
         }

@@ -23,14 +23,14 @@ import org.json.JSONObject;
  * Proxy for the "MyAccount_Withdraw" model, which has two nullable string fields, "wx" and
  * "alipay". Reads and writes go through the row held by cATleDEzU rather than through Java fields.
  */
-public class ypdb1vkd9_2 extends STyko.NTUl_2
-        implements io.realm.internal.tOxv6_2, j2nZn_2 {
+public class ypdb1vkd9_2 extends app.model.PayAccount
+        implements io.realm.internal.RealmObjectProxy, j2nZn_2 {
 
     /**
      * Column keys for the two fields. The count passed to super must match the number of columns
      * looked up below.
      */
-    public static final class dvnZ_2 extends io.realm.internal.ARouWeG_2 {
+    public static final class dvnZ_2 extends io.realm.internal.ColumnInfo {
         public long ARouWeG;
         public long aurb;
 
@@ -44,18 +44,18 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         /**
          * Copy constructor; the keys are copied by aurb so the copy maps to the same columns.
          */
-        public dvnZ_2(io.realm.internal.ARouWeG_2 src, boolean mutable) {
+        public dvnZ_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            aurb(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.ARouWeG_2 ARouWeG(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new dvnZ_2(this, mutable);
         }
 
         @Override
-        public final void aurb(io.realm.internal.ARouWeG_2 rawSrc, io.realm.internal.ARouWeG_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final dvnZ_2 src = (dvnZ_2) rawSrc;
             final dvnZ_2 dst = (dvnZ_2) rawDst;
             dst.ARouWeG = src.ARouWeG;
@@ -68,7 +68,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
      */
     public static final OsObjectSchemaInfo uXHjDX = jAat4Q4Qd();
     public dvnZ_2 HjOekGEki0;
-    public Nbmw5Lio7k_2<STyko.NTUl_2> cATleDEzU;
+    public ProxyState<app.model.PayAccount> cATleDEzU;
     /**
      * Field names in schema order, wrapped as unmodifiable so callers cannot change the shared
      * list.
@@ -90,7 +90,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
 
     @SuppressWarnings("cast")
     @Override
-    public void uHE9i43a2p() {
+    public void realm$injectObjectContext() {
         // Returns early when the proxy is already set up, so repeated calls keep the first realm,
         // row and column info.
         if (this.cATleDEzU != null) {
@@ -99,9 +99,9 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
 
         // The thread-local context has to be filled in before this proxy is created; the column
         // info and row are taken from it.
-        final ghSrVg4KcY_2.dbpyyTy_2 context = ghSrVg4KcY_2.Z4bFRR.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.Z4bFRR.get();
         this.HjOekGEki0 = (dvnZ_2) context.ARouWeG();
-        this.cATleDEzU = new Nbmw5Lio7k_2<STyko.NTUl_2>((STyko.NTUl_2) this);
+        this.cATleDEzU = new ProxyState<app.model.PayAccount>((app.model.PayAccount) this);
         cATleDEzU.oTj7(context.tKplvU());
         cATleDEzU.LJOV2A(context.ghSrVg4KcY());
         cATleDEzU.UnW7lFeal(context.UAyM());
@@ -123,7 +123,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
             if (!cATleDEzU.aurb()) {
                 return;
             }
-            final io.realm.internal.C51Z_2 row = cATleDEzU.Nmz5Cegul();
+            final io.realm.internal.Row row = cATleDEzU.Nmz5Cegul();
             // Null clears the column instead of storing an empty string.
             if (value == null) {
                 row.ARouWeG().xCfNFam(HjOekGEki0.ARouWeG, row.getIndex(), true);
@@ -156,7 +156,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
             if (!cATleDEzU.aurb()) {
                 return;
             }
-            final io.realm.internal.C51Z_2 row = cATleDEzU.Nmz5Cegul();
+            final io.realm.internal.Row row = cATleDEzU.Nmz5Cegul();
             if (value == null) {
                 row.ARouWeG().xCfNFam(HjOekGEki0.aurb, row.getIndex(), true);
                 return;
@@ -175,7 +175,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
     }
 
     @Override
-    public Nbmw5Lio7k_2<?> cX53jgzB6() {
+    public ProxyState<?> realmGet$proxyState() {
         return cATleDEzU;
     }
 
@@ -186,7 +186,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
     public static OsObjectSchemaInfo jAat4Q4Qd() {
         // Class name, 2 persisted properties, 0 computed. Both strings are declared with every
         // flag false, which leaves them nullable.
-        OsObjectSchemaInfo.UAyM_2 builder = new OsObjectSchemaInfo.UAyM_2("MyAccount_Withdraw", 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyAccount_Withdraw", 2, 0);
         builder.ARouWeG("wx", RealmFieldType.STRING, false, false, false);
         builder.ARouWeG("alipay", RealmFieldType.STRING, false, false, false);
         return builder.tKplvU();
@@ -200,12 +200,12 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
      * A field absent from the JSON is left untouched. A field present as JSON null is set to null.
      * The update flag is ignored.
      */
-    public static STyko.NTUl_2 jDFHelV(wLkdcj_2 realm, JSONObject json, boolean update)
+    public static app.model.PayAccount jDFHelV(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         // The true flag and empty exclude list are fixed; no primary key is read, since the model
         // has none.
-        STyko.NTUl_2 obj = realm.aLpKAZG2(STyko.NTUl_2.class, true, excludeFields);
+        app.model.PayAccount obj = realm.aLpKAZG2(app.model.PayAccount.class, true, excludeFields);
         if (json.has("wx")) {
             if (json.isNull("wx")) {
                 obj.iYKWtRPkmu(null);
@@ -224,11 +224,11 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
     }
 
     @TargetApi(11)
-    public static STyko.NTUl_2 Uzjf1u8nip(wLkdcj_2 realm, JsonReader reader)
+    public static app.model.PayAccount Uzjf1u8nip(Realm realm, JsonReader reader)
         throws IOException {
         // Builds an unmanaged object first and hands it to the realm only after the whole JSON
         // object is read. Unknown keys are skipped.
-        STyko.NTUl_2 obj = new STyko.NTUl_2();
+        app.model.PayAccount obj = new app.model.PayAccount();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -255,14 +255,14 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         return realm.ruCI(obj);
     }
 
-    public static STyko.NTUl_2 rhJ1Xw2j(wLkdcj_2 realm, STyko.NTUl_2 object, boolean update,
-        Map<SfiBH55B_2, io.realm.internal.tOxv6_2> cache) {
+    public static app.model.PayAccount rhJ1Xw2j(Realm realm, app.model.PayAccount object, boolean update,
+        Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A proxy with a realm is returned unchanged if it belongs to the same realm path. A proxy
         // from another thread is rejected. Anything else is copied.
-        if (object instanceof io.realm.internal.tOxv6_2) {
-            io.realm.internal.tOxv6_2 proxy = (io.realm.internal.tOxv6_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.cX53jgzB6().ghSrVg4KcY() != null) {
-                ghSrVg4KcY_2 otherRealm = proxy.cX53jgzB6().ghSrVg4KcY();
+                BaseRealm otherRealm = proxy.cX53jgzB6().ghSrVg4KcY();
                 if (otherRealm.i5E3EU != realm.i5E3EU) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
@@ -272,28 +272,28 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
             }
         }
         // The context fetched here is not used further in this method.
-        final ghSrVg4KcY_2.dbpyyTy_2 objectContext = ghSrVg4KcY_2.Z4bFRR.get();
-        io.realm.internal.tOxv6_2 realmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.Z4bFRR.get();
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
-            return (STyko.NTUl_2) realmObject;
+            return (app.model.PayAccount) realmObject;
         }
 
         return HAqIZD(realm, object, update, cache);
     }
 
-    public static STyko.NTUl_2 HAqIZD(wLkdcj_2 realm, STyko.NTUl_2 newObject, boolean update,
-        Map<SfiBH55B_2, io.realm.internal.tOxv6_2> cache) {
+    public static app.model.PayAccount HAqIZD(Realm realm, app.model.PayAccount newObject, boolean update,
+        Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // The cache is keyed by source object, so a graph that reaches the same object twice
         // yields a single managed copy.
-        io.realm.internal.tOxv6_2 realmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
-            return (STyko.NTUl_2) realmObject;
+            return (app.model.PayAccount) realmObject;
         } else {
             final List<String> excludeFields = Collections.<String> emptyList();
-            STyko.NTUl_2 realmObject1 = realm.aLpKAZG2(STyko.NTUl_2.class, false, excludeFields);
+            app.model.PayAccount realmObject1 = realm.aLpKAZG2(app.model.PayAccount.class, false, excludeFields);
             // The entry is cached before the fields are copied, so a self-reference would resolve
             // to this copy instead of recursing.
-            cache.put(newObject, (io.realm.internal.tOxv6_2) realmObject1);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject1);
 
             realmObject1.iYKWtRPkmu(newObject.NNJi1a());
             realmObject1.BwDIdllFGG(newObject.tyVHbH4c());
@@ -302,15 +302,15 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         }
     }
 
-    public static long Me1uhB(wLkdcj_2 realm, STyko.NTUl_2 object, Map<SfiBH55B_2, Long> cache) {
+    public static long Me1uhB(Realm realm, app.model.PayAccount object, Map<RealmModel, Long> cache) {
         // An object already managed in this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.tOxv6_2) object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(STyko.NTUl_2.class);
+        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
-        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.NTUl_2.class);
+        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String wx = object.NNJi1a();
@@ -326,20 +326,20 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         return rowIndex;
     }
 
-    public static void JeOFUwjNw(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2, Long> cache) {
-        Table table = realm.nIPM2Sco(STyko.NTUl_2.class);
+    public static void JeOFUwjNw(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
-        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.NTUl_2.class);
-        STyko.NTUl_2 object = null;
+        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
+        app.model.PayAccount object = null;
         while (objects.hasNext()) {
-            object = (STyko.NTUl_2) objects.next();
+            object = (app.model.PayAccount) objects.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator inserts
             // only one row.
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.tOxv6_2) object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -355,13 +355,13 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         }
     }
 
-    public static long sCxWac(wLkdcj_2 realm, STyko.NTUl_2 object, Map<SfiBH55B_2, Long> cache) {
-        if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.tOxv6_2) object).cX53jgzB6().Nmz5Cegul().getIndex();
+    public static long sCxWac(Realm realm, app.model.PayAccount object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(STyko.NTUl_2.class);
+        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
-        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.NTUl_2.class);
+        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String wx = object.NNJi1a();
@@ -380,18 +380,18 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
         return rowIndex;
     }
 
-    public static void x353Ewuo(wLkdcj_2 realm, Iterator<? extends SfiBH55B_2> objects, Map<SfiBH55B_2, Long> cache) {
-        Table table = realm.nIPM2Sco(STyko.NTUl_2.class);
+    public static void x353Ewuo(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
-        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(STyko.NTUl_2.class);
-        STyko.NTUl_2 object = null;
+        ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
+        app.model.PayAccount object = null;
         while (objects.hasNext()) {
-            object = (STyko.NTUl_2) objects.next();
+            object = (app.model.PayAccount) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.tOxv6_2 && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.tOxv6_2) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.tOxv6_2) object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -415,27 +415,27 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
      * Copies a managed object into a plain one. Past maxDepth, or for null input, it returns null;
      * with depth 0 and max 0 the copy is still made.
      */
-    public static STyko.NTUl_2 GJ7EvJ9(STyko.NTUl_2 realmObject, int currentDepth, int maxDepth,
-        Map<SfiBH55B_2, io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>> cache) {
+    public static app.model.PayAccount GJ7EvJ9(app.model.PayAccount realmObject, int currentDepth, int maxDepth,
+        Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2> cachedObject = cache.get(realmObject);
-        STyko.NTUl_2 unmanagedObject;
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        app.model.PayAccount unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new STyko.NTUl_2();
-            cache.put(realmObject, new io.realm.internal.tOxv6_2.dvnZ_2<SfiBH55B_2>(currentDepth, unmanagedObject));
+            unmanagedObject = new app.model.PayAccount();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dvnZ) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // When the earlier visit was at the same depth or shallower, its copy is reused as
                 // it stands.
-                return (STyko.NTUl_2) cachedObject.UAyM;
+                return (app.model.PayAccount) cachedObject.object;
             }
-            unmanagedObject = (STyko.NTUl_2) cachedObject.UAyM;
+            unmanagedObject = (app.model.PayAccount) cachedObject.object;
             // When the object is reached at a shallower depth, the copy is refilled and its
             // recorded depth lowered.
-            cachedObject.dvnZ = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         // Deep copy of wx
@@ -450,7 +450,7 @@ public class ypdb1vkd9_2 extends STyko.NTUl_2
     @Override
     public String toString() {
         // An invalid or deleted object prints a fixed text instead of reading the row.
-        if (!zzDnLMgb_2.lEhmpcBqM(this)) {
+        if (!RealmObject.lEhmpcBqM(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MyAccount_Withdraw = proxy[");

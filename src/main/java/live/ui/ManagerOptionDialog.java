@@ -10,7 +10,7 @@ import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
 import app.router.AdRouter;
 import app.support.ToastUtils2;
-import app.ui.ActivityStack;
+import lifecycle.ActivityStack;
 
 import com.zenrilin.baselibs.widget.ActionSheetDialog;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;

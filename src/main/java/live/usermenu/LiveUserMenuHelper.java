@@ -1,9 +1,10 @@
 package live.usermenu;
 
+import api.RoomApi;
 import app.gift.GiftApi;
 import app.model.ReportReason;
 import app.model.UserProfile3;
-import app.net.ApiObserver;
+import net.ApiObserver;
 import app.net.SharedInstanceHolder;
 
 import android.app.Activity;
@@ -248,7 +249,7 @@ public class LiveUserMenuHelper {
 
 
     public final void showController() {
-        GiftApi.getNewsList(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.getNewsListById(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show(msg);
@@ -266,7 +267,7 @@ public class LiveUserMenuHelper {
 
 
     public final void muteUser() {
-        GiftApi.inviteUser(liveInfo.roomId, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.inviteUser(liveInfo.roomId, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show(msg);
@@ -282,7 +283,7 @@ public class LiveUserMenuHelper {
 
 
     public final void closeLive() {
-        GiftApi.getRoomInfoByUser(liveInfo.roomId, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.getRoomInfoByUser(liveInfo.roomId, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show(msg);
@@ -299,7 +300,7 @@ public class LiveUserMenuHelper {
     public final void freezeUser() {
         // The 2 passed here is the status value this call sends for a freeze; changing it changes
         // what the server records.
-        GiftApi.updateRoomStatus(targetUser.getUserId(), 2, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.updateRoomStatus(targetUser.getUserId(), 2, liveInfo.recordId).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show(msg);
@@ -321,7 +322,7 @@ public class LiveUserMenuHelper {
      * after another action use it to avoid double messages.
      */
     public final void kickOut(final boolean showToast) {
-        GiftApi.applyJoin(liveInfo.roomId, liveInfo.recordId, targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.applyJoin(liveInfo.roomId, liveInfo.recordId, targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 if (showToast) {
@@ -385,7 +386,7 @@ public class LiveUserMenuHelper {
      * 向黑名单加入当前用户
      */
     public final void addToBlacklist() {
-        GiftApi.getSeatInfoById(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.getSeatInfoById(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show("加入黑名单失败");
@@ -405,7 +406,7 @@ public class LiveUserMenuHelper {
      * 向黑名单移除当前用户
      */
     public final void removeFromBlacklist() {
-        GiftApi.deleteComment(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        RoomApi.deleteComment(targetUser.getUserId()).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String msg) {
                 ToastUtils2.show("移除黑名单失败");

@@ -59,8 +59,8 @@ public class ApiHelper {
      * Double hash: md5 of the data plus postfix, then md5 of that hash with LIB_CODE appended.
      */
     public static String signBytes(byte[] data, String postfix) {
-        String decryptoStr = String.format("%s%s", Md5Utils.md5Bytes(data), postfix);
-        return Md5Utils.md5(String.format("%s%s", Md5Utils.md5(decryptoStr), LIB_CODE));
+        String decryptoStr = String.format("%s%s", Md5Utils.md5HexBytes(data), postfix);
+        return Md5Utils.md5HexString(String.format("%s%s", Md5Utils.md5HexString(decryptoStr), LIB_CODE));
     }
 
     public static String encryptString(String content) {
@@ -218,8 +218,8 @@ public class ApiHelper {
         for (Object o : params) {
             pString.append(String.valueOf(o));
         }
-        String valueKey = Md5Utils.md5(pString.toString());
-        valueKey = Md5Utils.md5(String.format("%s%s", valueKey, LIB_CODE));
+        String valueKey = Md5Utils.md5HexString(pString.toString());
+        valueKey = Md5Utils.md5HexString(String.format("%s%s", valueKey, LIB_CODE));
         return valueKey;
     }
 
@@ -245,8 +245,8 @@ public class ApiHelper {
         for (String mValue : pParams.values()) {
             pString.append(mValue);
         }
-        String valueKey2 = Md5Utils.md5(pString.toString());
-        valueKey2 = Md5Utils.md5(String.format("%s%s", valueKey2, LIB_CODE));
+        String valueKey2 = Md5Utils.md5HexString(pString.toString());
+        valueKey2 = Md5Utils.md5HexString(String.format("%s%s", valueKey2, LIB_CODE));
         return valueKey2;
     }
 }

@@ -2,7 +2,7 @@ package app.common.util;
 
 import android.content.Context;
 
-import app.ui.ActivityStack;
+import lifecycle.ActivityStack;
 
 /**
  * Tracks event context by storing it on the current activity's intent.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import io.realm.cDUs5EsKi_2;
+import io.realm.RealmList;
 
 /**
  * Lazily created singleton. getInstance is not synchronized, so it should only be called from one
@@ -15,7 +15,7 @@ import io.realm.cDUs5EsKi_2;
 public class IconInfoCache {
     public static IconInfoCache sInstance;
 
-    public cDUs5EsKi_2<IconEntry> iconList;
+    public RealmList<IconEntry> iconList;
 
     public static IconInfoCache getInstance() {
         if (sInstance == null) {
@@ -28,7 +28,7 @@ public class IconInfoCache {
      * A non-null list replaces the cached one before the lookup, even when name is empty. The
      * first entry with a matching name wins.
      */
-    public IconInfo findIconInList(String name, cDUs5EsKi_2<IconEntry> o) {
+    public IconInfo findIconInList(String name, RealmList<IconEntry> o) {
         if (o != null) {
             iconList = o;
         }
@@ -54,7 +54,7 @@ public class IconInfoCache {
         return getIconUrlIn(name, null);
     }
 
-    public void setIconList(cDUs5EsKi_2<IconEntry> list) {
+    public void setIconList(RealmList<IconEntry> list) {
         this.iconList = list;
     }
 
@@ -69,7 +69,7 @@ public class IconInfoCache {
         }
     }
 
-    public cDUs5EsKi_2<IconEntry> getIconList() {
+    public RealmList<IconEntry> getIconList() {
         return iconList;
     }
 
@@ -78,7 +78,7 @@ public class IconInfoCache {
      * The o argument is ignored and lookup always uses the cached list. findIcon runs twice when a
      * match exists.
      */
-    public String getIconUrlIn(String name, cDUs5EsKi_2<IconEntry> o) {
+    public String getIconUrlIn(String name, RealmList<IconEntry> o) {
         if (TextUtils.isEmpty(name) || iconList == null) {
             return null;
         }

@@ -9,10 +9,10 @@ public class RoomRecord {
     public String roomName;
     @com.google.gson.annotations.SerializedName("roomid")
     public String roomId;
-    @ json.JsonKey("userid")
+    @com.google.gson.annotations.SerializedName("userid")
     public String userId;
-    @ json.JsonKey("grade")
+    @com.google.gson.annotations.SerializedName("grade")
     public String grade;
-    @ json.JsonKey("dateline")
+    @com.google.gson.annotations.SerializedName("dateline")
     public String dateline;
 }

@@ -1,13 +1,13 @@
 package app.remote.api;
 
-import M1Ei.SNLqhnxdb_2;
+import io.reactivex.Flowable;
 
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
 
-import VKCPtuSAH.xsBdN_2;
+import retrofit2.http.Url;
 
 public interface DynamicUrlApi {
-    @VKCPtuSAH.ghSrVg4KcY_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> fetchFromUrl(@xsBdN_2 String url);
+    @retrofit2.http.GET
+    Flowable<ApiResponse<SharedInstanceHolder>> fetchFromUrl(@Url String url);
 }

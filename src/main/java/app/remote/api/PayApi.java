@@ -1,6 +1,6 @@
 package app.remote.api;
 
-import M1Ei.SNLqhnxdb_2;
+import io.reactivex.Flowable;
 
 import app.model.LinkInfo;
 import app.model.MyAccount;
@@ -13,54 +13,54 @@ import app.model.StartupData;
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
 
-import VKCPtuSAH.UnW7lFeal_2;
-import VKCPtuSAH.YvITA_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
 public interface PayApi {
 
-    @UnW7lFeal_2("https://service.example/pay/shop.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<ShopList>> getShopItems(@VKCPtuSAH.ARouWeG_2("limit") int limit, @VKCPtuSAH.ARouWeG_2("offset") int offset, @VKCPtuSAH.ARouWeG_2("brand") String brand);
+    @POST("https://service.example/pay/shop.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<ShopList>> getShopItems(@retrofit2.http.Field("limit") int limit, @retrofit2.http.Field("offset") int offset, @retrofit2.http.Field("brand") String brand);
 
-    @UnW7lFeal_2("https://service.example/pay/order.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<PayOrder>> createOrder(@VKCPtuSAH.ARouWeG_2("productid") String productid, @VKCPtuSAH.ARouWeG_2("paymode") String paymode, @VKCPtuSAH.ARouWeG_2("quantity") int quantity, @VKCPtuSAH.ARouWeG_2("cardpwd") String cardpwd, @VKCPtuSAH.ARouWeG_2("cardno") String cardno);
+    @POST("https://service.example/pay/order.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<PayOrder>> createOrder(@retrofit2.http.Field("productid") String productid, @retrofit2.http.Field("paymode") String paymode, @retrofit2.http.Field("quantity") int quantity, @retrofit2.http.Field("cardpwd") String cardpwd, @retrofit2.http.Field("cardno") String cardno);
 
-    @UnW7lFeal_2("https://service.example/pay/notify.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> notifyPayment(@VKCPtuSAH.ARouWeG_2("paymode") String paymode, @VKCPtuSAH.ARouWeG_2("receiptdata") String receiptData);
+    @POST("https://service.example/pay/notify.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> notifyPayment(@retrofit2.http.Field("paymode") String paymode, @retrofit2.http.Field("receiptdata") String receiptData);
 
-    @UnW7lFeal_2("https://service.example/pay/myaccount.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<MyAccount>> getMyAccount(@VKCPtuSAH.ARouWeG_2("type") String type);
+    @POST("https://service.example/pay/myaccount.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<MyAccount>> getMyAccount(@retrofit2.http.Field("type") String type);
 
-    @UnW7lFeal_2("https://service.example/pay/withdraw.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> withdraw(@VKCPtuSAH.ARouWeG_2("userid") String userid, @VKCPtuSAH.ARouWeG_2("type") String type);
+    @POST("https://service.example/pay/withdraw.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> withdraw(@retrofit2.http.Field("userid") String userid, @retrofit2.http.Field("type") String type);
 
-    @UnW7lFeal_2("https://service.example/pay/quicklist.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<ProductGroup>> getQuickList(@VKCPtuSAH.ARouWeG_2("brand") String brand, @VKCPtuSAH.ARouWeG_2("action") String action, @VKCPtuSAH.ARouWeG_2("scene") String scene);
+    @POST("https://service.example/pay/quicklist.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<ProductGroup>> getQuickList(@retrofit2.http.Field("brand") String brand, @retrofit2.http.Field("action") String action, @retrofit2.http.Field("scene") String scene);
 
-    @UnW7lFeal_2("https://service.example/pay/history.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> getPayHistory(@VKCPtuSAH.ARouWeG_2("type") String type);
+    @POST("https://service.example/pay/history.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> getPayHistory(@retrofit2.http.Field("type") String type);
 
-    @UnW7lFeal_2("https://service.example/pay/web_order/prepay_request.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<LinkInfo>> prepayWebOrder(@VKCPtuSAH.ARouWeG_2("request_headers") String request_headers, @VKCPtuSAH.ARouWeG_2("response_headers") String response_headers, @VKCPtuSAH.ARouWeG_2("body") String body, @VKCPtuSAH.ARouWeG_2("paymode") String paymode);
+    @POST("https://service.example/pay/web_order/prepay_request.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<LinkInfo>> prepayWebOrder(@retrofit2.http.Field("request_headers") String request_headers, @retrofit2.http.Field("response_headers") String response_headers, @retrofit2.http.Field("body") String body, @retrofit2.http.Field("paymode") String paymode);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/pay/web_order.php")
-    SNLqhnxdb_2<ApiResponse<Object>> submitWebOrder(@YvITA_2("paymode") String paymode, @YvITA_2("productid") String productid, @YvITA_2("userid") String userid, @YvITA_2("ua") String ua, @YvITA_2("url") String url, @YvITA_2("_t") String _t);
+    @retrofit2.http.GET("https://service.example/pay/web_order.php")
+    Flowable<ApiResponse<Object>> submitWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String _t);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/pay/shop/open_goods_v2")
-    SNLqhnxdb_2<ApiResponse<RechargeInfo>> getOpenGoods();
+    @retrofit2.http.GET("https://service.example/pay/shop/open_goods_v2")
+    Flowable<ApiResponse<RechargeInfo>> getOpenGoods();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/pay/shop/shop_ad.php")
-    SNLqhnxdb_2<ApiResponse<StartupData>> getShopAd();
+    @retrofit2.http.GET("https://service.example/pay/shop/shop_ad.php")
+    Flowable<ApiResponse<StartupData>> getShopAd();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/pay/nobility/index_v2")
-    SNLqhnxdb_2<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
+    @retrofit2.http.GET("https://service.example/pay/nobility/index_v2")
+    Flowable<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
 }

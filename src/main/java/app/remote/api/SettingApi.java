@@ -1,6 +1,6 @@
 package app.remote.api;
 
-import M1Ei.SNLqhnxdb_2;
+import io.reactivex.Flowable;
 
 import app.model.ChatSettings;
 import app.model.SelectableOption;
@@ -8,49 +8,49 @@ import app.model.SelectableOption;
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
 
-import VKCPtuSAH.UnW7lFeal_2;
-import VKCPtuSAH.YvITA_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 public interface SettingApi {
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/get.php")
-    SNLqhnxdb_2<ApiResponse<ChatSettings>> get();
+    @retrofit2.http.GET("https://service.example/setting/get.php")
+    Flowable<ApiResponse<ChatSettings>> get();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/get.php")
-    SNLqhnxdb_2<ApiResponse<ChatSettings>> get(@YvITA_2("unload") String unload);
+    @retrofit2.http.GET("https://service.example/setting/get.php")
+    Flowable<ApiResponse<ChatSettings>> get(@Query("unload") String unload);
 
-    @UnW7lFeal_2("https://service.example/setting/set.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> setPrivacySettings(@VKCPtuSAH.ARouWeG_2("msgaccept") Integer msgaccept, @VKCPtuSAH.ARouWeG_2("callaccept") Integer callaccept, @VKCPtuSAH.ARouWeG_2("msgcharge") Integer msgcharge, @VKCPtuSAH.ARouWeG_2("junior") Integer junior);
+    @POST("https://service.example/setting/set.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> setPrivacySettings(@retrofit2.http.Field("msgaccept") Integer msgaccept, @retrofit2.http.Field("callaccept") Integer callaccept, @retrofit2.http.Field("msgcharge") Integer msgcharge, @retrofit2.http.Field("junior") Integer junior);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/videofeerate.php")
-    SNLqhnxdb_2<ApiResponse<List<SelectableOption>>> getVideoFeeRates();
+    @retrofit2.http.GET("https://service.example/setting/videofeerate.php")
+    Flowable<ApiResponse<List<SelectableOption>>> getVideoFeeRates();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/audiofeerate.php")
-    SNLqhnxdb_2<ApiResponse<List<SelectableOption>>> getAudioFeeRates();
+    @retrofit2.http.GET("https://service.example/setting/audiofeerate.php")
+    Flowable<ApiResponse<List<SelectableOption>>> getAudioFeeRates();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/chatfeerate.php")
-    SNLqhnxdb_2<ApiResponse<List<SelectableOption>>> getChatFeeRates();
+    @retrofit2.http.GET("https://service.example/setting/chatfeerate.php")
+    Flowable<ApiResponse<List<SelectableOption>>> getChatFeeRates();
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/setvideofee.php")
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> setVideoFee(@YvITA_2("cid") String cid);
+    @retrofit2.http.GET("https://service.example/setting/setvideofee.php")
+    Flowable<ApiResponse<SharedInstanceHolder>> setVideoFee(@Query("cid") String cid);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/setaudiofee.php")
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> setAudioFee(@YvITA_2("cid") String cid);
+    @retrofit2.http.GET("https://service.example/setting/setaudiofee.php")
+    Flowable<ApiResponse<SharedInstanceHolder>> setAudioFee(@Query("cid") String cid);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/setting/setchatfee.php")
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> setChatFee(@YvITA_2("cid") String cid);
+    @retrofit2.http.GET("https://service.example/setting/setchatfee.php")
+    Flowable<ApiResponse<SharedInstanceHolder>> setChatFee(@Query("cid") String cid);
 
-    @UnW7lFeal_2("https://service.example/setting/feedback.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> submitFeedback(@VKCPtuSAH.ARouWeG_2("contact") String contact, @VKCPtuSAH.ARouWeG_2("info") String info);
+    @POST("https://service.example/setting/feedback.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> submitFeedback(@retrofit2.http.Field("contact") String contact, @retrofit2.http.Field("info") String info);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/user/login/junior")
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> loginJunior(@YvITA_2("userid") String userid, @YvITA_2("passwd") String passwd, @YvITA_2("scene") String scene);
+    @retrofit2.http.GET("https://service.example/user/login/junior")
+    Flowable<ApiResponse<SharedInstanceHolder>> loginJunior(@Query("userid") String userid, @Query("passwd") String passwd, @Query("scene") String scene);
 
-    @UnW7lFeal_2("https://service.example/setting/setprivacy/set_say_hello")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<Object>> setSayHello(@VKCPtuSAH.ARouWeG_2("is_say_hello") String is_say_hello);
+    @POST("https://service.example/setting/setprivacy/set_say_hello")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<Object>> setSayHello(@retrofit2.http.Field("is_say_hello") String is_say_hello);
 }

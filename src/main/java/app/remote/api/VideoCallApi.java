@@ -1,17 +1,17 @@
 package app.remote.api;
 
-import M1Ei.SNLqhnxdb_2;
+import io.reactivex.Flowable;
 
 import app.model.HomeConfig;
 
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
 
-import VKCPtuSAH.Fv1q_2;
-import VKCPtuSAH.UnW7lFeal_2;
-import VKCPtuSAH.YvITA_2;
-import VKCPtuSAH.tOxv6_2;
-import VKCPtuSAH.xsBdN_2;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Multipart;
+import retrofit2.http.Url;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
@@ -21,42 +21,42 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public interface VideoCallApi {
-    @UnW7lFeal_2("https://service.example/video/join.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<JoinInfo>> joinVideo(@VKCPtuSAH.ARouWeG_2("userid") String userid);
+    @POST("https://service.example/video/join.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<JoinInfo>> joinVideo(@retrofit2.http.Field("userid") String userid);
 
-    @UnW7lFeal_2("https://service.example/video/joinaudio.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<JoinInfo>> joinAudio(@VKCPtuSAH.ARouWeG_2("userid") String userid);
+    @POST("https://service.example/video/joinaudio.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<JoinInfo>> joinAudio(@retrofit2.http.Field("userid") String userid);
 
-    @UnW7lFeal_2("https://service.example/video/cdr.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> reportCallRecord(@VKCPtuSAH.ARouWeG_2("called_userid") String called_userid, @VKCPtuSAH.ARouWeG_2("caller_userid") String caller_userid, @VKCPtuSAH.ARouWeG_2("channelid") String channelid, @VKCPtuSAH.ARouWeG_2("status") String status, @VKCPtuSAH.ARouWeG_2("type") String type, @VKCPtuSAH.ARouWeG_2("hang_up") String hang_up, @VKCPtuSAH.ARouWeG_2("talk_time") String talk_time, @VKCPtuSAH.ARouWeG_2("hang_up_user") String hang_up_user, @VKCPtuSAH.ARouWeG_2("sign") String sign);
+    @POST("https://service.example/video/cdr.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> reportCallRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("status") String status, @retrofit2.http.Field("type") String type, @retrofit2.http.Field("hang_up") String hang_up, @retrofit2.http.Field("talk_time") String talk_time, @retrofit2.http.Field("hang_up_user") String hang_up_user, @retrofit2.http.Field("sign") String sign);
 
-    @UnW7lFeal_2("https://service.example/video/session/cdr_verify.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<JoinInfo>> verifyCallRecord(@VKCPtuSAH.ARouWeG_2("caller_userid") String caller_userid, @VKCPtuSAH.ARouWeG_2("called_userid") String called_userid, @VKCPtuSAH.ARouWeG_2("channelid") String channelid, @VKCPtuSAH.ARouWeG_2("streamtype") String streamtype, @VKCPtuSAH.ARouWeG_2("sign") String sign, @VKCPtuSAH.ARouWeG_2("cid") String cid);
+    @POST("https://service.example/video/session/cdr_verify.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<JoinInfo>> verifyCallRecord(@retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("streamtype") String streamtype, @retrofit2.http.Field("sign") String sign, @retrofit2.http.Field("cid") String cid);
 
-    @UnW7lFeal_2("https://service.example/video/session/cdr_verify.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<JoinInfo>> verifyCallSession(@VKCPtuSAH.ARouWeG_2("caller_userid") String caller_userid, @VKCPtuSAH.ARouWeG_2("called_userid") String called_userid, @VKCPtuSAH.ARouWeG_2("channelid") String channelid, @VKCPtuSAH.ARouWeG_2("streamtype") String streamtype, @VKCPtuSAH.ARouWeG_2("sign") String sign);
+    @POST("https://service.example/video/session/cdr_verify.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<JoinInfo>> verifyCallSession(@retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("streamtype") String streamtype, @retrofit2.http.Field("sign") String sign);
 
-    @VKCPtuSAH.ghSrVg4KcY_2("https://service.example/video/cdr/get_token")
-    SNLqhnxdb_2<ApiResponse<Map>> getCallToken(@YvITA_2("uid") String uid);
+    @retrofit2.http.GET("https://service.example/video/cdr/get_token")
+    Flowable<ApiResponse<Map>> getCallToken(@Query("uid") String uid);
 
-    @UnW7lFeal_2("https://service.example/video/videoverify.php")
-    @tOxv6_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> uploadVideoVerify(@Fv1q_2 MultipartBody.Part videoPart);
+    @POST("https://service.example/video/videoverify.php")
+    @Multipart
+    Flowable<ApiResponse<SharedInstanceHolder>> uploadVideoVerify(@Part MultipartBody.Part videoPart);
 
-    @UnW7lFeal_2("https://service.example/video/session.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<JoinInfo>> createCallSession(@VKCPtuSAH.ARouWeG_2("caller_userid") String caller_userid, @VKCPtuSAH.ARouWeG_2("called_userid") String called_userid, @VKCPtuSAH.ARouWeG_2("channelid") String channelid, @VKCPtuSAH.ARouWeG_2("streamtype") String streamtype, @VKCPtuSAH.ARouWeG_2("sign") String sign);
+    @POST("https://service.example/video/session.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<JoinInfo>> createCallSession(@retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("streamtype") String streamtype, @retrofit2.http.Field("sign") String sign);
 
-    @UnW7lFeal_2
-    @tOxv6_2
-    SNLqhnxdb_2<ApiResponse<SharedInstanceHolder>> uploadClubVideo(@xsBdN_2 String url, @Fv1q_2 MultipartBody.Part videoPart, @Fv1q_2("channelid") RequestBody channelid, @Fv1q_2("streamsid") RequestBody streamsid, @Fv1q_2("club_roomid") RequestBody club_roomid, @Fv1q_2("s") RequestBody s);
+    @POST
+    @Multipart
+    Flowable<ApiResponse<SharedInstanceHolder>> uploadClubVideo(@Url String url, @Part MultipartBody.Part videoPart, @Part("channelid") RequestBody channelid, @Part("streamsid") RequestBody streamsid, @Part("club_roomid") RequestBody club_roomid, @Part("s") RequestBody s);
 
-    @UnW7lFeal_2("https://service.example/video/cdr/talk_clone.php")
-    @VKCPtuSAH.tKplvU_2
-    SNLqhnxdb_2<ApiResponse<HomeConfig>> cloneTalkRecord(@VKCPtuSAH.ARouWeG_2("called_userid") String called_userid, @VKCPtuSAH.ARouWeG_2("caller_userid") String caller_userid, @VKCPtuSAH.ARouWeG_2("cdr_id") String cdr_id, @VKCPtuSAH.ARouWeG_2("start_call_time") String start_call_time, @VKCPtuSAH.ARouWeG_2("call_times") String call_times);
+    @POST("https://service.example/video/cdr/talk_clone.php")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<HomeConfig>> cloneTalkRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("cdr_id") String cdr_id, @retrofit2.http.Field("start_call_time") String start_call_time, @retrofit2.http.Field("call_times") String call_times);
 }

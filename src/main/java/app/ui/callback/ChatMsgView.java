@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import app.live.model.LiveInfo;
 import app.live.model.ManagerInfo;
-import app.msg.MsgHint;
+import app.msg.ChatHint;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -23,6 +23,6 @@ public interface ChatMsgView extends mvp.LoadView {
     void showAsLocalMsg(IMMessage imMessage);
     void showChatAction(LiveInfo liveInfo);
     void showChatList(List<ManagerInfo> list);
-    void sendMsgHint(MsgHint msgHint);
+    void sendMsgHint(ChatHint msgHint);
     void sendMsgRequestFail();
 }

@@ -2,10 +2,10 @@ package app.ui.callback;
 
 import app.live.model.ClubDetail;
 import app.live.model.ConnectUser;
-import app.live.room.RoomAction;
-import app.live.room.RoomGift;
+import app.room.NoticeInfo;
+import app.room.RoomDetailEvent;
 import app.model.HomeConfig2;
-import app.msg.MsgHint;
+import app.msg.ChatHint;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -34,7 +34,7 @@ public interface LiveRoomFullView extends mvp.LoadView {
 
     void sendMsgRequestSuccess(IMMessage message);
 
-    void sendMsgHint(MsgHint msgHint);
+    void sendMsgHint(ChatHint msgHint);
 
     void setRoomMuted(boolean flag);
 
@@ -44,7 +44,7 @@ public interface LiveRoomFullView extends mvp.LoadView {
 
     void showRoomCustomMsg(BaseCustomMsg customMsg);
 
-    void showRoomGift(RoomGift roomGift);
+    void showRoomGift(RoomDetailEvent roomGift);
 
     void showRoomHint(String str);
 
@@ -58,7 +58,7 @@ public interface LiveRoomFullView extends mvp.LoadView {
 
     void showRoomUser(ClubDetail userInfo);
 
-    void showRoomAction(RoomAction roomAction);
+    void showRoomAction(NoticeInfo roomAction);
 
     void takeSnapshot();
 }

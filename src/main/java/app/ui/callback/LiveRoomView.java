@@ -1,8 +1,7 @@
 package app.ui.callback;
 
-import app.msg.RedpacketMsg;
-
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.net.ApiError;
@@ -15,7 +14,7 @@ public interface LiveRoomView extends mvp.LoadView {
 
     void onRedpacketOpened(UserUpdateResp.Redpacket redpacket);
 
-    void onRedpacketReceived(RedpacketMsg redpacketMsg, LiveTextMsg liveTextMsg);
+    void onRedpacketReceived(RedPacketMsg redpacketMsg, LiveTextMsg liveTextMsg);
 
     void onRedpacketSendFail(ApiError apiError, LiveTextMsg liveTextMsg);
 

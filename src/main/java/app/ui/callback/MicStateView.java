@@ -6,7 +6,7 @@ import app.model.UserInfo3;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.cDUs5EsKi_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface MicStateView extends mvp.LoadView {
     void onMicIndexChanged(int index);
     void onMicUserUpdated(Object obj, int index);
     void onUserAction(BlogItem blogItem, int action);
-    void showDynamicList(cDUs5EsKi_2<DynamicModel> dynamics);
+    void showDynamicList(RealmList<DynamicModel> dynamics);
     void showMicError(String error);
     void showMicList(List<LinkInfo2> list);
     void showMicSeatList(List<UserInfo3> list);

@@ -1,8 +1,7 @@
 package app.ui.callback;
 
-import app.msg.RedpacketMsg;
-
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.ApiError;
 
@@ -14,12 +13,12 @@ public interface RedpacketView extends mvp.LoadView {
     void hideRedpacket();
     void onRedpacketEmpty();
     void onRedpacketOpened(UserUpdateResp.Redpacket redpacket);
-    void onRedpacketReceived(RedpacketMsg redpacketMsg, LiveTextMsg liveTextMsg);
+    void onRedpacketReceived(RedPacketMsg redpacketMsg, LiveTextMsg liveTextMsg);
     void onRedpacketSendFail(ApiError apiError, LiveTextMsg liveTextMsg);
     void onRedpacketSendStart();
     void showRedpacketDetail(UserUpdateResp.Redpacket redpacket, String str);
     void showRedpacketError(String str);
-    void showRedpacketList(RedpacketMsg redpacketMsg);
+    void showRedpacketList(RedPacketMsg redpacketMsg);
     void showRedpacketResult(boolean flag, String str);
     void showRedpacketStatus(boolean flag, String str);
     void showRedpacketTip(boolean flag, String str);

@@ -3,7 +3,7 @@ package app.ui.callback;
 import app.model.ActionBanner;
 import app.model.GallerySection;
 import app.model.UserInfo3;
-import app.room.RoomMember;
+import entity.FriendItem;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface RoomDataView extends mvp.LoadView {
     void setRoomDataLoading(boolean loading);
-    void showRoomData(List<RoomMember> members, List<GallerySection> sections, List<UserInfo3> users, ActionBanner actionBanner);
+    void showRoomData(List<FriendItem> members, List<GallerySection> sections, List<UserInfo3> users, ActionBanner actionBanner);
     void showRoomDataError(String error);
     void showRoomDataHint(String hint, boolean loading);
     void showRoomDetail(String id, String name, String cover, int count);
-    void showRoomMembers(List<RoomMember> list);
+    void showRoomMembers(List<FriendItem> list);
 }

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import app.model.ItemListHolder;
 import app.model.UserMedia;

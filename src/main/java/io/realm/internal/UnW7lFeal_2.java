@@ -1,7 +1,9 @@
 package io.realm.internal;
 
+import androidx.annotation.Keep;
+
 /**
  * Empty marker interface.
  */
-@annotation.Keep
+@Keep
 public interface UnW7lFeal_2 {}

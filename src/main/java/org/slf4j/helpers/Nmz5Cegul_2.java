@@ -7,6 +7,7 @@ import java.util.Queue;
 import app.logging.LeveledLogger;
 import app.loggerbackend.AsyncLogger;
 import app.loggerbackend.LogEventSink;
+import app.loggerbackend.NOPLogger;
 import app.loggerbackend.QueuedEvent;
 import org.slf4j.Marker;
 

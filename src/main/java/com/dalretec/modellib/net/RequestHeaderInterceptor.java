@@ -2,7 +2,7 @@ package com.dalretec.modellib.net;
 
 import app.model.UserAccount;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import app.common.util.ApiHelper;
 

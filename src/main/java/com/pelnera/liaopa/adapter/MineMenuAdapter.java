@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.adapter;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 import app.gift.ItemRepository;
 
 import app.model.Banner2;
@@ -172,7 +172,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<Banner2, BaseViewHolder> {
                 break;
             //在线状态
             case "offline":
-                ActivityNavigator.openActivity(mContext, NotifySettingNewActivity.class);
+                ActivityNavigator.launchActivity(mContext, NotifySettingNewActivity.class);
                 break;
             case "face_auth":
                 // Only status 0 may start verification; a missing profile is treated as already

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.dialog;
 
-import app.binding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.dialog;
 
-import app.binding.DebouncedClickListener;
-import app.binding.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.TextView;

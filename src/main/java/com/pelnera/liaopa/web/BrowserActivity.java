@@ -4,7 +4,7 @@ import sonic.CacheSession;
 import sonic.SessionConfig;
 import sonic.SessionEngine;
 
-import activities.ActivityStack;
+import lifecycle.ActivityStack;
 
 import router.AdRouter;
 

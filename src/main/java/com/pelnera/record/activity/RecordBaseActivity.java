@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.RequiresApi;
 
-import app.ui.LoadingDialog;
+import dialog.LoadingDialog;
 
 import com.zenrilin.baselibs.base.RootActivity;
 

@@ -89,6 +89,23 @@ public class TitleLayout extends RelativeLayout {
         return this;
     }
 
+    /**
+     * Sets the title and shows the default back button with the given click listener.
+     */
+    public TitleLayout setTitleAndBack(CharSequence title, OnClickListener listener) {
+        setTitle(title);
+        return setDefaultBackButton(listener);
+    }
+
+    /**
+     * Shows the back view, as laid out, with the given click listener.
+     */
+    public TitleLayout setLeftClickListener(OnClickListener listener) {
+        backView.setOnClickListener(listener);
+        backView.setVisibility(View.VISIBLE);
+        return this;
+    }
+
     public TitleLayout setTitleRes(@StringRes int titleRes) {
         titleView.setText(titleRes);
         return this;

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.BlogsContainer;
+import app.base.BlogsContainer;
 
 import message.ChatBody;
 
@@ -27,7 +27,7 @@ public class ChatRequest  implements BlogsContainer,Serializable {
      * Intentionally empty: this container owns no Realm rows to remove.
      */
     @Override
-    public void prepare() {
+    public void recycle() {
 
     }
     @SerializedName("redpack_num_describe")

@@ -8,10 +8,10 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import contract.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
- * Realm model pairing the two cell values; prepare removes it together with its children.
+ * Realm model pairing the two cell values; recycle removes it together with its children.
  */
 public class ChatRequest_Chatcell extends RealmObject implements BlogsContainer,Serializable, com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface {
     @SerializedName("cell_to")
@@ -31,7 +31,7 @@ public class ChatRequest_Chatcell extends RealmObject implements BlogsContainer,
 
     // Removes the nested objects first, then this one.
     @Override
-    public void prepare() {
+    public void recycle() {
         // The children must be deleted before this object, because after deleteFromRealm the
         // managed getters can no longer be read.
         if(realmGet$cellFrom() != null){

@@ -19,7 +19,7 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable, c
     public String description;
 
     /**
-     * A nested Realm object; prepare-style cleanup elsewhere would have to delete it separately.
+     * A nested Realm object; recycle-style cleanup elsewhere would have to delete it separately.
      */
     @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;

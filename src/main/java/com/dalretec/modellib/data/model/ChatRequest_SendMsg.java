@@ -8,10 +8,10 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import contract.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
- * Realm model for the send-message rules; prepare removes it together with its button.
+ * Realm model for the send-message rules; recycle removes it together with its button.
  */
 public class ChatRequest_SendMsg extends RealmObject implements BlogsContainer,Serializable, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface {
     /**
@@ -39,7 +39,7 @@ public class ChatRequest_SendMsg extends RealmObject implements BlogsContainer,S
 
     // Removes the nested button first, then this object.
     @Override
-    public void prepare() {
+    public void recycle() {
         // The button must be deleted first, because this object's getters become unusable once it
         // is deleted.
         if(realmGet$button()!= null){

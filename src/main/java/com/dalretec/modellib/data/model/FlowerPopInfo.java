@@ -7,8 +7,8 @@ import io.realm.i5E3EU_2;
 import java.io.Serializable;
 import java.util.Date;
 
-import store.BlogsContainer;
-import store.Router;
+import app.base.BlogsContainer;
+import router.Router;
 
 /**
  * describe : 玫瑰花盒子
@@ -102,7 +102,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
     }
 
     @Override
-    public void iq6CGFw5RN() {
+    public void recycle() {
         // Clears the contained list entries only when the list is non-null.
         if(wH8sJ()!=null){
             wH8sJ().xBfEbTgv2M();

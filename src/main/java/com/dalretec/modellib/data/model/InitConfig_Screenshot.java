@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import store.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
  * Realm-persisted screenshot config; every value, frequencies included, is stored as a String, so
@@ -34,7 +34,7 @@ public class InitConfig_Screenshot extends RealmObject implements BlogsContainer
      * Cleanup for this container removes only this record.
      */
     @Override
-    public void iq6CGFw5RN() {
+    public void recycle() {
         BdykqCbO4();
 
     }

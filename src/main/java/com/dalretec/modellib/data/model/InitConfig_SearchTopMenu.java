@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import store.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
  * describe : 搜索顶部菜单
@@ -23,7 +23,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogsContai
     public RealmList<SearchTopMenu> menu;
 
     @Override
-    public void iq6CGFw5RN() {
+    public void recycle() {
         BdykqCbO4();
     }
 

@@ -12,6 +12,8 @@ public class UserFlower extends RealmObject implements Serializable,UserFlowerRe
     public String name;
     public long count;
     public boolean visible;
+    /** The kind of flower; a flower of the same kind replaces the stored one. */
+    public String lightId;
 
     /**
      * New instances start visible, unlike the false default of a boolean.
@@ -58,5 +60,9 @@ public class UserFlower extends RealmObject implements Serializable,UserFlowerRe
     @Override
     public long getCount() {
         return this.count;
+    }
+
+    public String getLightId() {
+        return lightId;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.FrameLayout;

@@ -1,7 +1,7 @@
 package com.netease.nim.rabbit.pop;
 
-import api.GiftApi;
 
+import app.gift.GiftApi;
 import net.ApiObserver;
 
 import app.net.SharedInstanceHolder;
@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.IOException;
 import java.util.List;
 
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 
 import popup.BasePopup;
 
@@ -70,7 +70,7 @@ public class PopCallFaceView {
                         handler.removeMessages(0);
                     }
                 })
-                .size(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 60), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .size(ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 60), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
 
         mOrientationEventListener = new OrientationEventListener(context) {
@@ -276,7 +276,7 @@ public class PopCallFaceView {
         }
     }
     public void faceCallVerify(String base64){
-        GiftApi.loadPushInfo(base64).subscribe(new ApiObserver<SharedInstanceHolder>() {
+        GiftApi.getPushInfo(base64).subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onSubscribe(Disposable d) {
 

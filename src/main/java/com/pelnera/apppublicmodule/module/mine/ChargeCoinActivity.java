@@ -2,7 +2,7 @@ package com.pelnera.apppublicmodule.module.mine;
 
 import app.common.util.EventTracker;
 import app.common.util.IconInfoCache;
-import gift.GiftApi;
+import app.gift.GiftApi;
 import model.CouponInfo;
 import app.model.GallerySection;
 import app.model.MediaLink;

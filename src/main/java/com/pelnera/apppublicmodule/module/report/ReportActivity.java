@@ -1,7 +1,8 @@
 package com.pelnera.apppublicmodule.module.report;
 
 import app.gift.GiftApi;
-import app.net.ApiCallback;
+import api.RoomApi;
+import net.ApiCallback;
 import app.net.SharedInstanceHolder;
 
 import android.content.Context;
@@ -33,14 +34,14 @@ import app.support.ClickUtils;
 import app.support.ImmersiveHelper;
 import app.support.PermissionUtil;
 import app.support.PictureSelectorHelper;
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import app.ui.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Report screen: sends the reported user id, the report type, the typed text and at most one image
@@ -119,7 +120,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnA
     @Override
     public void initView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 8), ScreenUtil.dp2px(this, 8), true));
+        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtils.dp2px(this, 8), ScreenUtils.dp2px(this, 8), true));
         rv_pic.setLayoutManager(gridLayoutManager);
     }
 
@@ -228,7 +229,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnA
         }
 
 
-        GiftApi.report(reportedUserId, reportType, et_content.getText().toString(), mediaPart).subscribe(new ApiCallback<SharedInstanceHolder>() {
+        RoomApi.reportContent(reportedUserId, reportType, et_content.getText().toString(), mediaPart).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String e) {
                 ToastUtils2.showTextRes(R.string.tip_off_failed);

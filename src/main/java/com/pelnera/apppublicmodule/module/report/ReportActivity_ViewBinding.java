@@ -1,7 +1,7 @@
 package com.pelnera.apppublicmodule.module.report;
 
-import app.view.DebouncedClickListener;
-import app.view.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.TextView;

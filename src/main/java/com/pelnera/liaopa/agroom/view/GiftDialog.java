@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.agroom.view;
 
+import app.gift.GiftApi;
 import app.gift.DataRepository;
-import repository.GiftService;
 
 import app.model.UserProfile3;
 import model.Wallet;
@@ -12,7 +12,7 @@ import app.ui.callback.SeatUserView;
 
 import dialog.AlertOpener;
 
-import notice.NoticeInfo;
+import app.user.UserItem;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;
@@ -350,7 +350,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Coun
     public final void sendGiftTo(RoleUser toUserInfo, int targetCount) {
         // Without a cached profile the send for this user silently does nothing, and no balance is
         // deducted.
-        UserProfile3 profile = GiftService.getCachedUserInfo();
+        UserProfile3 profile = GiftApi.getCachedUserInfo();
         if (profile == null) {
             return;
         }
@@ -446,7 +446,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Coun
     }
 
     @Override
-    public void showSeatList(List<NoticeInfo> list) {
+    public void showSeatList(List<UserItem> list) {
         // Page views need a live activity context.
         if (getActivity() == null || getActivity().isFinishing()) {
             return;

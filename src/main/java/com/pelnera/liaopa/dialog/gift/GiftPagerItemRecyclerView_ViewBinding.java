@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.dialog.gift;
 
-import bindutils.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.TextView;

@@ -3,7 +3,7 @@ package com.pelnera.liaopa.dialog.gift;
 import dialog.AlertOpener;
 
 import app.gift.DataRepository;
-import data.GiftApi;
+import app.gift.GiftApi;
 
 import app.model.UserProfile3;
 import model.WalletInfo;
@@ -62,7 +62,7 @@ import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
 import event.CloseEvent;
-import giftpage.GiftPage;
+import app.user.UserItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -259,7 +259,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
 
 
     @Override
-    public void showMsgUserList(List<GiftPage> giftPageGroup) {
+    public void showMsgUserList(List<UserItem> giftPageGroup) {
         if (getActivity() == null || getActivity().isFinishing() || giftPageGroup == null || giftPageGroup.isEmpty()) {
             return;
         }

@@ -37,7 +37,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.flyco.tablayout.widget.MsgView;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.mvp.presenter.BlogPresenter;
@@ -65,9 +65,8 @@ import java.util.List;
 
 import app.support.PictureSelectorHelper;
 import app.support.ScreenUtils;
-import app.support.ScreenUtil;
 
-import app.router.Router;
+import router.Router;
 
 import app.popup.BasePopup;
 
@@ -187,7 +186,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(contentView)
-                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext,30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToPx(mContext,30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         popup.create();
         popup.showAtLocation(rootView, Gravity.CENTER,0,0);
@@ -358,11 +357,11 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
         Drawable boyDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_male);
         if (boyDrawable != null) {
-            boyDrawable.setBounds(0, 0, ScreenUtil.dpToPx(mContext, 11), ScreenUtil.dpToPx(mContext, 11));
+            boyDrawable.setBounds(0, 0, ScreenUtils.dpToPx(mContext, 11), ScreenUtils.dpToPx(mContext, 11));
         }
         Drawable girlDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
         if (girlDrawable != null) {
-            girlDrawable.setBounds(0, 0, ScreenUtil.dpToPx(mContext, 11), ScreenUtil.dpToPx(mContext, 11));
+            girlDrawable.setBounds(0, 0, ScreenUtils.dpToPx(mContext, 11), ScreenUtils.dpToPx(mContext, 11));
         }
         tvAge.setCompoundDrawables(item.getGender() == 1 ? boyDrawable : girlDrawable, null, null, null);
 

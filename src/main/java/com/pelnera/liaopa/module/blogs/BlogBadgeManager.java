@@ -1,8 +1,7 @@
 package com.pelnera.liaopa.module.blogs;
 
 import app.feed.NumberField;
-import gift.GiftApi;
-import gift.UserInfoCache;
+import app.gift.GiftApi;
 import app.model.UserProfile3;
 import net.RequestCallback;
 import support.JsonUtil;
@@ -134,7 +133,7 @@ public class BlogBadgeManager {
      * format with that value.
      */
     public BlogBadgeManager load(){
-        UserProfile3 info = UserInfoCache.getCachedUserInfo();
+        UserProfile3 info = GiftApi.getCachedUserInfo();
         if (info == null){
             return this;
         }

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.blogs;
 
-import gift.GiftApi;
-import gift.RoomApi;
+import app.gift.GiftApi;
+import api.RoomApi;
 
 import net.ResultObserver;
 import app.net.SafeSubscriber;
@@ -13,7 +13,7 @@ import app.model.HomeConfig2;
 import app.common.util.EventTracker;
 import app.common.util.IconInfoCache;
 
-import observer.ApiObserver;
+import net.ApiObserver;
 
 import imageload.GlideLoader;
 
@@ -48,7 +48,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.ui.animor.HeartLayout;
@@ -62,7 +62,6 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import app.support.PictureSelectorHelper;
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
-import app.support.ScreenUtil;
 
 import router.Router;
 
@@ -185,11 +184,11 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         if (manDrawable != null) {
             // setCompoundDrawables draws with the bounds given here, so each drawable must be
             // sized (11dp square) before use.
-            manDrawable.setBounds(0, 0, ScreenUtil.dip2px(getContext(), 11), ScreenUtil.dip2px(getContext(), 11));
+            manDrawable.setBounds(0, 0, ScreenUtils.dip2px(getContext(), 11), ScreenUtils.dip2px(getContext(), 11));
         }
         Drawable femaleDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_female);
         if (femaleDrawable != null) {
-            femaleDrawable.setBounds(0, 0, ScreenUtil.dip2px(getContext(), 11), ScreenUtil.dip2px(getContext(), 11));
+            femaleDrawable.setBounds(0, 0, ScreenUtils.dip2px(getContext(), 11), ScreenUtils.dip2px(getContext(), 11));
         }
         // Sex 1 selects the male icon. Any other value selects the female icon.
         tv_age.setCompoundDrawables((model.getSex() == 1) ? manDrawable : femaleDrawable, null, null, null);
@@ -477,7 +476,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setFocusable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(flowerPopView)
-                .setSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dip2px(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         popupWindow.show();
         popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
@@ -653,7 +652,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
         loadingDialog.show();
 
-        GiftApi.follow(model.getUserId())
+        GiftApi.addFollow(model.getUserId())
                 .subscribe(new ResultObserver<SharedInstanceHolder>() {
                     @Override
                     public void onSuccess(SharedInstanceHolder result) {
@@ -684,7 +683,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
         loadingDialog.show();
 
-        GiftApi.unfollow(model.getUserId())
+        GiftApi.removeFollow(model.getUserId())
                 .subscribe(new ResultObserver<SharedInstanceHolder>() {
                     @Override
                     public void onSuccess(SharedInstanceHolder data) {

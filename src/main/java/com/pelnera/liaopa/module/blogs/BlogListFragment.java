@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.blogs;
 
+import app.gift.GiftApi;
 import app.feed.BlogItem;
 
 import app.media.DisplayUtils;
@@ -14,7 +15,6 @@ import app.model.LinkInfo2;
 import callback.BlogListView;
 
 import api.RoomApi;
-import api.UserApi;
 
 import app.common.util.EventTracker;
 
@@ -58,7 +58,7 @@ import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.cDUs5EsKi_2;
+import io.realm.RealmList;
 
 import java.util.Date;
 import java.util.List;
@@ -121,7 +121,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
         // The presenter and cached user are refreshed on every call, before the one-time guard.
         // Later callbacks therefore go through the newest presenter.
         presenter = new BlogPresenter(BlogListFragment.this);
-        currentUser = UserApi.getCachedUserInfo();
+        currentUser = GiftApi.getCachedUserInfo();
         if (viewInitialized) {
             return;
         }
@@ -221,7 +221,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
 
 
     @Override
-    public void showDynamicList(cDUs5EsKi_2<DynamicModel> list) {
+    public void showDynamicList(RealmList<DynamicModel> list) {
         if (rv_list != null && rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }
@@ -584,7 +584,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        UserApi.unfollowUser(uid).subscribe(new ApiCallback<SharedInstanceHolder>() {
+        GiftApi.removeFollow(uid).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String err) {
                 ToastUtils2.showToast(err);
@@ -617,7 +617,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        UserApi.loadMessageDetail(uid).subscribe(new ApiCallback<SharedInstanceHolder>() {
+        GiftApi.addFollow(uid).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String err) {
                 ToastUtils2.showToast(err);

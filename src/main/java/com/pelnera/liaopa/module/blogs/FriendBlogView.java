@@ -1,9 +1,9 @@
 package com.pelnera.liaopa.module.blogs;
 
+import app.gift.GiftApi;
 import app.feed.BlogItem;
 
 import api.RoomApi;
-import api.UserApi;
 
 import app.media.DisplayUtils;
 
@@ -61,7 +61,7 @@ import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.cDUs5EsKi_2;
+import io.realm.RealmList;
 
 import java.util.Date;
 import java.util.List;
@@ -101,7 +101,7 @@ public class FriendBlogView extends BaseFrameView
         // The presenter is created before the adapter because BlogAdapter receives it in its
         // constructor.
         this.presenter = new BlogPresenter(this);
-        this.userInfo = UserApi.getCachedUserInfo();
+        this.userInfo = GiftApi.getCachedUserInfo();
 
         rvDynamic.setLayoutManager(new LinearLayoutManager(activity));
         ((SimpleItemAnimator) rvDynamic.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -431,7 +431,7 @@ public class FriendBlogView extends BaseFrameView
     }
 
     @Override
-    public void showDynamicList(cDUs5EsKi_2<DynamicModel> list) {
+    public void showDynamicList(RealmList<DynamicModel> list) {
 
     }
 

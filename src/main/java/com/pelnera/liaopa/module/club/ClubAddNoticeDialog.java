@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.club;
 
-import model.NoticeInfo;
+import app.room.NoticeInfo;
 
 import app.ui.callback.CloseView;
 
@@ -93,7 +93,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements CloseView
                 // can check the layout before saving.
                 NoticeInfo noticeInfo = new NoticeInfo();
                 noticeInfo.title = et_title.getText().toString();
-                noticeInfo.content = et_desc.getText().toString();
+                noticeInfo.desc = et_desc.getText().toString();
                 noticeInfo.imageUrl = imageUrl;
                 new ClubNoticeDialog().setNotice(noticeInfo).show(getActivity().getSupportFragmentManager(), null);
                 break;

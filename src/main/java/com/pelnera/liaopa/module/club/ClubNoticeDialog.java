@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.club;
 
-import clubnotice.NoticeInfo;
+import app.room.NoticeInfo;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.dynamic;
 
+import app.gift.GiftApi;
 import app.feed.DynamicBlogList;
 
-import api.UserApi;
 import api.RoomApi;
 
 import function.Mapper;
@@ -169,7 +169,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     public final void loadData(boolean cache) {
         Log.e("DynamicListFragment", "getContentView");
         // Nothing is requested until the cached user info exists.
-        if (UserApi.getCachedUserInfo() == null) {
+        if (GiftApi.getCachedUserInfo() == null) {
             return;
         }
         // Captured before the request, since offset changes when the request completes.

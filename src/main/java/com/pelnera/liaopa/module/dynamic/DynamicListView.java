@@ -2,7 +2,8 @@ package com.pelnera.liaopa.module.dynamic;
 
 import app.feed.BlogItem;
 import app.feed.DynamicBlogList;
-import gift.GiftApi;
+import app.gift.GiftApi;
+import api.RoomApi;
 import net.ApiSubscriber;
 import app.net.SafeSubscriber;
 import app.support.ScreenUtils;
@@ -92,7 +93,7 @@ public class DynamicListView extends FrameLayout implements
 	 * subscriber gets onComplete with count 0; outside a refresh, that also ends load-more.
 	 */
 	public final ApiObservable<DynamicBlogList> fetchDynamics(boolean refreshCache, boolean refresh) {
-		return GiftApi.getDynamicList(tabName, page, 20, refreshCache)
+		return RoomApi.setMicStatus(tabName, page, 20, refreshCache)
 				.onErrorResumeNext(throwable -> {
 					ToastUtils2.show(ErrorMessages.getMessage(throwable));
 					if (!refresh)
@@ -216,7 +217,7 @@ public class DynamicListView extends FrameLayout implements
 	 * with the whole list as JSON; 101 is the request code the fragment gets back.
 	 */
 	public final void openDetail(final DynamicModel item, final int position) {
-		GiftApi.getDynamicDetail(item.getId()).subscribe(new ApiSubscriber<BlogItem>() {
+		RoomApi.getUserAlbum(item.getId()).subscribe(new ApiSubscriber<BlogItem>() {
 			@Override
 			public void onSuccess(BlogItem blogItem) {
 				super.onSuccess(blogItem);

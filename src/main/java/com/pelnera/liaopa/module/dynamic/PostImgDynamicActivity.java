@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.dynamic;
 
-import api.GiftApi;
 
+import api.RoomApi;
 import model.DynamicLabel;
 
 import app.support.ClickUtils;
@@ -9,7 +9,7 @@ import app.support.ImmersiveHelper;
 import util.JsonUtil;
 import app.support.PermissionUtil;
 import app.support.PictureSelectorHelper;
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
 import app.ui.callback.ChatInputView;
@@ -17,7 +17,7 @@ import app.ui.callback.ChatInputView;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.mvp.presenter.PostDynamicPresenter;
 
-import manager.ActivityStack;
+import lifecycle.ActivityStack;
 
 import dialog.LoadingDialog;
 
@@ -54,7 +54,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.dynamic.adapter.GridImageAdapter;
 import com.pelnera.liaopa.module.dynamic.adapter.PostDynamicLabelAdapter;
@@ -134,8 +134,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     protected void initView() {
         // 初始化图片选择器
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(this, 3);
-        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 8),
-                ScreenUtil.dp2px(this, 8), true));
+        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtils.dp2px(this, 8),
+                ScreenUtils.dp2px(this, 8), true));
         rv_pic.setLayoutManager(gridLayoutManager1);
 
         labelAdapter = new PostDynamicLabelAdapter();
@@ -156,7 +156,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             }
             adapter.notifyDataSetChanged();
         });
-        rv_label.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 8), 0, true));
+        rv_label.addItemDecoration(new SpacingDecoration(ScreenUtils.dp2px(this, 8), 0, true));
         rv_label.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rv_label.setAdapter(labelAdapter);
         progressDialog = new LoadingDialog(this);
@@ -587,7 +587,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
      * 加载标签数据
      */
     public void loadLabels() {
-        GiftApi.getFriendRequests().getFriendRequestList()
+        RoomApi.getFriendRequests().getFriendRequestList()
                 .l5JGFxaps(new ARouWeG_2<List<DynamicLabel>>() {
                     @Override
                     public void onError(Throwable throwable) {

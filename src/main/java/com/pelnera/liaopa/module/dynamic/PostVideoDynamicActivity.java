@@ -1,10 +1,11 @@
 package com.pelnera.liaopa.module.dynamic;
 
-import gift.GiftApi;
+import api.RoomApi;
+import app.gift.GiftApi;
 
 import videoclip.VideoClipper;
 
-import stack.ActivityStack;
+import lifecycle.ActivityStack;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -260,7 +261,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 file.delete();
             }
         }
-        ActivityNavigator.openVideoRecordWithType(this, 200, 2);
+        ActivityNavigator.openVideoRecord(this, 200, 2);
         finish();
     }
 
@@ -305,7 +306,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         if (isCancelled) {
             return;
         }
-        observable.LoginObservable<String> iconObservable = GiftApi.uploadIcon(filePath);
+        observable.LoginObservable<String> iconObservable = RoomApi.uploadIcon(filePath);
 
         if (iconObservable == null) {
             hideLoading();
@@ -394,7 +395,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         if (isCancelled) {
             return;
         }
-        observable.LoginObservable<String> iconObservable = GiftApi.uploadIcon(coverUrl);
+        observable.LoginObservable<String> iconObservable = RoomApi.uploadIcon(coverUrl);
         if (iconObservable == null) {
             hideLoading();
             ToastUtils2.showToast("上传失败，请重新选择文件上传");
@@ -443,7 +444,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         String title = editText.getText().toString();
         // publicFlag is sent as 1 or 0. The cover URL goes in uploadedVideoUrl and the video URL
         // in remoteVideoUrl.
-        observable.LoginObservable<SharedInstanceHolder> loginObservable = GiftApi.submitCover(title, uploadedVideoUrl, remoteVideoUrl,publicFlag?1:0);
+        observable.LoginObservable<SharedInstanceHolder> loginObservable = RoomApi.submitCover(title, uploadedVideoUrl, remoteVideoUrl,publicFlag?1:0);
         loginObservable.subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String message) {

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.face;
 
+import app.gift.GiftApi;
 import api.RoomApi;
-import api.UserApi;
 import app.media.DisplayUtils;
 import app.model.UserProfile3;
 import net.ResultObserver;
@@ -66,7 +66,7 @@ public class RealVerifyAct extends BaseActivity {
     @Override
     public void initView() {
         setBack();
-        getTitleBar().rightTextView.setText("");
+        getTitleBar().rightView.setText("");
         setTitle(R.string.face_verify_title);
         loadingDialog = new LoadingDialog(this);
         permissionHelper = PermissionHelper.getInstance(this);
@@ -83,7 +83,7 @@ public class RealVerifyAct extends BaseActivity {
     @Override
     public void initDo() {
         contentLayout.removeAllViews();
-        userInfo = UserApi.getUserInfo();
+        userInfo = GiftApi.getCachedUserInfo();
         tabLayout = (RelativeLayout)findViewById(R.id.tab_ll);
         tabLayout.getChildAt(0).setSelected(true);
 
@@ -207,7 +207,7 @@ public class RealVerifyAct extends BaseActivity {
             // On success the auth status becomes 1 and is saved, so later reads of
             // UserApi.getUserInfo see the verified state.
             userInfo.setAuthStatus(1);
-            UserApi.saveUserInfo(userInfo);
+            GiftApi.saveUserInfo(userInfo);
         } else {
             stepView = getLayoutInflater().inflate(R.layout.view_face_verify_false, contentLayout, false);
             stepButton = (TextView) stepView.findViewById(R.id.btn_step);
@@ -308,7 +308,7 @@ public class RealVerifyAct extends BaseActivity {
 
         // A null result means the upload could not be started. The dialog shown just above has to
         // be dismissed here, or it would stay on screen.
-        LoginObservable<String> photoObservable = UserApi.uploadLargeAvatar(filePath);
+        LoginObservable<String> photoObservable = GiftApi.uploadLargeAvatar(filePath);
 
         if (photoObservable == null) {
             ToastUtils2.showToast(R.string.upload_failed);
@@ -325,7 +325,7 @@ public class RealVerifyAct extends BaseActivity {
                 // emits. The result keeps only the second value and drops the UserUpdateResp, so
                 // the caller receives the path from getUploadUrl.
                 return LoginObservable.zip(
-                        UserApi.updateRemark(path), // 更改头像
+                        GiftApi.updateRemark(path), // 更改头像
                         LoginObservable.getUploadUrl(path),  // 获取 path
                         new NoticeInfo<UserUpdateResp, String, String>() {
                             @Override

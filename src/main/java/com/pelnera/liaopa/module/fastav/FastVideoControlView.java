@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.fastav;
 
+import app.gift.GiftApi;
 import app.gift.DataRepository;
-import gift.RoomApi;
-import gift.UserApi;
+import api.RoomApi;
 
 import app.model.FeeConfig;
 import model.UserAccount;
@@ -150,7 +150,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     @Override
     public void init() {
         super.init();
-        selfUser = UserApi.getCachedUserInfo();
+        selfUser = GiftApi.getCachedUserInfo();
         chronometer.setOnChronometerTickListener(this);
         // The chronometer base is the call start, which the fee count measures from.
         chronometer.setBase(SystemClock.elapsedRealtime());

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.fastav;
 
-import base.ActivityStack;
+import lifecycle.ActivityStack;
 import base.BaseFloatWindow;
 
 import app.ui.callback.ErrorToastView;

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.fastav;
 
-import bind.DebouncedClickListener;
-import bind.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.Button;

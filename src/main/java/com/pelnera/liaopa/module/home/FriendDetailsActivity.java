@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
+import app.gift.GiftApi;
 import dialog.BaseRealm;
 import dialog.CommonDialog;
 import dialog.LimitDialog;
@@ -7,14 +8,13 @@ import dialog.SafeTipDialog;
 
 import functions.Mapper;
 
-import reactive.ApiObserver;
+import net.ApiObserver;
 import reactive.RequestObservable;
 
 import app.call.AVChatLauncher;
 import app.common.util.EventTracker;
 import app.gift.GiftRepository;
 import api.RoomApi;
-import api.UserApi;
 import app.media.DisplayUtils;
 import app.model.CheckResponse;
 import app.model.GiftItem;
@@ -41,7 +41,7 @@ import imageload.GlideLoader;
 
 import router.Router;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import popup.BasePopup;
 
@@ -92,7 +92,7 @@ import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.rabbit.mvideoplayer.MyKSYTextureView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
 import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
@@ -428,7 +428,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * the header image.
      */
     public final void updateTitleBarStyle(boolean isTop) {
-        mTitleBar.setLeftIconResource(isTop ? R.mipmap.icon_back : R.mipmap.ic_back_white_round);
+        mTitleBar.setBackIconResource(isTop ? R.mipmap.icon_back : R.mipmap.ic_back_white_round);
         mTitleBar.setRightIconResource(isTop ? R.mipmap.ic_more_black_option : R.mipmap.ic_more_option_round);
         mTitleBar.setBackgroundResource(isTop ? R.color.c_f5f5f5 : R.color.transparent);
         mTitleBar.setDividerColor(isTop ? R.color.common_window_background : R.color.transparent);
@@ -464,7 +464,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             return;
         }
 
-        myProfile = UserApi.getCachedUserInfo();
+        myProfile = GiftApi.getCachedUserInfo();
         // Without a cached own profile, setup stops here: isSelf stays false and no data is
         // loaded.
         if (myProfile == null) {
@@ -651,7 +651,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             return;
         }
         loadingDialog.show();
-        (isSelf ? UserApi.refreshUserInfo(friendId) : UserApi.loadUserInfoByAccount(friendId))
+        (isSelf ? GiftApi.refreshUserInfo(friendId) : GiftApi.loadUserInfoByAccount(friendId))
                 .flatMap(new Mapper<UserProfile3, RequestObservable<List<GiftItem>>>() {
             @Override
             public RequestObservable<List<GiftItem>> apply(UserProfile3 userProfile) throws Exception {
@@ -756,7 +756,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      */
     public final void addToBlack() {
         // Assumes profile is not null. It is only reached from report(), which checks for that.
-        RoomApi.addToBlackList(profile.getUserId()).subscribe(new ApiCallback<SharedInstanceHolder>() {
+        RoomApi.getSeatInfoById(profile.getUserId()).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onSuccess(SharedInstanceHolder data) {
                 ToastUtils2.show("加入黑名单成功");
@@ -800,7 +800,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
         // Assumes profile is not null, which toggleFollow checks. On success the local status is
         // set to 1 and the buttons are switched to match bindProfile's rule for status 1.
-        UserApi.followUser(profile.getUserId())
+        GiftApi.addFollow(profile.getUserId())
                 .subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String errMsg) {
@@ -1017,7 +1017,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public final void unfollow() {
         loadingDialog.show();
 
-        UserApi.unfollowUser(profile.getUserId())
+        GiftApi.removeFollow(profile.getUserId())
                 .subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String errMsg) {
@@ -1107,7 +1107,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * 从黑名单移除
      */
     public final void removeFromBlack() {
-        RoomApi.removeFromBlackList(profile.getUserId())
+        RoomApi.deleteComment(profile.getUserId())
                 .subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onSuccess(SharedInstanceHolder data) {
@@ -1173,7 +1173,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
 
     public void requestWeCode() {
-        UserApi.loadPrivacyConfig(targetUid).subscribe(new ApiCallback<CheckResponse>() {
+        GiftApi.lookUpWeChatUser(targetUid).subscribe(new ApiCallback<CheckResponse>() {
             @Override
             public void onSuccess(CheckResponse data) {
                 // Safety tips take priority, and accepting them asks again. Otherwise wxStatus
@@ -1253,7 +1253,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     public void greetUser(final String uid){
         // The timestamp is in whole seconds.
-        RoomApi.sendGreeting(uid, String.valueOf(System.currentTimeMillis() / 1000)).subscribe(new ApiObserver<Object>() {
+        RoomApi.checkStatus(uid, String.valueOf(System.currentTimeMillis() / 1000)).subscribe(new ApiObserver<Object>() {
             @Override
             public void onSuccess(Object data) {
                 Map<String, Object> result = (Map<String, Object>)data;

@@ -43,7 +43,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;

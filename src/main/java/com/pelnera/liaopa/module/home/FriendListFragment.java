@@ -23,8 +23,8 @@ import popup.BasePopup;
 
 import entity.FriendItem;
 
-import core.RealmHelper;
-import core.Router;
+import manager.RealmManager;
+import router.Router;
 
 import router.AdRouter;
 
@@ -55,7 +55,7 @@ import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.zenrilin.baselibs.utils.rxbus2.ThreadMode;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.home.adapter.HomListAdapter;
@@ -483,7 +483,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             // refresh.
             skipRefresh = true;
             final UserInfo3 user = item.user;
-            RealmHelper.getInstance().executeTransaction(new Realm.Transaction() {
+            RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.cLxz(user);

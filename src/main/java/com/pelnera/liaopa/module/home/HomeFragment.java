@@ -4,7 +4,7 @@ import app.gift.GiftApi;
 import app.gift.ItemRepository;
 import app.gift.FileDownloader;
 
-import app.net.ApiCallback;
+import net.ApiCallback;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
 
@@ -65,9 +65,9 @@ import app.support.PermissionUtil;
 
 import app.common.util.EventTracker;
 
-import app.router.Router;
+import router.Router;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.tab.TabSelectListener;
 

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.home;
 
 import model.HomeConfig;
-import manager.Router;
+import router.Router;
 import ad.AdRouter;
 import app.support.ClickUtils;
 import app.support.ImageLoader;

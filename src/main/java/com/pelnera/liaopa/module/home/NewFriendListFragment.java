@@ -15,12 +15,12 @@ import dialog.CommonDialog;
 
 import fenmenix.FenmeNixController;
 
-import friend.FriendItem;
+import entity.FriendItem;
 
 import io.realm.Realm;
 
-import manager.LocalDbHelper;
-import manager.Router;
+import manager.RealmManager;
+import router.Router;
 
 import navigation.AppPagerRouter;
 
@@ -50,7 +50,7 @@ import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.home.adapter.HomListAdapter;
@@ -250,7 +250,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         if (item == null) {
             return;
         }
-        if (item.user == null || item.type == 0) {
+        if (item.user == null || item.itemType == 0) {
             return;
         }
 
@@ -259,7 +259,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         markSkipRefresh();
         final UserInfo3 user = item.user;
         // Runs the user through a Realm transaction before navigating away.
-        LocalDbHelper.getInstance().executeTransaction(new Realm.Transaction() {
+        RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm r) {
                 r.cLxz(user);

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.login;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import functions.FlatMapFunction;
 
@@ -40,7 +40,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import picker.DatePickerFactory;
 import net.ApiCallback;
 
-import wheel.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -48,13 +48,13 @@ import java.util.Map;
 import app.support.ImmersiveHelper;
 import app.support.ToastUtils2;
 import app.support.ClickUtils;
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import popup.BasePopup;
 
-import datepicker.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 public class CompleteInfoActivity extends BaseActivity {
 
@@ -234,7 +234,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public void submitHeightWeight(String height, String weight) {
         // The labels change only after the server accepts the values. On error they keep showing
         // the previous values, though selectedHeight and selectedWeight already hold the new ones.
-        GiftApi.loadDeviceStatus(null, height, weight)
+        GiftApi.updateUserIcon(null, height, weight)
                 .subscribe(new ApiCallback<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp model) {
@@ -389,7 +389,7 @@ public class CompleteInfoActivity extends BaseActivity {
         wheelView.setTextSize(16);
         wheelView.setIndicatorEnabled(true);
         wheelView.setIndicatorColor(0xFFCCCCCC);
-        wheelView.setIndicatorSize(ScreenUtil.dp2px(this, 1));
+        wheelView.setIndicatorSize(ScreenUtils.dp2px(this, 1));
 
         wheelView.setItemSpace(3);
 
@@ -451,7 +451,7 @@ public class CompleteInfoActivity extends BaseActivity {
                 .setFocusable(true)
                 .setBgAlpha(0.5f)
                 .setContentView(popupView)
-                .setSize(ScreenUtil.getScreenWidth(CompleteInfoActivity.this) - ScreenUtil.dp2px(CompleteInfoActivity.this, 30), WindowManager.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtils.getScreenWidth(CompleteInfoActivity.this) - ScreenUtils.dp2px(CompleteInfoActivity.this, 30), WindowManager.LayoutParams.WRAP_CONTENT)
                 .build();
         popupWindow.show();
         popupWindow.showAtLocation(ll_height_weight, Gravity.BOTTOM, 0, 0);

@@ -8,7 +8,7 @@ import functions.ApiFunction;
 import reactive.LoginObservable;
 import reactive.LoginSource;
 
-import app.net.ResultCallback;
+import net.ResultCallback;
 
 import app.model.UserAccount;
 
@@ -46,7 +46,7 @@ import app.support.ToastUtils2;
 import app.support.ClickUtils;
 import app.support.PermissionUtil;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * 补全信息-选择性别/头像 页面

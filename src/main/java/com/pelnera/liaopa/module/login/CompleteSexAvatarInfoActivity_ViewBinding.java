@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.login;
 
-import bindutils.DebouncedClickListener;
-import bindutils.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

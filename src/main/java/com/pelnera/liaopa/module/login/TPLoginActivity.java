@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.login;
 
+import app.gift.GiftApi;
 import app.gift.FileDownloader;
 import app.gift.ItemRepository;
-import api.UserApi;
 
 import token.TokenCallback;
 import token.TokenHelper;
@@ -74,7 +74,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.lang.ref.WeakReference;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Login screen offering third-party (WeChat, QQ), one-tap carrier and phone login. No login action
@@ -134,7 +134,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     agreed = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
     // A stored agreement without a cached user is reset, so after logout or a fresh install the
     // user must agree again before any login flow starts.
-    if (UserApi.getCachedUserInfo() == null && agreed) {
+    if (GiftApi.getCachedUserInfo() == null && agreed) {
       PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
       agreed = false;
     }
@@ -255,7 +255,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     switch (view.getId()) {
       case R.id.tv_register:
-        ActivityNavigator.openActivity(TPLoginActivity.this, RegisterActivity.class);
+        ActivityNavigator.launchActivity(TPLoginActivity.this, RegisterActivity.class);
         finish();
         break;
       case R.id.fr_wenxin:
@@ -533,7 +533,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     // A third-party login in the launch intent takes priority over cached-session routing.
     if (!handleLoginIntent(getIntent())) {//是不是微信 qq登录
-      UserProfile3 profile = UserApi.getCachedUserInfo();
+      UserProfile3 profile = GiftApi.getCachedUserInfo();
       UserAccount account = null;
 
       // After a logout or kickout the user stays on this screen; a kickout also shows an
@@ -560,7 +560,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
           finish();
         }
       } else {
-        account = UserApi.getCurrentUser();
+        account = GiftApi.getCurrentUser();
         if (account != null && account.getStateCode() == 1) {
           // 完成性别头像信息
           ActivityNavigator.forwardCompleteSexAvatarInfo(TPLoginActivity.this, null);

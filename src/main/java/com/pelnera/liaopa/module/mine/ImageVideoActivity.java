@@ -153,7 +153,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             }
         }
         // The app always returns to video recording with type 202, whichever path led here.
-        ActivityNavigator.openVideoRecordWithType(this, 202, 0);
+        ActivityNavigator.openVideoRecord(this, 202, 0);
         finish();
     }
 

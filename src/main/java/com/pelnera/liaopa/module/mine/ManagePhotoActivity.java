@@ -10,7 +10,7 @@ import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 import app.ui.callback.PayView;
 
-import manager.ActivityStack;
+import lifecycle.ActivityStack;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +41,7 @@ import com.pelnera.liaopa.widget.GridSpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Own album editor: adding photos uploads them, pays for or saves the album, and edits go through

@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.mine;
 
 import app.media.DisplayUtils;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import model.WalletInfo;
 import model.HomeConfig;
@@ -44,7 +44,7 @@ import butterknife.OnClick;
 import eventbus.Subscribe;
 
 import com.zenrilin.baselibs.utils.rxbus2.ThreadMode;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.base.BaseMainFragment;

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.mine;
 
-import bindings.DebouncedClickListener;
-import bindings.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.FrameLayout;

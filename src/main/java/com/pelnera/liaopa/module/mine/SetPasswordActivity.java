@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.mine;
 
 import timer.CountDownButton;
 
-import manager.ActivityStack;
+import lifecycle.ActivityStack;
 
 import app.ui.callback.CodeView;
 

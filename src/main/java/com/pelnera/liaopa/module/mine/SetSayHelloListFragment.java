@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.mine;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import app.model.UserProfile3;
 
@@ -58,7 +58,7 @@ import app.support.ToastUtils2;
 import app.support.ClickUtils;
 import app.support.PermissionUtil;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Fragment listing the user's preset greetings of one kind, picked by the "type" argument ("text",

@@ -33,7 +33,7 @@ import com.dalretec.modellib.data.model.UserVideoEntity;
 
 import popups.BasePopup;
 
-import routes.Router;
+import router.Router;
 
 /**
  * Grid cell adapter for video entries; every cell's cover, video view and avatar are sized from

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.R;
 import com.dalretec.modellib.data.model.UserVideoEntity;
 

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.mvp.presenter;
 
-import api.UserApi;
-import base.MvpPresenter;
+import app.gift.GiftApi;
+import mvp.MvpPresenter;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
 
@@ -12,7 +12,7 @@ public class DetailPresenter extends MvpPresenter {
 
   public void loadDetail(String detailType) {
     addSubscribe(
-        UserApi.loadCachedEntity(detailType)
+        GiftApi.loadCachedEntity(detailType)
             .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
 
               @Override public void onError(String msg) {

@@ -1,9 +1,9 @@
 package com.pelnera.liaopa.mvp.presenter;
 
+import app.gift.GiftApi;
 import app.call.AccountApi;
 import app.ui.callback.SeatView;
 import app.gift.FileDownloader;
-import gift.GiftService;
 import app.model.UserAccount;
 import app.model.UserProfile3;
 import mvp.MvpPresenter;
@@ -60,14 +60,14 @@ public class LoginPresenter extends MvpPresenter<SeatView> {
     public void fastLogin(String userId, String token) {
         addSubscribe(
                 AccountApi.loginWithKey(userId, token)
-                        .kFmYy49v(new Function<UserAccount, M1Ei.YvITA_2<UserProfile3>>() {
+                        .flatMap(new Function<UserAccount, org.reactivestreams.Publisher<UserProfile3>>() {
                             @Override
-                            public M1Ei.YvITA_2<UserProfile3> apply(UserAccount userAccount) throws Exception {
+                            public org.reactivestreams.Publisher<UserProfile3> apply(UserAccount userAccount) throws Exception {
                                 // A null account turns into the empty result of
-                                // M1Ei.UnW7lFeal_2.kFmYy49v(), so the success consumer may never
+                                // io.reactivex.Flowable.empty(), so the success consumer may never
                                 // run and the view gets no callback.
                                 if (userAccount == null) {
-                                    return M1Ei.UnW7lFeal_2.kFmYy49v();
+                                    return io.reactivex.Flowable.empty();
                                 }
                                 // The token is saved before the status check, so it is kept even
                                 // when status 1 ends the chain early.
@@ -81,9 +81,9 @@ public class LoginPresenter extends MvpPresenter<SeatView> {
                                     if (mView != null) {
                                         mView.showSeatUser(userAccount.getStatus(), null);
                                     }
-                                    return M1Ei.UnW7lFeal_2.kFmYy49v();
+                                    return io.reactivex.Flowable.empty();
                                 } else {
-                                    return GiftService.refreshUserInfo(userAccount.getUserId()).y1qcsAmRMY();
+                                    return GiftApi.refreshUserInfo(userAccount.getUserId());
                                 }
                             }
                         })
@@ -122,21 +122,21 @@ public class LoginPresenter extends MvpPresenter<SeatView> {
     public void login(TPUserInfo userInfo, String phone, String password, String gender, String signature, int age, String city, String code) {
         addSubscribe(
                 AccountApi.registerUser(code, phone, password, gender, signature, age, city)
-                        .kFmYy49v(new Function<UserAccount, M1Ei.YvITA_2<UserProfile3>>() {
+                        .flatMap(new Function<UserAccount, org.reactivestreams.Publisher<UserProfile3>>() {
                             @Override
-                            public M1Ei.YvITA_2<UserProfile3> apply(UserAccount userAccount) throws Exception {
+                            public org.reactivestreams.Publisher<UserProfile3> apply(UserAccount userAccount) throws Exception {
                                 // As in fastLogin, a null account ends the chain with no view
                                 // callback; unlike fastLogin, no token is stored here.
                                 if (userAccount == null) {
-                                    return M1Ei.UnW7lFeal_2.kFmYy49v();
+                                    return io.reactivex.Flowable.empty();
                                 }
                                 if (userAccount.getStatus() == 1) {
                                     if (mView != null) {
                                         mView.showSeatUser(userAccount.getStatus(), userInfo);
                                     }
-                                    return M1Ei.UnW7lFeal_2.kFmYy49v();
+                                    return io.reactivex.Flowable.empty();
                                 } else {
-                                    return GiftService.refreshUserInfo(userAccount.getUserId()).y1qcsAmRMY();
+                                    return GiftApi.refreshUserInfo(userAccount.getUserId());
                                 }
                             }
                         })

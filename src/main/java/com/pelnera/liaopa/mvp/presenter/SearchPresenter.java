@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.mvp.presenter;
 
+import app.gift.GiftApi;
 import api.RoomApi;
-import api.UserApi;
-import base.MvpPresenter;
+import mvp.MvpPresenter;
 import app.ui.callback.ManagerItemView;
 import app.model.UserInfo3;
 import app.model.UserProfile3;
@@ -27,7 +27,7 @@ public class SearchPresenter extends MvpPresenter<ManagerItemView> {
    */
   public void search(final String keyword) {
     addSubscribe(
-        UserApi.loadUserInfoByUid(keyword)
+        GiftApi.loadUserInfoByUid(keyword)
             .unwrap()
             .subscribe(new SafeSubscriber<UserProfile3>() {
           @Override public void onError(String msg) {
@@ -83,7 +83,7 @@ public class SearchPresenter extends MvpPresenter<ManagerItemView> {
    */
   public void loadList(String userName, String roomId) {
     addSubscribe(
-        UserApi.loadUserList(userName, roomId, String.valueOf(20))
+        GiftApi.loadUserList(userName, roomId, String.valueOf(20))
           .subscribe(new SafeSubscriber<List<UserInfo3>>() {
               @Override
               public void onSafeNext(List<UserInfo3> data) {

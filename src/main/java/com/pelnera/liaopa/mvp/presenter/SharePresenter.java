@@ -11,6 +11,7 @@ import live.model.UserProfileResponse;
 import net.ApiSubscriber;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
+import mvp.BasePresenter;
 
 import okhttp3.ResponseBody;
 

@@ -4,7 +4,7 @@ import app.media.CommonUtils;
 
 import app.gift.GiftApi;
 
-import app.net.ApiCallback;
+import net.ApiCallback;
 
 import app.model.UserProfile3;
 
@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.support.ToastUtils2;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Screen for editing the nickname; it is its own TextWatcher so the delete icon tracks whether the

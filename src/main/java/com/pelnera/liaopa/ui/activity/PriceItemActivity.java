@@ -3,7 +3,7 @@ package com.pelnera.liaopa.ui.activity;
 import app.gift.GiftApi;
 import app.gift.ItemRepository;
 
-import app.net.ApiCallback;
+import net.ApiCallback;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.support.ToastUtils2;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Lists the fee options for one call or chat type; state 1 means selectable, 2 selected, and 0

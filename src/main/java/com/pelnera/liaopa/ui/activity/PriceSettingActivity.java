@@ -22,7 +22,7 @@ import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Hub for the fee settings; each row opens PriceItemActivity only after the verification gate in

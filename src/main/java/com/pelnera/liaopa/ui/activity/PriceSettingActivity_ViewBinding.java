@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.ui.activity;
 
-import viewbind.DebouncedClickListener;
-import viewbind.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.content.Context;
 import android.view.View;

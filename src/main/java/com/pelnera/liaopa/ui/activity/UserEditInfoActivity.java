@@ -1,11 +1,11 @@
 package com.pelnera.liaopa.ui.activity;
 
+import app.gift.GiftApi;
 import dialog.CommonDialog;
 
 import util.DatePickerFactory;
 import app.media.DisplayUtils;
 
-import api.UserApi;
 import app.gift.GiftRepository;
 
 import functions.NoticeInfo;
@@ -48,7 +48,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
+import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.adapter.InfoLabelAdapter;
@@ -78,15 +78,15 @@ import app.support.ImmersiveHelper;
 import app.support.ToastUtils2;
 import app.support.PermissionUtil;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import popup.BasePopup;
 
-import picker.DatePickCallback;
-import picker.OptionPickCallback;
-import picker.OptionSelectCallback;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
-import wheel.WheelChangeListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.DialogResultListener {
 
@@ -215,7 +215,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
     @Override
     public void initView() {
         loadingDialog = new LoadingDialog(this);
-        userInfo = UserApi.getCachedUserInfo();
+        userInfo = GiftApi.getCachedUserInfo();
         // Without a cached profile the screen closes, because later steps read userInfo directly.
         if (userInfo == null) {
             finish();
@@ -226,7 +226,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         loadingDialog.show();
         // The result is shown in tv_birthday only after the server accepts it. On error the label
         // keeps its old value.
-        UserApi.updateLocalNickname(birthday).subscribe(new ApiCallback<UserUpdateResp>() {
+        GiftApi.updateLocalNickname(birthday).subscribe(new ApiCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp resp) {
 
@@ -247,7 +247,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
     public void updateUserInfo(String height, String weight) {
         // Height and weight are always sent together. The list is reloaded afterwards rather than
         // patched locally, so the labels show what the server holds.
-        UserApi.loadDeviceStatus(null, height, weight).subscribe(new ApiCallback<UserUpdateResp>() {
+        GiftApi.updateUserIcon(null, height, weight).subscribe(new ApiCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp resp) {
                 //重新加载用户信息
@@ -264,7 +264,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
     public final void uploadImage(String path) {
         loadingDialog.show();
-        LoginObservable<String> observable = UserApi.uploadLargeAvatar(path);
+        LoginObservable<String> observable = GiftApi.uploadLargeAvatar(path);
         // A null observable means the upload could not start. The loading dialog must be closed
         // here, because no callback will ever run.
         if (observable == null) {
@@ -278,7 +278,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         observable.flatMap(new Mapper<String, ResultSource<String>>() {
             @Override
             public ResultSource<String> apply(String uploadUrl) throws Exception {
-                ResultSource updateAvatar = UserApi.updateRemark(uploadUrl);
+                ResultSource updateAvatar = GiftApi.updateRemark(uploadUrl);
                 ResultSource imAvatar = LoginObservable.just(uploadUrl);
                 return LoginObservable.zip(updateAvatar, imAvatar, new NoticeInfo<UserUpdateResp, String, String>() {
                     @Override
@@ -398,7 +398,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
                 @Override
                 public void onRequestSuccess() {
-                    ActivityNavigator.openVideoRecordWithType(UserEditInfoActivity.this, 202, 0);
+                    ActivityNavigator.openVideoRecord(UserEditInfoActivity.this, 202, 0);
                 }
             });
 
@@ -456,7 +456,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         // The profile is refreshed first and shown. Then the first gift page is fetched, with 6
         // items starting at offset 0. The gift list is not used, and its callback only closes the
         // loading dialog.
-        UserApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Mapper<UserProfile3, ResultSource<List<GiftItem>>>() {
+        GiftApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Mapper<UserProfile3, ResultSource<List<GiftItem>>>() {
             @Override
             public ResultSource<List<GiftItem>> apply(UserProfile3 userInfo) throws Exception {
                 // showUserInfo replaces the userInfo field. The next line therefore reads the
@@ -623,7 +623,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         wheelView.setIndicatorSize(DisplayUtils.dp2px(this, 1));
         wheelView.setItemSpace(3);
 
-        wheelView.setOnWheelChangedListener(new WheelChangeListener() {
+        wheelView.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
             public void onWheelScrolled(WheelView view, int proportion) {
 
@@ -689,7 +689,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
     public final void initBirthdayPicker() {
         birthdayPicker = DatePickerFactory.create(this);
-        birthdayPicker.Z4bFRR(new DatePickCallback() {
+        birthdayPicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 // The parts are not zero-padded. For example, 2000, 1 and 5 produce "2000-1-5".
@@ -719,14 +719,14 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         PickerDialogColors.getInstance().setHighlightColor(getResources().getColor(R.color.colorAccent));
         constellationPicker.zghw1R(7);
         constellationPicker.setCanceledOnTouchOutside(true);
-        constellationPicker.NTUl(new OptionPickCallback() {
+        constellationPicker.setOnOptionPickedListener(new OnOptionPickedListener() {
             @Override
             public void onOptionPicked(int position, Object constellation) {
                 //选择星座
                 tv_constellation.setText((CharSequence) constellation);
             }
         });
-        wheelLayout.setOnOptionSelectedListener(new OptionSelectCallback() {
+        wheelLayout.setOnOptionSelectedListener(new OnOptionSelectedListener() {
             @Override
             public void onOptionSelected(int position, Object option) {
                 // The title follows the option currently under the wheel's selection, replacing

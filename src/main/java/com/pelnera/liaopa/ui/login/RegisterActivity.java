@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.ui.login;
 
+import app.gift.GiftApi;
 import media.SendCodeTimer;
 
 import functions.Consumer;
@@ -54,7 +55,6 @@ import net.ApiCallback;
 import app.net.SharedInstanceHolder;
 
 import app.gift.FileDownloader;
-import gift.GiftUserApi;
 
 import app.call.AccountApi;
 
@@ -168,7 +168,7 @@ public class RegisterActivity extends BaseActivity {
         LogConfig.setDebugMode(true);
         NimManager.initSdkOnce(getMContext());
         initCrashReport(AppContext.getApplication());
-        BaseApplication.getInstance().init();
+        BaseApplication.getInstance().initModules();
         RoomDetailEvent.register(AppContext.getApplication());
     }
 
@@ -268,7 +268,7 @@ public class RegisterActivity extends BaseActivity {
                     return;
                 }
                 loadingDialog.show();
-                GiftUserApi.requestSmsCode(1, phone).subscribe(new ApiCallback<SharedInstanceHolder>() {
+                GiftApi.requestSmsCode(1, phone).subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String errorMessage) {
                         ToastUtils2.showToast(errorMessage);
@@ -370,7 +370,7 @@ public class RegisterActivity extends BaseActivity {
                         // runs. That is why this branch navigates and dismisses the dialog itself.
                         return ApiSources.empty();
                     } else {
-                        return GiftUserApi.refreshUserInfo(userAccount.getAccountName()).toApiObservable();
+                        return GiftApi.refreshUserInfo(userAccount.getAccountName()).toApiObservable();
                     }
                 })
                 .subscribe(new Consumer<UserProfile3>() {

@@ -12,7 +12,7 @@ import io.realm.v8pP7gc_2;
 
 import java.io.Serializable;
 
-import base.BlogsContainer;
+import app.base.BlogsContainer;
 
 /**
  * Realm model for one dynamic post, also exposed through BlogsContainer.
@@ -116,10 +116,10 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
     }
 
     /**
-     * reset from BlogsContainer hands its work to BdykqCbO4, whose code is elsewhere.
+     * recycle from BlogsContainer only deletes this object; its links are left.
      */
     @Override
-    public void reset() {
+    public void recycle() {
         BdykqCbO4();
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import combo.ComboGiftInfo;
+import app.gift.data.ComboGiftInfo;
 
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.recent;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import app.ui.bridge.AppUiCallbacks;
 import app.ui.bridge.UiCallbacksHolder;

@@ -102,7 +102,7 @@ import app.support.JsonUtils;
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -774,7 +774,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                     return;
                 }
                 showRate = currentUser.getVideoRate().getValue();
-                userInfo.videoRate = String.valueOf(showRate);
+                userInfo.videoLevel = String.valueOf(showRate);
             } else {
                 if (currentUser.getVip() == null || currentUser.getVip().getValue() < 6) {
                     return;
@@ -782,10 +782,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             }
             showRate = currentUser.getVip().getValue();
 
-            userInfo.audioRate = String.valueOf(showRate);
+            userInfo.vipLevel = String.valueOf(showRate);
             userInfo.userId = currentUser.getUserId();
             userInfo.avatar = currentUser.getAvatar();
-            userInfo.gender = currentUser.getGender();
+            userInfo.userType = currentUser.getGender();
             joinMsg.userinfo = userInfo;
             globalAnimView.joinRoomAnim(joinMsg);
         }

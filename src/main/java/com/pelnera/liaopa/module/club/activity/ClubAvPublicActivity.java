@@ -1,10 +1,10 @@
 package com.pelnera.liaopa.module.club.activity;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
-import clubinfo.HostInfo;
-import clubinfo.NoticeInfo;
-import clubinfo.RoomDetailEvent;
+import app.room.HostInfo;
+import app.room.NoticeInfo;
+import app.room.RoomDetailEvent;
 
 import app.model.MenuItemInfo;
 import app.model.ReportReason;
@@ -23,8 +23,8 @@ import app.live.model.ChatConfig;
 import app.live.model.ClubDetail;
 import app.live.model.ConnectUser;
 
-import chat.ChatHint;
-import chat.JoinUserInfo;
+import app.msg.ChatHint;
+import app.msg.JoinUserInfo;
 
 import notice.NoticeManager;
 
@@ -37,7 +37,7 @@ import app.support.ToastUtils2;
 
 import live.ui.ManagerOptionDialog;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -429,16 +429,16 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             ownerInfo.gender = hostInfo.gender;
             GlideLoader.loadWithErrorPlaceholder(ownerInfo.avatar, iv_host);
         }
-        if (roomDetail.levelInfo != null) {
+        if (roomDetail.wealth != null) {
             // The level icon loads only when its id is found in the icon cache. The score text is
             // set either way.
-            IconInfo iconInfo = IconInfoCache.getInstance().findIcon(roomDetail.levelInfo.iconId);
+            IconInfo iconInfo = IconInfoCache.getInstance().findIcon(roomDetail.wealth.iconId);
             if (iconInfo != null) {
                 GlideLoader.loadWithScaleType(iconInfo.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // An empty score is shown as "0".
             tv_level.setText(String.format("积分: %s",
-                    TextUtils.isEmpty(roomDetail.levelInfo.score) ? "0" : roomDetail.levelInfo.score));
+                    TextUtils.isEmpty(roomDetail.wealth.score) ? "0" : roomDetail.wealth.score));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.club.fragment;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

@@ -52,12 +52,12 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import manager.RealmProvider;
-import manager.Router;
+import manager.RealmManager;
+import router.Router;
 
 import popup.BasePopup;
 
-import entity.HomeItem;
+import entity.FriendItem;
 
 import router.AdRouter;
 
@@ -65,7 +65,7 @@ import router.AdRouter;
  * Multi-type home feed adapter. Type 0 is the full-span image banner header, type 4 is the user
  * carousel, and types 1 to 3 share one user card layout.
  */
-public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder> {
+public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseViewHolder> {
     public boolean dataLoaded = false;
     public GreetListener greetListener;
     public BasePopup greetDialog;
@@ -78,7 +78,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseView
      * example, a 1080px screen with 20px spacing gives (1080 - 60) / 2 = 510px.
      */
     public int itemWidth = (ScreenUtils.screenWidth - (AppContext.getInstance().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3)) / 2;
-    public HomListAdapter(List<HomeItem> data) {
+    public HomListAdapter(List<FriendItem> data) {
         super(data);
         // Type 4 is handled in convert but has no layout registered here, so adding type 4 items
         // needs a matching addItemType first.
@@ -105,7 +105,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseView
     }
 
     @Override
-    public void convert(BaseViewHolder helper, HomeItem item) {
+    public void convert(BaseViewHolder helper, FriendItem item) {
         // The banner header must span both staggered columns, otherwise it is squeezed into one
         // column like a user card.
         if (item.getItemType() == 0) {
@@ -394,7 +394,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseView
 
     public void openUserDetail(UserInfo3 item) {
         // The user is written into Realm inside a transaction before navigation starts.
-        RealmProvider.getRealm().W915Uf6(new Realm.Transaction() {
+        RealmManager.getInstance().W915Uf6(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.cLxz(item);
@@ -414,7 +414,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseView
     }
 
     public void markUserGreeted(String userId) {
-        for (HomeItem item : getData()) {
+        for (FriendItem item : getData()) {
             // A user item whose user is null would throw here. Type 4 items are not excluded by
             // this check.
             if (item.getItemType() != 0 && item.user.getUserId().equals(userId)) {
@@ -433,7 +433,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseView
     }
 
     @Override
-    public void setNewData(@Nullable List<HomeItem> data) {
+    public void setNewData(@Nullable List<FriendItem> data) {
         super.setNewData(data);
         dataLoaded = true;
     }

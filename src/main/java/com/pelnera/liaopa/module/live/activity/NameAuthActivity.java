@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.live.activity;
 
+import api.RoomApi;
 import dialog.PhotoSelectDialog;
 
 import media.ImagePicker;
@@ -7,7 +8,6 @@ import media.ImagePicker;
 import net.ResponseCallback;
 import app.net.SharedInstanceHolder;
 
-import api.ApiService;
 
 import imageload.ImageLoaderUtils;
 
@@ -95,7 +95,7 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        getTitleBar().setTitleText("实名验证").setLeftClickListener(new View.OnClickListener() {
+        getTitleBar().setTitle("实名验证").setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -204,7 +204,7 @@ public class NameAuthActivity extends BaseActivity {
     public final void submitAuth(String name, String id) {
         // "positive" carries the front image and "back" carries the back image, so these part
         // names must not be swapped.
-        ApiService.uploadFaceImages(name, id, createImagePart("positive", frontImagePath),
+        RoomApi.uploadFaceImages(name, id, createImagePart("positive", frontImagePath),
                 createImagePart("back", backImagePath))
                 .subscribe(new ResponseCallback<SharedInstanceHolder>() {
                     @Override

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.live.activity;
 
-import viewbinding.DebouncedClickListener;
-import viewbinding.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.EditText;

@@ -80,7 +80,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         MicUser micUser = (MicUser) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del://删除场控
-                RoomApi.deleteController(micUser.userId).enqueue(new ApiCallback<BaseResponse>() {
+                RoomApi.uploadVideoFile(micUser.userId).enqueue(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         super.onSuccess(response);

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.live.dialog;
 
-import api.UserApi;
+import app.gift.GiftApi;
 import app.gift.ItemRepository;
 
 import net.ApiCallback;
@@ -121,7 +121,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
       dismiss();
       return;
     }
-    UserApi.loadUserInfoByAccount(account).enqueue(new ApiCallback<UserProfile3>(){
+    GiftApi.loadUserInfoByAccount(account).enqueue(new ApiCallback<UserProfile3>(){
       @Override
       public void onSuccess(UserProfile3 data) {
         super.onSuccess(data);

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.live.view;
 
-import gift.GiftApi;
+import app.gift.GiftApi;
 
 import app.model.UserProfile3;
 

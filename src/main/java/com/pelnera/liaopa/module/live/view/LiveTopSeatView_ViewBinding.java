@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.live.view;
 
-import viewbind.DebouncedClickListener;
-import viewbind.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.mine.view;
 
+import app.gift.GiftApi;
 import app.gift.ItemRepository;
-import api.UserApi;
 import net.ApiCallback;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
@@ -89,7 +89,7 @@ public class MineBaseView extends FrameLayout {
     public void bindItemState(MenuItemInfo menuItemInfo) {
         // Cached user info is read again on every bind, so verification status reflects the latest
         // cache.
-        authInfo = UserApi.getCachedUserInfo();
+        authInfo = GiftApi.getCachedUserInfo();
         switch (menuItem.getTag()) {
             // 未验证/已验证
             case "face_auth":
@@ -288,7 +288,7 @@ public class MineBaseView extends FrameLayout {
         } else {
             itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_mine_menu_disturb, this);
         }
-        authInfo = UserApi.getCachedUserInfo();
+        authInfo = GiftApi.getCachedUserInfo();
         beautyConfig = Router.getInstance().getHomeConfig();
         initViews();
     }
@@ -345,7 +345,7 @@ public class MineBaseView extends FrameLayout {
                 getContext().startActivity(new Intent(getContext(), VipCenterActivity.class));
                 break;
             case "offline":
-                ActivityNavigator.openActivity(getContext(), NotifySettingNewActivity.class);
+                ActivityNavigator.launchActivity(getContext(), NotifySettingNewActivity.class);
                 break;
             case "charge_set_up":
                 ActivityNavigator.openPriceSetting(getContext());

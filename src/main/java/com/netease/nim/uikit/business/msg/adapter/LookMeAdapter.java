@@ -26,7 +26,6 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.support.ImageLoader;
 import app.support.ScreenUtils;
-import app.support.ScreenUtil;
 
 import router.Router;
 
@@ -64,11 +63,11 @@ public class LookMeAdapter extends BaseQuickAdapter<UserInfo3, BaseViewHolder> {
         // setCompoundDrawables needs bounds to draw.
         Drawable nan = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_male);
         if (nan != null) {
-            nan.setBounds(0, 0, ScreenUtil.dp2px(mContext, 11), ScreenUtil.dp2px(mContext, 11));
+            nan.setBounds(0, 0, ScreenUtils.dp2px(mContext, 11), ScreenUtils.dp2px(mContext, 11));
         }
         Drawable nv = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
         if (nv != null) {
-            nv.setBounds(0, 0, ScreenUtil.dp2px(mContext, 11), ScreenUtil.dp2px(mContext, 11));
+            nv.setBounds(0, 0, ScreenUtils.dp2px(mContext, 11), ScreenUtils.dp2px(mContext, 11));
         }
         // Gender 1 gets the male icon; every other value, including unknown, gets the female one.
         tv_age.setCompoundDrawables(item.gender == 1 ? nan : nv, null, null, null);

@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.dialog;
 
-import viewbinding.DebouncedClickListener;
-import viewbinding.ViewFinder;
+import binding.DebouncedClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.EditText;

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.session.dialog;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 
 /**
  * Vertical list that scrolls itself one item every 2000 ms while started; scrolling repeats until
@@ -80,7 +80,7 @@ public class AutoRecyclerView extends RecyclerView {
                     recyclerView.smoothScrollToPosition(0);
                 } else {
                     // 向上滚动一项的高度
-                    recyclerView.smoothScrollBy(0, ScreenUtil.dp2px(recyclerView.getContext(), 29) + 1);
+                    recyclerView.smoothScrollBy(0, ScreenUtils.dp2px(recyclerView.getContext(), 29) + 1);
                 }
 
                 // Counter only grows; the modulo above keeps it within the list, and a count

@@ -17,7 +17,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.uinfo.RecentInfo;
 import com.netease.nim.uikit.common.adapter.NewMessageAdapter;
 
-import app.support.ScreenUtil;
+import app.support.ScreenUtils;
 
 /**
  * Overlay showing new-message previews that slides in from the right edge, can be dragged, and
@@ -61,12 +61,12 @@ public class PopNewMsgView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         mContext = context;
 
-        windowWidth = ScreenUtil.getScreenWidth(getContext());
-        windowHeight = ScreenUtil.getScreenHeight(getContext());
+        windowWidth = ScreenUtils.getScreenWidth(getContext());
+        windowHeight = ScreenUtils.getScreenHeight(getContext());
 
-        viewTop = ScreenUtil.getStatusBarHeight(mContext);
-        left_margin = ScreenUtil.dp2px(mContext, 12);
-        viewBottom = ScreenUtil.dp2px(mContext, 49);
+        viewTop = ScreenUtils.getStatusBarHeight(mContext);
+        left_margin = ScreenUtils.dp2px(mContext, 12);
+        viewBottom = ScreenUtils.dp2px(mContext, 49);
 
         init();
         initData();
@@ -84,7 +84,7 @@ public class PopNewMsgView extends RelativeLayout {
         // event.
         contentView.init(this);
 
-        start_height = ScreenUtil.dp2px(getContext(), 100);
+        start_height = ScreenUtils.dp2px(getContext(), 100);
     }
 
     /**
@@ -92,7 +92,7 @@ public class PopNewMsgView extends RelativeLayout {
      * when showing starts.
      */
     public void setStart_height(int ps) {
-        start_height = ScreenUtil.dp2px(getContext(), ps);
+        start_height = ScreenUtils.dp2px(getContext(), ps);
     }
 
 
@@ -138,7 +138,7 @@ public class PopNewMsgView extends RelativeLayout {
     public void showFromRight() {
         // Fixed 130 dp slide plus the margin; this matches the visible width only for a content
         // view of that width.
-        int margin = ScreenUtil.dp2px(getContext(), 130) + left_margin;
+        int margin = ScreenUtils.dp2px(getContext(), 130) + left_margin;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, margin);
         contentView.setVisibility(View.VISIBLE);
 
@@ -332,7 +332,7 @@ public class PopNewMsgView extends RelativeLayout {
     public void hiddenToRight() {
         // Same fixed distance as showFromRight(), so hiding exactly reverses the slide-in when the
         // view sits at its right resting place.
-        int marginEdge = ScreenUtil.dp2px(getContext(), 130) + left_margin;
+        int marginEdge = ScreenUtils.dp2px(getContext(), 130) + left_margin;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, marginEdge);
         valueAnimator.setDuration(marginEdge * 2);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

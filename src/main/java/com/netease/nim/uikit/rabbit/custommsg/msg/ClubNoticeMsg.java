@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class ClubNoticeMsg extends BaseCustomMsg {
 
     @SerializedName("notice_info")
-    public notice.NoticeInfo noticeInfo;
+    public app.room.NoticeInfo noticeInfo;
 
     public ClubNoticeMsg() {
         super(CustomMsgType.CLUB_UPDATE_NOTICE);

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Something shown by its title.
+ */
+public interface Titled {
+
+    String getTitle();
+}

@@ -1,0 +1,67 @@
+package com.netease.nim.uikit.business.recent.adapter;
+
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+import java.util.List;
+
+import imageload.GlideLoader;
+
+/**
+ * Rows of the conversation list: the peer's avatar and name, the last message, its time and the
+ * unread count.
+ */
+public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseViewHolder> {
+
+    public RecentContactAdapter(RecyclerView recyclerView, List<RecentContact> data) {
+        super(R.layout.item_recent_contact, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, RecentContact item) {
+        UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(item.getContactId());
+        String name = user != null && !TextUtils.isEmpty(user.getName()) ? user.getName()
+                : !TextUtils.isEmpty(item.getFromNick()) && !TextUtils.equals(item.getFromAccount(), NimUIKit.getAccount())
+                ? item.getFromNick() : item.getContactId();
+        helper.setText(R.id.tv_nickname, name);
+        helper.setText(R.id.tv_message, getDigest(item));
+        helper.setText(R.id.tv_time, item.getTime() > 0
+                ? DateUtils.getRelativeTimeSpanString(item.getTime(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS) : "");
+        int unread = item.getUnreadCount();
+        helper.setText(R.id.tv_unread, unread > 99 ? "99+" : String.valueOf(unread));
+        helper.setVisible(R.id.tv_unread, unread > 0);
+        GlideLoader.loadCenterCrop(user != null ? user.getAvatar() : null, helper.getView(R.id.iv_avatar));
+    }
+
+    /**
+     * The text of the last message; custom text messages show their text, other custom ones a
+     * placeholder.
+     */
+    private String getDigest(RecentContact item) {
+        if (item.getMsgType() == MsgTypeEnum.text) {
+            return item.getContent();
+        }
+        if (item.getMsgType() == MsgTypeEnum.audio) {
+            return mContext.getString(R.string.recent_digest_audio);
+        }
+        if (item.getAttachment() instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) item.getAttachment()).msg)
+                && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) item.getAttachment()).text_ext)) {
+            return ((CommonTextMsg) item.getAttachment()).msg;
+        }
+        if (!TextUtils.isEmpty(item.getContent())) {
+            return item.getContent();
+        }
+        return mContext.getString(R.string.recent_digest_custom);
+    }
+}

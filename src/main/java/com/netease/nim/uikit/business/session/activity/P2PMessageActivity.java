@@ -1,0 +1,268 @@
+package com.netease.nim.uikit.business.session.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+import com.zenrilin.baselibs.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.RoomApi;
+import app.net.SafeSubscriber;
+import app.support.ToastUtils2;
+import imageload.GlideLoader;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import message.SendResult;
+
+/**
+ * One-to-one chat: the history and new messages of the session with one account, and an input
+ * whose text goes to the server's chat check first and then out as an IM message.
+ */
+public class P2PMessageActivity extends BaseActivity {
+
+    public static final String EXTRA_ACCOUNT = "account";
+
+    /**
+     * Most history messages read when the chat opens.
+     */
+    private static final int HISTORY_LIMIT = 100;
+
+    public RecyclerView rv_messages;
+    public EditText et_input;
+    public TextView btn_send;
+
+    private String sessionId;
+    private MessageAdapter adapter;
+
+    private final Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
+        @Override
+        public void onEvent(List<IMMessage> messages) {
+            for (IMMessage message : messages) {
+                if (isMine(message)) {
+                    addMessage(message);
+                }
+            }
+        }
+    };
+
+    private final Observer<IMMessage> statusObserver = new Observer<IMMessage>() {
+        @Override
+        public void onEvent(IMMessage message) {
+            if (!isMine(message)) {
+                return;
+            }
+            List<IMMessage> data = adapter.getData();
+            for (int i = 0; i < data.size(); i++) {
+                if (data.get(i).isTheSame(message)) {
+                    adapter.setData(i, message);
+                    return;
+                }
+            }
+            addMessage(message);
+        }
+    };
+
+    public static void start(Context context, String account) {
+        Intent intent = new Intent(context, P2PMessageActivity.class).putExtra(EXTRA_ACCOUNT, account);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_p2p_message;
+    }
+
+    @Override
+    protected void initView() {
+        sessionId = getIntent().getStringExtra(EXTRA_ACCOUNT);
+        rv_messages = findViewById(R.id.rv_messages);
+        et_input = findViewById(R.id.et_input);
+        btn_send = findViewById(R.id.btn_send);
+        setBack();
+        UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(sessionId);
+        setTitle(user != null && !TextUtils.isEmpty(user.getName()) ? user.getName() : sessionId);
+
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        manager.setStackFromEnd(true);
+        rv_messages.setLayoutManager(manager);
+        adapter = new MessageAdapter();
+        rv_messages.setAdapter(adapter);
+        btn_send.setOnClickListener(this);
+    }
+
+    @Override
+    protected void initDo() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(statusObserver, true);
+        loadHistory();
+        RoomApi.sendChatRequest(sessionId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SafeSubscriber<ChatRequest>() {
+                    @Override
+                    public void onSafeNext(ChatRequest request) {
+                        if (request != null && !TextUtils.isEmpty(request.chatPlaceholder)) {
+                            et_input.setHint(request.chatPlaceholder);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        NIMClient.getService(MsgService.class).setChattingAccount(sessionId, SessionTypeEnum.P2P);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
+    }
+
+    @Override
+    protected void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(statusObserver, false);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        super.onClick(v);
+        if (v.getId() == R.id.btn_send) {
+            sendText();
+        }
+    }
+
+    private void loadHistory() {
+        IMMessage anchor = MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.P2P, System.currentTimeMillis());
+        NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override
+                    public void onSuccess(List<IMMessage> messages) {
+                        adapter.setNewData(new ArrayList<>(messages));
+                        scrollToBottom();
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                    }
+                });
+    }
+
+    /**
+     * Blank input sends nothing; the text is cleared only once the server accepted it.
+     */
+    private void sendText() {
+        final String text = et_input.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        RoomApi.sendMessage(sessionId, text, String.valueOf(System.currentTimeMillis() / 1000), MsgTypeEnum.text.name())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SafeSubscriber<SendResult>() {
+                    @Override
+                    public void onSafeNext(SendResult result) {
+                        IMMessage message = MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.P2P, text);
+                        NIMClient.getService(MsgService.class).sendMessage(message, false);
+                        et_input.getText().clear();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils2.show(msg);
+                    }
+                });
+    }
+
+    private boolean isMine(IMMessage message) {
+        return message.getSessionType() == SessionTypeEnum.P2P && TextUtils.equals(message.getSessionId(), sessionId);
+    }
+
+    private void addMessage(IMMessage message) {
+        adapter.addData(adapter.getData().size(), message);
+        scrollToBottom();
+    }
+
+    private void scrollToBottom() {
+        if (adapter.getItemCount() > 0) {
+            rv_messages.scrollToPosition(adapter.getItemCount() - 1);
+        }
+    }
+
+    /**
+     * Received messages on the left with the sender's avatar, sent ones on the right.
+     */
+    static class MessageAdapter extends BaseQuickAdapter<IMMessage, BaseViewHolder> {
+
+        MessageAdapter() {
+            super(R.layout.item_p2p_message, new ArrayList<IMMessage>());
+        }
+
+        @Override
+        protected void convert(BaseViewHolder helper, IMMessage item) {
+            boolean in = item.getDirect() == MsgDirectionEnum.In;
+            String text = getText(item);
+            helper.setGone(R.id.ll_left, in);
+            helper.setGone(R.id.tv_right, !in);
+            helper.setText(in ? R.id.tv_left : R.id.tv_right, text);
+            if (in) {
+                UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(item.getFromAccount());
+                GlideLoader.loadCenterCrop(user != null ? user.getAvatar() : null, helper.getView(R.id.iv_avatar));
+            }
+        }
+
+        private String getText(IMMessage item) {
+            if (item.getMsgType() == MsgTypeEnum.text) {
+                return item.getContent();
+            }
+            if (item.getMsgType() == MsgTypeEnum.audio) {
+                return mContext.getString(R.string.recent_digest_audio);
+            }
+            if (item.getAttachment() instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) item.getAttachment()).msg)
+                    && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) item.getAttachment()).text_ext)) {
+                return ((CommonTextMsg) item.getAttachment()).msg;
+            }
+            if (!TextUtils.isEmpty(item.getContent())) {
+                return item.getContent();
+            }
+            return mContext.getString(R.string.recent_digest_custom);
+        }
+    }
+}

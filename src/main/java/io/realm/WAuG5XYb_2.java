@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * The stored fields of app.model.VideoItem, read and written through these accessors by its generated
+ * proxy.
+ */
+public interface WAuG5XYb_2 {
+
+    String LKEd();
+
+    void XfEbMLLIR(String str);
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * The stored fields of com.dalretec.modellib.data.model.FlowerPopInfo, read and written through these accessors by its generated
+ * proxy.
+ */
+public interface i5E3EU_2 {
+
+    void R380dNdg(RealmList objectList);
+
+    RealmList wH8sJ();
+}

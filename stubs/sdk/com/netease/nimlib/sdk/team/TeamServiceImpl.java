@@ -1,0 +1,55 @@
+// Stands in for the NetEase IM SDK's implementation of TeamService (not served by any registry).
+package com.netease.nimlib.sdk.team;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceImpl;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Teams kept in memory. The app's server creates its rooms' teams, so a team this device has not
+ * seen is made on the first join. Failure codes: 803 no such team, 809 already a member.
+ */
+public class TeamServiceImpl implements TeamService {
+    private final Map<String, Team> teams = new HashMap<>();
+
+    @Override
+    public synchronized InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
+        Team team = teams.get(teamId);
+        if (team == null) {
+            team = new Team(teamId);
+            teams.put(teamId, team);
+        }
+        if (!team.getMembers().add(account())) {
+            return InvocationFuture.failed(809);
+        }
+        return InvocationFuture.success(team);
+    }
+
+    /**
+     * This device shows no notifications, so muting only needs the team to exist.
+     */
+    @Override
+    public synchronized InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType) {
+        return teams.containsKey(teamId) ? InvocationFuture.<Void>success(null) : InvocationFuture.<Void>failed(803);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> quitTeam(String teamId) {
+        Team team = teams.get(teamId);
+        if (team == null) {
+            return InvocationFuture.failed(803);
+        }
+        team.getMembers().remove(account());
+        return InvocationFuture.success(null);
+    }
+
+    private static String account() {
+        return ((AuthServiceImpl) NIMClient.getService(AuthService.class)).getAccount();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for NetEase RTC base library's com.netease.yunxin.base.utils.Size (SDK not served).
+package com.netease.yunxin.base.utils;
+
+/**
+ * A width and height in pixels.
+ */
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public String toString() {
+        return width + "x" + height;
+    }
+}
