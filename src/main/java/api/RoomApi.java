@@ -32,6 +32,7 @@ import listing.LiveListPage;
 import app.model.MessageList;
 import live.model.MicUserListResponse;
 import live.model.UserGroup;
+import live.model.UserProfileResponse;
 import live.model.UserInfoResponse;
 import message.SendResult;
 import app.net.ResponseTransformer;
@@ -43,6 +44,7 @@ import app.live.model.ClubDetail;
 import room.ClubInvite;
 import room.ClubItem;
 import app.live.model.ConnectInfo;
+import app.live.model.InviteList;
 import app.live.model.ConnectUser;
 import app.live.model.LiveResponse;
 import app.live.model.MessageEnvelope;
@@ -95,10 +97,10 @@ public class RoomApi {
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
     
-    public static Observable<UserInfo3> getUserProfile(String userId) {
+    public static Observable<InviteList> getUserProfile(String userId) {
         return ApiGenerator.create(RemoteApi.class)
                 .getClubInviteList(userId)
-                .compose(ResponseTransformer.forType(UserInfo3.class))
+                .compose(ResponseTransformer.forType(InviteList.class))
                 .toObservable();
     }
     
@@ -280,11 +282,11 @@ public class RoomApi {
                 .compose(ResponseTransformer.forType(LiveResponse.class));
     }
     
-    public static Observable<List<MenuGroup>> getDbtUserList(int account, int cloth) {
+    public static Observable<List<UserInfo3>> getDbtUserList(int account, int cloth) {
         // The fixed "dbt" value takes the second argument slot of getTopSearchResults.
         return ApiGenerator.create(RemoteApi.class)
                 .getTopSearchResults(account, "dbt", cloth)
-                .compose(ResponseTransformer.forType(new TypeToken<List<MenuGroup>>() {}.getType()))
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserInfo3>>() {}.getType()))
                 .toObservable();
     }
     
@@ -438,10 +440,10 @@ public class RoomApi {
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
     
-    public static Observable<List<MenuGroup>> getOnlineUsers(int Favorite, int page, String user1) {
+    public static Observable<List<UserInfo3>> getOnlineUsers(int Favorite, int page, String user1) {
         return ApiGenerator.create(RemoteApi.class)
                 .getTopSearchResults(Favorite, user1, page)
-                .compose(ResponseTransformer.forType(new TypeToken<List<MenuGroup>>() {}.getType()))
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserInfo3>>() {}.getType()))
                 .toObservable();
     }
     
@@ -556,8 +558,8 @@ public class RoomApi {
         return ApiGenerator.create(RemoteApi.class).unfreezeAction(quit, joinGroup).compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
     
-    public static Flowable<PayStatus> getAppSettings() {
-        return ApiGenerator.create(RemoteApi.class).getSayHelloConfig().compose(ResponseTransformer.forType(PayStatus.class));
+    public static Flowable<MessageList> getAppSettings() {
+        return ApiGenerator.create(RemoteApi.class).getSayHelloConfig().compose(ResponseTransformer.forType(MessageList.class));
     }
     
     public static Flowable<SharedInstanceHolder> submitCover(String userId, String blog, String title, int gift) {
@@ -624,15 +626,15 @@ public class RoomApi {
                             // in refreshCachedTab.
                             blogList.setTab(star);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.ReZxb(new Realm.ghSrVg4KcY_2() {
-                                @Override public void dvnZ(Realm realm) {
+                            realm.ReZxb(new Realm.Transaction() {
+                                @Override public void execute(Realm realm) {
                                     DynamicBlogList dbCache = realm.where(DynamicBlogList.class)
                                             .rsbDa("tab", star)
                                             .WAuG5XYb();
                                     // Any existing entry for the tab is removed inside the same
                                     // transaction, so each tab keeps a single cached entry.
                                     if (dbCache != null) {
-                                        dbCache.iq6CGFw5RN();
+                                        dbCache.recycle();
                                     }
                                     realm.NUMfj2(blogList);
                                 }
@@ -817,8 +819,8 @@ public class RoomApi {
                             // by "tab".
                             adData.setTab(chatSigi);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.ReZxb(new Realm.ghSrVg4KcY_2() {
-                                @Override public void dvnZ(Realm realm) {
+                            realm.ReZxb(new Realm.Transaction() {
+                                @Override public void execute(Realm realm) {
                                     FenmeNixData dbCache = realm.where(FenmeNixData.class)
                                             .rsbDa("tab", chatSigi)
                                             .WAuG5XYb();
@@ -826,7 +828,7 @@ public class RoomApi {
                                     // transaction before the new one is written, keeping one entry
                                     // per tab.
                                     if (dbCache != null) {
-                                        dbCache.iq6CGFw5RN();
+                                        dbCache.recycle();
                                     }
                                     realm.NUMfj2(adData);
                                 }
@@ -854,9 +856,9 @@ public class RoomApi {
         return joinRoomAndRefresh(food, thread, resize);
     }
     
-    public static Flowable<MessageList> getRoomMessages(String oid, String userId) {
+    public static Flowable<UserProfileResponse> getRoomMessages(String oid, String userId) {
         return ApiGenerator.create(RemoteApi.class).endLiveBroadcast(oid, userId)
-                .compose(ResponseTransformer.forType(MessageList.class));
+                .compose(ResponseTransformer.forType(UserProfileResponse.class));
     }
     
     public static Observable<SharedInstanceHolder> getFollowers(String blogId) {

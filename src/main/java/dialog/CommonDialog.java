@@ -18,7 +18,7 @@ import com.jpushlib.R;
  */
 public class CommonDialog {
 
-    public final widget.BasePopup popup;
+    public final popup.BasePopup popup;
 
     public TextView titleView;
     public TextView contentView;
@@ -36,7 +36,7 @@ public class CommonDialog {
         confirmButton = view.findViewById(R.id.btn_tv);
 
         // Width is the screen width minus 80dp, for example 280dp on a 360dp-wide screen.
-        popup = new widget.BasePopup.PopupBuilder(context)
+        popup = new popup.BasePopup.PopupBuilder(context)
                 .setDimBackground(true)
                 .setDimAmount(0.5f)
                 .setView(view)

@@ -38,7 +38,7 @@ public class SafeTipDialog {
     public TextView cancelView;
     public TextView sureView;
 
-    public widget.BasePopup dialog;
+    public popup.BasePopup dialog;
 
     public final SafeTipAdapter adapter;
 
@@ -87,7 +87,7 @@ public class SafeTipDialog {
         adapter = new SafeTipAdapter(context);
         recyclerView.setAdapter(adapter);
 
-        dialog = new widget.BasePopup.PopupBuilder(context)
+        dialog = new popup.BasePopup.PopupBuilder(context)
                 .setDimBackground(true)
                 .setDimAmount(0.5f)
                 .setView(view)

@@ -26,7 +26,7 @@ public class WeCodeRulePopup {
     public TextView cancelButton;
     public TextView sureButton;
 
-    public widget.BasePopup dialog;
+    public popup.BasePopup dialog;
 
     /**
      * This builds a CommonDialog, not a WeCodeRulePopup.
@@ -48,7 +48,7 @@ public class WeCodeRulePopup {
 
         // Width is the screen width minus 90dp, so on a 360dp-wide screen the popup is 270dp wide;
         // height wraps the content.
-        dialog = new widget.BasePopup.PopupBuilder(context)
+        dialog = new popup.BasePopup.PopupBuilder(context)
                 .setDimBackground(true)
                 .setDimAmount(0.5f)  // 50%透明度
                 .setView(view)

@@ -34,6 +34,9 @@ import transformations.BaseTransformation;
  */
 public class GlideLoader {
 
+    public static void loadImage(Object resource, ImageView target) {
+        loadInto(resource, target, defaultOptions());
+    }
     public static void loadCenterCrop(Object resource, ImageView target) {
         loadWithScaleType(resource, target, ImageView.ScaleType.CENTER_CROP);
     }

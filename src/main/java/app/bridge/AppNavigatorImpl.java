@@ -31,8 +31,8 @@ import com.dalretec.modellib.data.model.gift.Gift;
 
 import dialog.AlertOpener;
 
-import app.event.EventDispatcher;
-import app.helper.AdRouter;
+import bus.EventBus;
+import router.AdRouter;
 import app.helper.TextHelper;
 import lifecycle.ActivityStack;
 import app.support.ParseUtils;
@@ -231,7 +231,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
 
     @Override
     public void onEventReceived(Object o) {
-        EventDispatcher.getInstance().post(o);
+        EventBus.getDefault().post(o);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.call;
 
-import app.rx.func.ZipFunction;
-import app.rx.func.ResultConsumer;
-import app.rx.func.MapFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import app.rx.LoginObservable;
-import app.rx.LoginSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import app.model.UserAccount;
 
@@ -34,22 +34,22 @@ public class AccountApi {
      * The first argument is passed as an empty string here. loginWithCode reuses the same GiftApi
      * call with that slot filled and the uid slot empty.
      */
-    public static LoginObservable<UserAccount> loginWithPassword(String uid, String password, String equipmentNo) {
+    public static Flowable<UserAccount> loginWithPassword(String uid, String password, String equipmentNo) {
         return GiftApi.loginByPassword("", uid, password, equipmentNo)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
                         // The zip emits only once the NIM login also emits, so a NIM failure fails
                         // the whole login. The NIM LoginInfo is dropped and the server user is
                         // passed on.
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);
@@ -57,21 +57,21 @@ public class AccountApi {
                 });
     }
 
-    public static LoginObservable<UserAccount> loginWithCode(String user, String code, String equipmentNo) {
+    public static Flowable<UserAccount> loginWithCode(String user, String code, String equipmentNo) {
         // The phone goes into the first slot, uid is empty and the code takes the password
         // position.
         return GiftApi.loginByPassword(user,"", code, equipmentNo)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);
@@ -79,19 +79,19 @@ public class AccountApi {
                 });
     }
 
-    public static LoginObservable<UserAccount> loginWithCredentials(String account, String credential, String extra, String equipmentNo) {
+    public static Flowable<UserAccount> loginWithCredentials(String account, String credential, String extra, String equipmentNo) {
         return GiftApi.registerByPhone(account, credential, extra, equipmentNo)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);
@@ -99,19 +99,19 @@ public class AccountApi {
                 });
     }
 
-    public static LoginObservable<UserAccount> loginWithToken(String phone, String token, String equipmentNo) {
+    public static Flowable<UserAccount> loginWithToken(String phone, String token, String equipmentNo) {
         return GiftApi.loginByVerifyCode(phone, token, equipmentNo)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);
@@ -119,19 +119,19 @@ public class AccountApi {
                 });
     }
 
-    public static LoginObservable<UserAccount> loginWithKey(String key, String channel) {
+    public static Flowable<UserAccount> loginWithKey(String key, String channel) {
         return GiftApi.loginWithToken(key, channel)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);
@@ -143,19 +143,19 @@ public class AccountApi {
      * This goes through the third-party login call with profile fields. The NIM login and
      * persisting are identical to the other flows.
      */
-    public static LoginObservable<UserAccount> registerUser(String loginSource, String actToken, String channel, String nickname, String age, int gender,String equipmentNo) {
+    public static Flowable<UserAccount> registerUser(String loginSource, String actToken, String channel, String nickname, String age, int gender,String equipmentNo) {
         return GiftApi.loginByThirdParty(loginSource, actToken, channel, nickname, age, gender,equipmentNo)
-                .flatMap(new MapFunction<UserAccount, LoginSource<UserAccount>>() {
+                .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
-                    public LoginSource<UserAccount> apply(final UserAccount user) throws Exception {
-                        return LoginObservable.zip(LoginObservable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new ZipFunction<UserAccount, LoginInfo, UserAccount>() {
+                    public Publisher<UserAccount> apply(final UserAccount user) throws Exception {
+                        return Flowable.zip(Flowable.just(user), NimManager.loginNim(user.getAccid(), user.getImToken()), new BiFunction<UserAccount, LoginInfo, UserAccount>() {
                             @Override
                             public UserAccount apply(UserAccount user, LoginInfo nimUser) throws Exception {
                                 return user;
                             }
                         });
                     }
-                }).doOnNext(new ResultConsumer<UserAccount>() {
+                }).doOnNext(new Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount user) throws Exception {
                         GiftApi.persistLoginUser(user);

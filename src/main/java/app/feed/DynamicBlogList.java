@@ -74,4 +74,16 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
     public String p4sWX() {
         return description;
     }
+
+    /**
+     * The tab this list is cached for, kept in the locally set key (iOdY); the cache lookup reads
+     * it back by "tab".
+     */
+    public void setTab(String tab) {
+        iOdY(tab);
+    }
+
+    public RealmList<DynamicModel> getList() {
+        return gtro();
+    }
 }

@@ -1,12 +1,12 @@
 package app.gift;
 
-import app.common.function.Acceptor;
-import app.common.function.Mapper;
-import app.common.function.Tester;
-import app.common.function.Task;
-import app.common.rx.ApiObservable;
-import app.common.rx.LoginObservable;
-import app.common.source.ApiSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
 import app.common.util.ApiHelper;
 import app.model.PayOrder;
 import app.model.ProductGroup;
@@ -45,11 +45,11 @@ public class DataRepository {
      * Fetches the account from the server and, only on success, replaces the cached user both in
      * memory and in Realm; on failure nothing local is touched.
      */
-    public static LoginObservable<UserInfo> fetchAndSaveUser() {
+    public static Flowable<UserInfo> fetchAndSaveUser() {
         return ApiGenerator.create(PayApi.class)
                 .getMyAccount(null)
                 .compose(ResponseTransformer.forType(UserInfo.class))
-                .doOnSuccess(new Acceptor<UserInfo>() {
+                .doOnNext(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo userInfo) throws Exception {
                         saveUser(userInfo);
@@ -95,21 +95,21 @@ public class DataRepository {
      * With cacheFirst the stored user is emitted first, then the network result; if nothing is
      * stored, only the network result arrives.
      */
-    public static ApiObservable<UserInfo> getUser(boolean cacheFirst) {
-        return cacheFirst ? ApiObservable.concat(observeCurrentUser(), fetchAndSaveUser().toObservable())
+    public static Observable<UserInfo> getUser(boolean cacheFirst) {
+        return cacheFirst ? Observable.concat(observeCurrentUser(), fetchAndSaveUser().toObservable())
                 : fetchAndSaveUser().toObservable();
     }
 
     /**
      * 获取本地已保存的用户信息
      */
-    public static ApiObservable<UserInfo> observeCurrentUser() {
+    public static Observable<UserInfo> observeCurrentUser() {
         // The instance stays open until the stream ends or is disposed, because the async query
         // and copyFromRealm need it.
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(UserInfo.class)
                 .findFirstAsync().<UserInfo>asFlowable()
-                .filter(new Tester<UserInfo>() {
+                .filter(new Predicate<UserInfo>() {
                     @Override
                     public boolean test(UserInfo user) throws Exception {
                         // findFirstAsync first emits an unloaded placeholder; only the loaded
@@ -119,20 +119,20 @@ public class DataRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Mapper<UserInfo, ApiSource<UserInfo>>() {
+                .flatMap(new Function<UserInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public ApiSource<UserInfo> apply(UserInfo userInfo) throws Exception {
+                    public ObservableSource<UserInfo> apply(UserInfo userInfo) throws Exception {
                         if (userInfo.isValid()) {
                             // A detached copy is emitted so subscribers can keep it after the
                             // Realm is closed.
-                            return ApiObservable.just(realm.copyFromRealm(userInfo));
+                            return Observable.just(realm.copyFromRealm(userInfo));
                         }
                         // An invalid result means no stored row, so the cached stage completes
                         // empty and concat goes straight to the network.
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
-                .doOnDispose(new Task() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Both dispose and finally close the instance, so it is released whether
@@ -140,7 +140,7 @@ public class DataRepository {
                         realm.close();
                     }
                 })
-                .doFinally(new Task() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -149,7 +149,7 @@ public class DataRepository {
     }
 
 
-    public static LoginObservable<RechargeInfo> fetchPayInfo() {
+    public static Flowable<RechargeInfo> fetchPayInfo() {
         return ApiGenerator.create(PayApi.class)
                 .getOpenGoods().compose(ResponseTransformer.forType(RechargeInfo.class));
     }
@@ -157,19 +157,19 @@ public class DataRepository {
     /**
      * 从网络获取充值商品
      */
-    public static LoginObservable<List<Product>> fetchProducts() {
+    public static Flowable<List<Product>> fetchProducts() {
         // The device manufacturer is sent with the product request, so the list may differ per
         // device maker.
         return ApiGenerator.create(PayApi.class)
                 .getShopItems(0, 0, Build.MANUFACTURER)
                 .compose(ResponseTransformer.forType(ProductResponse.class))
-                .map(new Mapper<ProductResponse, List<Product>>() {
+                .map(new Function<ProductResponse, List<Product>>() {
                     @Override
                     public List<Product> apply(ProductResponse productResponse) throws Exception {
                         return productResponse.products;
                     }
                 })
-                .doOnSuccess(new Acceptor<List<Product>>() {
+                .doOnNext(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -191,7 +191,7 @@ public class DataRepository {
     /**
      * 提交支付类型，及相关平台内信息，获得支付信息
      */
-    public static LoginObservable<PayOrder> postUserInfo(String payCode, String gold, int prodId, String clientUuid,String isRescue) {
+    public static Flowable<PayOrder> postUserInfo(String payCode, String gold, int prodId, String clientUuid,String isRescue) {
         return ApiGenerator.create(PayApi.class)
                 .createOrder(payCode, gold, prodId, clientUuid,isRescue)
                 .compose(ResponseTransformer.forType(PayOrder.class));
@@ -200,19 +200,19 @@ public class DataRepository {
     /**
      * 从网络获取充值商品，并缓存至本地
      */
-    public static ApiObservable<List<Product>> getProducts(boolean cacheFirst) {
+    public static Observable<List<Product>> getProducts(boolean cacheFirst) {
         // Same cache-then-network order as getUser; an empty cache emits nothing rather than an
         // empty list.
-        return cacheFirst ? ApiObservable.concat(observeCachedProducts(), fetchProducts().toObservable())
+        return cacheFirst ? Observable.concat(observeCachedProducts(), fetchProducts().toObservable())
                 : fetchProducts().toObservable();
     }
 
-    public static ApiObservable<List<Product>> observeCachedProducts() {
+    public static Observable<List<Product>> observeCachedProducts() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Product.class)
                 .findAllAsync()
                 .asFlowable()
-                .filter(new Tester<RealmResults<Product>>() {
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         return products.isLoaded();
@@ -220,24 +220,24 @@ public class DataRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Mapper<RealmResults<Product>, ApiSource<List<Product>>>() {
+                .flatMap(new Function<RealmResults<Product>, ObservableSource<List<Product>>>() {
                     @Override
-                    public ApiSource<List<Product>> apply(RealmResults<Product> products) throws Exception {
+                    public ObservableSource<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty result is treated like a missing cache, so callers never get an
                         // empty list from the cache stage.
                         if (products.isValid() && !products.isEmpty()) {
-                            return ApiObservable.just(realm.copyFromRealm(products));
+                            return Observable.just(realm.copyFromRealm(products));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
-                .doOnDispose(new Task() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .doFinally(new Task() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -245,7 +245,7 @@ public class DataRepository {
                 });
     }
 
-    public static LoginObservable<Object> submitWebOrder(String orderInfo,
+    public static Flowable<Object> submitWebOrder(String orderInfo,
                                                          String orderId,
                                                          String token,
                                                          String payCode,
@@ -261,18 +261,18 @@ public class DataRepository {
      * startId and endId are passed only to the network call; the cached stage returns whatever
      * single group was last stored, regardless of range.
      */
-    public static ApiObservable<ProductGroup> getOrders(boolean cacheFirst, String startId, String endId) {
+    public static Observable<ProductGroup> getOrders(boolean cacheFirst, String startId, String endId) {
 
-        return cacheFirst ? ApiObservable.concat(observeLocalRecord(), fetchRecords(startId, endId).toObservable())
+        return cacheFirst ? Observable.concat(observeLocalRecord(), fetchRecords(startId, endId).toObservable())
                 : fetchRecords(startId, endId).toObservable();
     }
 
-    public static ApiObservable<ProductGroup> observeLocalRecord() {
+    public static Observable<ProductGroup> observeLocalRecord() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(ProductGroup.class)
                 .findFirstAsync()
                 .<ProductGroup>asFlowable()
-                .filter(new Tester<ProductGroup>() {
+                .filter(new Predicate<ProductGroup>() {
                     @Override
                     public boolean test(ProductGroup records) throws Exception {
                         return records.isLoaded();
@@ -280,22 +280,22 @@ public class DataRepository {
                 })
                 .firstElement()
                 .toObservable()
-                .flatMap(new Mapper<ProductGroup, ApiSource<ProductGroup>>() {
+                .flatMap(new Function<ProductGroup, ObservableSource<ProductGroup>>() {
                     @Override
-                    public ApiSource<ProductGroup> apply(ProductGroup records) throws Exception {
+                    public ObservableSource<ProductGroup> apply(ProductGroup records) throws Exception {
                         if (records.isValid()) {
-                            return ApiObservable.just(realm.copyFromRealm(records));
+                            return Observable.just(realm.copyFromRealm(records));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
-                .doOnDispose(new Task() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .doFinally(new Task() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -304,11 +304,11 @@ public class DataRepository {
     }
 
 
-    public static LoginObservable<ProductGroup> fetchRecords(String startId, String endId) {
+    public static Flowable<ProductGroup> fetchRecords(String startId, String endId) {
         return ApiGenerator.create(PayApi.class)
                 .getQuickList(Build.MANUFACTURER, startId, endId)
                 .compose(ResponseTransformer.forType(ProductGroup.class))
-                .doOnSuccess(new Acceptor<ProductGroup>() {
+                .doOnNext(new Consumer<ProductGroup>() {
                     @Override
                     public void accept(final ProductGroup records) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -330,14 +330,14 @@ public class DataRepository {
                 });
     }
 
-    public static LoginObservable<VipBuyNoInfo> fetchVipBuyInfo() {
+    public static Flowable<VipBuyNoInfo> fetchVipBuyInfo() {
         return ApiGenerator.create(PayApi.class)
                 .getNobilityInfo()
                 .compose(ResponseTransformer.forType(VipBuyNoInfo.class));
     }
 
 
-    public static ApiObservable<StartupData> fetchAppConfig() {
+    public static Observable<StartupData> fetchAppConfig() {
         return ApiGenerator.create(PayApi.class)
                 .getShopAd()
                 .compose(ResponseTransformer.forType(StartupData.class))
@@ -348,7 +348,7 @@ public class DataRepository {
      * The ID number, name and phone are each encrypted to Base64 before sending; checkPhone is
      * sent as given.
      */
-    public static LoginObservable<LinkInfo> submitVerification(String idCard, String name, String phone, String checkPhone) {
+    public static Flowable<LinkInfo> submitVerification(String idCard, String name, String phone, String checkPhone) {
         return ApiGenerator.create(PayApi.class)
                 .prepayWebOrder(ApiHelper.encryptToBase64(idCard),
                         ApiHelper.encryptToBase64(name),

@@ -1,12 +1,12 @@
 package app.gift;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import rx.LoginObservable;
-import rx.ApiObservable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import entity.GiftWall;
 import app.model.GiftItem;
@@ -20,8 +20,8 @@ import io.realm.Realm;
 import app.net.ResponseTransformer;
 import app.remote.api.GiftApi;
 
-import reactive.ApiSource;
-import types.GenericType;
+import io.reactivex.ObservableSource;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -36,7 +36,7 @@ public class GiftRepository {
      * Emits the stored gifts at most once and then completes. The Realm opened here is closed only
      * when the stream completes or is cancelled.
      */
-    public static ApiObservable<List<Gift>> loadLocalGifts() {
+    public static Observable<List<Gift>> loadLocalGifts() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Gift.class)
                 .Z4bFRR().kulD()
@@ -46,16 +46,16 @@ public class GiftRepository {
                         return items.NiriDmSu();
                     }
                 })
-                .firstElement().toApiObservable()
-                .flatMap(new Function<KcShT_2<Gift>, ApiSource<List<Gift>>>() {
+                .firstElement().toObservable()
+                .flatMap(new Function<KcShT_2<Gift>, ObservableSource<List<Gift>>>() {
                     @Override
-                    public ApiSource<List<Gift>> apply(KcShT_2<Gift> items) throws Exception {
+                    public ObservableSource<List<Gift>> apply(KcShT_2<Gift> items) throws Exception {
                         // An invalid or empty result emits nothing, so a concat with the network
                         // call goes straight to the server.
                         if (items.isValid() && !items.isEmpty()) {
-                            return ApiObservable.just(realm.WuxsYXS(items));
+                            return Observable.just(realm.WuxsYXS(items));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
                 .doOnComplete(new Action() {
@@ -64,7 +64,7 @@ public class GiftRepository {
                         realm.close();
                     }
                 })
-                .doOnCancel(new Action() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -73,34 +73,34 @@ public class GiftRepository {
     }
 
 
-    public static ApiObservable<List<GiftWall>> fetchGifts(String country, String ids) {
+    public static Observable<List<GiftWall>> fetchGifts(String country, String ids) {
         return ApiGenerator.create(GiftApi.class)
                 .getGifts(country, ids)
-                .compose(ResponseTransformer.forType(new GenericType<List<GiftWall>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<GiftWall>>() {
                 }.getType()))
                 .doOnNext(new Consumer<List<GiftWall>>() {
                     @Override
                     public void accept(List<GiftWall> giftWalls) throws Exception {
                     }
                 })
-                .toApiObservable();
+                .toObservable();
     }
 
 
     /**
      * Load gifts for gift shows
      */
-    public static ApiObservable<List<Gift>> loadGiftsWithLocal(boolean local, String tag) {
+    public static Observable<List<Gift>> loadGiftsWithLocal(boolean local, String tag) {
         // With local set, the subscriber may get two lists: cached gifts first, then the server's
         // list once it has been stored.
-        return local ? ApiObservable.concat(loadLocalGifts(), fetchAndCacheGifts(0, tag).toApiObservable()) :
-                fetchAndCacheGifts(0, tag).toApiObservable();
+        return local ? Observable.concat(loadLocalGifts(), fetchAndCacheGifts(0, tag).toObservable()) :
+                fetchAndCacheGifts(0, tag).toObservable();
     }
 
     /**
      * Load all gifts.
      */
-    public static LoginObservable<List<Gift>> fetchAllGifts() {
+    public static Flowable<List<Gift>> fetchAllGifts() {
         // Always requests page 0 with an empty tag.
         return fetchAndCacheGifts(0, "");
     }
@@ -108,10 +108,10 @@ public class GiftRepository {
     /**
      * Fetch gifts from server, and cache them to local storage
      */
-    public static LoginObservable<List<Gift>> fetchAndCacheGifts(int page, String tag) {
+    public static Flowable<List<Gift>> fetchAndCacheGifts(int page, String tag) {
         return ApiGenerator.create(GiftApi.class)
                 .getGiftShop(page, tag)
-                .compose(ResponseTransformer.forType(new GenericType<List<Gift>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<Gift>>() {
                 }.getType()))
                 .doOnNext(new Consumer<List<Gift>>() {
                     @Override
@@ -135,8 +135,8 @@ public class GiftRepository {
     }
 
 
-    public static LoginObservable<List<GiftItem>> fetchGiftPage(String uid, int page, int screenSizeType) {
-        Type type = new GenericType<List<GiftItem>>() {
+    public static Flowable<List<GiftItem>> fetchGiftPage(String uid, int page, int screenSizeType) {
+        Type type = new TypeToken<List<GiftItem>>() {
         }.getType();
         return ApiGenerator.create(GiftApi.class)
                 .getUserGifts(uid, page, screenSizeType)
@@ -147,16 +147,16 @@ public class GiftRepository {
     /**
      * Same two-step delivery as loadGiftsWithLocal, but keyed by page with an empty tag.
      */
-    public static ApiObservable<List<Gift>> loadGiftsByPageWithLocal(boolean local, int page) {
+    public static Observable<List<Gift>> loadGiftsByPageWithLocal(boolean local, int page) {
         return local
-                ? ApiObservable.concat(loadLocalGifts(), fetchGiftsByPage(page).toApiObservable())
-                : fetchGiftsByPage(page).toApiObservable();
+                ? Observable.concat(loadLocalGifts(), fetchGiftsByPage(page).toObservable())
+                : fetchGiftsByPage(page).toObservable();
     }
 
     /**
      * fetch gifts of giving page from server, then cached then to local storage.
      */
-    public static LoginObservable<List<Gift>> fetchGiftsByPage(int page) {
+    public static Flowable<List<Gift>> fetchGiftsByPage(int page) {
         return fetchAndCacheGifts(page, "");
     }
 

@@ -1,12 +1,12 @@
 package app.gift;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import rx.LoginObservable;
-import rx.ApiObservable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import app.model.SelectableOption;
 import model.Setting;
@@ -16,12 +16,13 @@ import com.dalretec.modellib.net.ApiGenerator;
 import io.realm.KcShT_2;
 import io.realm.Realm;
 
+import app.net.ApiResponse;
 import app.net.ResponseTransformer;
-import net.SharedHolder;
+import app.net.SharedInstanceHolder;
 import app.remote.api.SettingApi;
 
-import reactive.ApiSource;
-import types.GenericType;
+import io.reactivex.ObservableSource;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -46,19 +47,19 @@ public class ItemRepository {
      * @param isLazy if true, then this method will try fetch data from local first, finally fetch
      *               from server; else this method will only fetch data from server
      */
-    public static ApiObservable<List<SelectableOption>> loadItems(int type, boolean isLazy) {
+    public static Observable<List<SelectableOption>> loadItems(int type, boolean isLazy) {
         // The concat keeps the order local first, then server. An empty local result completes at
         // once, so the server list is the only emission.
         return isLazy
-                ? ApiObservable.concat(loadLocalItemsByType(type), fetchItemsByType(type).toApiObservable())
-                : fetchItemsByType(type).toApiObservable();
+                ? Observable.concat(loadLocalItemsByType(type), fetchItemsByType(type).toObservable())
+                : fetchItemsByType(type).toObservable();
     }
 
 
     /**
      * Load items by type from local storage.
      */
-    public static ApiObservable<List<SelectableOption>> loadLocalItemsByType(int type) {
+    public static Observable<List<SelectableOption>> loadLocalItemsByType(int type) {
         // Closed only on completion or cancellation. The filter and firstElement make the stream
         // emit at most one list.
         final Realm realm = Realm.getDefaultInstance();
@@ -72,14 +73,14 @@ public class ItemRepository {
                         return items.NiriDmSu();
                     }
                 })
-                .firstElement().toApiObservable()
-                .flatMap(new Function<KcShT_2<SelectableOption>, ApiSource<List<SelectableOption>>>() {
+                .firstElement().toObservable()
+                .flatMap(new Function<KcShT_2<SelectableOption>, ObservableSource<List<SelectableOption>>>() {
                     @Override
-                    public ApiSource<List<SelectableOption>> apply(KcShT_2<SelectableOption> items) throws Exception {
+                    public ObservableSource<List<SelectableOption>> apply(KcShT_2<SelectableOption> items) throws Exception {
                         if (items.isValid() && !items.isEmpty()) {
-                            return ApiObservable.just(realm.WuxsYXS(items));
+                            return Observable.just(realm.WuxsYXS(items));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
                 .doOnComplete(new Action() {
@@ -88,7 +89,7 @@ public class ItemRepository {
                         realm.close();
                     }
                 })
-                .doOnCancel(new Action() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -104,8 +105,8 @@ public class ItemRepository {
      * @param type 0 = video, 1 = audio, 2 = messages
      * @return Observable for receiving request's result
      */
-    public static LoginObservable<List<SelectableOption>> fetchItemsByType(final int type) {
-        LoginObservable<List<SelectableOption>> observable;
+    public static Flowable<List<SelectableOption>> fetchItemsByType(final int type) {
+        Flowable<ApiResponse<List<SelectableOption>>> observable;
 
         // Only 0 and 1 are matched. Every other value, including negative ones, falls through to
         // the chat rates, as in fetchByMode.
@@ -118,7 +119,7 @@ public class ItemRepository {
             observable = ApiGenerator.create(SettingApi.class).getChatFeeRates();
         }
 
-        return observable.compose(ResponseTransformer.forType(new GenericType<List<SelectableOption>>() {
+        return observable.compose(ResponseTransformer.forType(new TypeToken<List<SelectableOption>>() {
         }.getType()))
                 .doOnNext(new Consumer<List<SelectableOption>>() {
                     @Override
@@ -147,12 +148,12 @@ public class ItemRepository {
     }
 
 
-    public static ApiObservable<Setting> loadSettings(boolean local) {
+    public static Observable<Setting> loadSettings(boolean local) {
         // Same two-step order as loadItems: the cached Setting first, if valid, then the server's.
-        return local ? ApiObservable.concat(loadLocalSettings(), fetchSettings().toApiObservable()) : fetchSettings().toApiObservable();
+        return local ? Observable.concat(loadLocalSettings(), fetchSettings().toObservable()) : fetchSettings().toObservable();
     }
 
-    public static ApiObservable<Setting> loadLocalSettings() {
+    public static Observable<Setting> loadLocalSettings() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Setting.class).eFh5().RR9oidzr()
                 .filter(new Predicate<Setting>() {
@@ -161,16 +162,16 @@ public class ItemRepository {
                         return items.NiriDmSu();
                     }
                 })
-                .firstElement().toApiObservable()
-                .flatMap(new Function<Setting, ApiSource<Setting>>() {
+                .firstElement().toObservable()
+                .flatMap(new Function<Setting, ObservableSource<Setting>>() {
                     @Override
-                    public ApiSource<Setting> apply(Setting items) throws Exception {
+                    public ObservableSource<Setting> apply(Setting items) throws Exception {
                         // An invalid Setting is dropped, so only the server result reaches a
                         // concat subscriber.
                         if (items.isValid()) {
-                            return ApiObservable.just(realm.zMfV6TFh(items));
+                            return Observable.just(realm.zMfV6TFh(items));
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 })
                 .doOnComplete(new Action() {
@@ -179,7 +180,7 @@ public class ItemRepository {
                         realm.close();
                     }
                 })
-                .doOnCancel(new Action() {
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -187,7 +188,7 @@ public class ItemRepository {
                 });
     }
 
-    public static LoginObservable<Setting> fetchSettings() {
+    public static Flowable<Setting> fetchSettings() {
         return ApiGenerator.create(SettingApi.class).get().compose(ResponseTransformer.forType(Setting.class))
                 .doOnNext(new Consumer<Setting>() {
                     @Override
@@ -206,15 +207,15 @@ public class ItemRepository {
                 });
     }
 
-    public static LoginObservable<SharedHolder> fetchPair(String key, String value) {
-        return ApiGenerator.create(SettingApi.class).submitFeedback(key, value).compose(ResponseTransformer.forType(SharedHolder.class));
+    public static Flowable<SharedInstanceHolder> fetchPair(String key, String value) {
+        return ApiGenerator.create(SettingApi.class).submitFeedback(key, value).compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
     /**
      * A true receive sends null as the argument and false sends "1". The result is stored just as
      * in fetchSettings.
      */
-    public static ApiObservable<Setting> fetchAndStoreSettings(boolean receive) {
+    public static Observable<Setting> fetchAndStoreSettings(boolean receive) {
         return ApiGenerator.create(SettingApi.class)
                 .get(receive ? null : "1")
                 .compose(ResponseTransformer.forType(Setting.class))
@@ -230,31 +231,31 @@ public class ItemRepository {
                         });
                         realm.close();
                     }
-                }).toApiObservable();
+                }).toObservable();
     }
 
-    public static LoginObservable<Object> fetchObject(String key) {
+    public static Flowable<Object> fetchObject(String key) {
         return ApiGenerator.create(SettingApi.class).setSayHello(key).compose(ResponseTransformer.forType(Object.class));
     }
 
-    public static LoginObservable<SharedHolder> fetchResultByKeys(String keyA, String keyB, String keyC) {
-        return ApiGenerator.create(SettingApi.class).loginJunior(keyA, keyB, keyC).compose(ResponseTransformer.forType(SharedHolder.class));
+    public static Flowable<SharedInstanceHolder> fetchResultByKeys(String keyA, String keyB, String keyC) {
+        return ApiGenerator.create(SettingApi.class).loginJunior(keyA, keyB, keyC).compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 
     /**
      * Sends the given values to the server, then stores them in the local Setting. A null value
      * leaves the stored value unchanged.
      */
-    public static LoginObservable<SharedHolder> updateSettings(final Integer today, final Integer unread, final Integer audio, final Integer video) {
+    public static Flowable<SharedInstanceHolder> updateSettings(final Integer today, final Integer unread, final Integer audio, final Integer video) {
 
         // The local Setting is written only after the server reports success. A failed request
         // leaves the stored values untouched.
         return ApiGenerator.create(SettingApi.class)
                 .setPrivacySettings(today, unread, audio, video)
-                .compose(ResponseTransformer.forType(SharedHolder.class))
-                .doOnNext(new Consumer<SharedHolder>() {
+                .compose(ResponseTransformer.forType(SharedInstanceHolder.class))
+                .doOnNext(new Consumer<SharedInstanceHolder>() {
                     @Override
-                    public void accept(SharedHolder listener) throws Exception {
+                    public void accept(SharedInstanceHolder listener) throws Exception {
 
                         Realm realm = Realm.getDefaultInstance();
                         realm.ReZxb(new Realm.Transaction() {
@@ -295,8 +296,8 @@ public class ItemRepository {
                 });
     }
 
-    public static LoginObservable<SharedHolder> fetchByMode(int mode, String poolId) {
-        LoginObservable<SharedHolder> observable;
+    public static Flowable<SharedInstanceHolder> fetchByMode(int mode, String poolId) {
+        Flowable<ApiResponse<SharedInstanceHolder>> observable;
         // Same type mapping as fetchItemsByType: 1 is audio, 0 is video, and any other mode is
         // chat.
         if (mode == Levels.LEVEL_ONE) {
@@ -307,6 +308,6 @@ public class ItemRepository {
             observable = ApiGenerator.create(SettingApi.class).setChatFee(poolId);
         }
 
-        return observable.compose(ResponseTransformer.forType(SharedHolder.class));
+        return observable.compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
 }

@@ -97,4 +97,12 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
     public void pRPNxzc(long param) {
         timestamp = param;
     }
+
+    /**
+     * The tab this list is cached for: the primary key set locally (iOdY), so a list saved for the
+     * same tab replaces the old one.
+     */
+    public void setTab(String tab) {
+        iOdY(tab);
+    }
 }

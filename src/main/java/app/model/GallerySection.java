@@ -100,4 +100,8 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
         String TYPE_WEBVIEW = "webview";
         String TYPE_IMAGE = "image";
     }
+
+    public void setPosition(int position) {
+        TEKFzZKU1(position);
+    }
 }

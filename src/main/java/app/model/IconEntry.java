@@ -62,4 +62,12 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
     public void gKIY5k(String name) {
         this.name = name;
     }
+
+    public String getName() {
+        return QX2z();
+    }
+
+    public IconInfo getIconInfo() {
+        return ARouWeG();
+    }
 }

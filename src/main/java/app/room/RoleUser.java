@@ -1,6 +1,6 @@
 package app.room;
 
-import member.MemberInfo;
+import app.model.UserProfile3;
 
 import android.text.TextUtils;
 
@@ -32,7 +32,7 @@ public class RoleUser {
     /**
      * Returns null for a null summary; the result is marked selected, unlike fromRoomUser.
      */
-    public static RoleUser fromSummary(MemberInfo summary, boolean isHost) {
+    public static RoleUser fromSummary(UserProfile3 summary, boolean isHost) {
         if (summary == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public class RoleUser {
      * Yields null rather than an empty list for a null summary; the singleton list cannot be
      * modified.
      */
-    public static List<RoleUser> fromSummaryList(MemberInfo summary, boolean isHost) {
+    public static List<RoleUser> fromSummaryList(UserProfile3 summary, boolean isHost) {
         RoleUser user = fromSummary(summary, isHost);
         if (user == null) {
             return null;

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The stored fields of app.model.BeianInfo, read and written through these accessors by its generated
- * proxy.
+ * The stored fields of app.model.BeianInfo, read and written through these accessors by its
+ * generated proxy.
  */
 public interface FUb5kO_2 {
 

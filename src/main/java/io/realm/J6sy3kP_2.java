@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The stored fields of app.model.UserStatus, read and written through these accessors by its generated
- * proxy.
+ * The stored fields of app.model.UserStatus, read and written through these accessors by its
+ * generated proxy.
  */
 public interface J6sy3kP_2 {
 

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The stored fields of com.dalretec.modellib.data.model.gift.GiftInMsg, read and written through these accessors by its generated
- * proxy.
+ * The stored fields of com.dalretec.modellib.data.model.gift.GiftInMsg, read and written through
+ * these accessors by its generated proxy.
  */
 public interface ZtjywP_2 {
 

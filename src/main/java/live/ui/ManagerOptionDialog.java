@@ -8,7 +8,7 @@ import app.model.MenuItemInfo;
 import app.model.UserProfile3;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
-import app.router.AdRouter;
+import router.AdRouter;
 import app.support.ToastUtils2;
 import lifecycle.ActivityStack;
 

@@ -93,7 +93,7 @@ import com.dalretec.modellib.data.model.WxpayArgs;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.JsonHelper;
+import support.JsonUtils;
 import app.support.ToastUtils2;
 
 /**
@@ -482,8 +482,8 @@ public final class ActivityNavigator {
 
   public static void openReport(Context appContext, String targetId, int type) {
     appContext.startActivity(new Intent(appContext, ReportActivity.class)
-            .putExtra(ReportActivity.EXTRA_TARGET_ID, targetId)
-            .putExtra(ReportActivity.EXTRA_TYPE, type)
+            .putExtra(ReportActivity.userIdExtra, targetId)
+            .putExtra(ReportActivity.typeExtra, type)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
   }
 
@@ -654,13 +654,13 @@ public final class ActivityNavigator {
     // On one's own album (backState true) slot 0 opens the photo manager instead of the viewer;
     // every other slot, and every slot of someone else's album, opens the viewer.
     if (backState && position == 0){
-      launchActivityWithExtra(activity,ManagePhotoActivity.class,"album_photo", JsonHelper.toJson(userMediaList));
+      launchActivityWithExtra(activity,ManagePhotoActivity.class,"album_photo", JsonUtils.toJson(userMediaList));
     }else {
       Intent intent = new Intent(activity, PhotoViewActivity.class);
       intent.putExtra("type", 2);
       intent.putExtra("position", position);
       intent.putExtra("isMe", backState);
-      intent.putExtra("dataList", JsonHelper.toJson(userMediaList));
+      intent.putExtra("dataList", JsonUtils.toJson(userMediaList));
       // setFlags replaces any flags already on the intent rather than adding to them.
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivity(intent);

@@ -111,6 +111,8 @@ public class ApiGenerator {
     /**
      * Runs after RequestHeaderInterceptor (which maps service.example to ApiEndpoints.hostDomain)
      * and moves requests for the app's hosts to the configured server, keeping path and query.
+     * The Host header keeps the host the request was made for, so the server can tell them apart
+     * (responses for ApiEndpoints.hostDomain are the encrypted ones).
      */
     public static class ServerInterceptor implements Interceptor {
         public final HttpUrl server;
@@ -131,7 +133,7 @@ public class ApiGenerator {
                     .host(server.host())
                     .port(server.port())
                     .build();
-            return chain.proceed(request.newBuilder().url(target).build());
+            return chain.proceed(request.newBuilder().url(target).header("Host", url.host()).build());
         }
     }
 }

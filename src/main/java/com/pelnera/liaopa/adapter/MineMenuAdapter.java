@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import app.support.ClickUtils;
 import app.support.ToastUtils2;
 
-import event.AppEventBus;
+import bus.EventBus;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.binioter.guideview.Guide;
@@ -41,13 +41,13 @@ import com.pelnera.liaopa.module.mine.VipCenterActivity;
 
 import imageload.GlideLoader;
 
-import guide.GuideListener;
+import guide.GuideHolder;
 
 import router.Router;
 
 import dialog.LoadingDialog;
 
-import ad.AdRouter;
+import router.AdRouter;
 
 /**
  * Menu list for the profile page; each row's behaviour is chosen by its tag string.
@@ -88,7 +88,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<Banner2, BaseViewHolder> {
                 public void onDismiss() {
                 }
             });
-            GuideListener guideListener = new GuideListener();
+            GuideHolder guideListener = new GuideHolder();
             builder.addComponent(guideListener);
             Guide guide = builder.createGuide();
             guideListener.setGuide(guide);
@@ -243,7 +243,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<Banner2, BaseViewHolder> {
                             // maps to enabled.
                             event.enabled = (settings.getVersion() == 1);
                             event.visible = false;
-                            AppEventBus.getDefault().post(event);
+                            EventBus.getDefault().post(event);
                         }
                         loadingDialog.dismiss();
                     }

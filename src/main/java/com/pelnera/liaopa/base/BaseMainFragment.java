@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.zenrilin.baselibs.widget.TitleLayout;
 
-import logging.LogUtil2;
+import log.LogUtil2;
 import logging.Logger;
 
 /**

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.dialog;
 
-import app.bus.EventBus;
+import bus.EventBus;
 
 import dialog.AlertOpener;
 import dialog.Placeholder;
@@ -13,7 +13,7 @@ import app.model.ShareRequest;
 
 import app.ui.callback.ContributionView;
 
-import app.router.AdRouter;
+import router.AdRouter;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.dialog;
 
-import app.router.AdRouter;
+import router.AdRouter;
 
 import android.content.DialogInterface;
 import android.graphics.Color;

@@ -76,4 +76,7 @@ public class IconInfo extends RealmObject implements Serializable, NjFQG_2 {
         return width;
     }
 
+    public String getUrl() {
+        return cAEp7R();
+    }
 }

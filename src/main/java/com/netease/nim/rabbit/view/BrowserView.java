@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.net.ApiEndpoints;
 
-import logging.LogUtil2;
+import log.LogUtil2;
 
 /**
  * web view

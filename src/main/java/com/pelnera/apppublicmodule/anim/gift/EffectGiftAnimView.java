@@ -38,7 +38,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.pelnera.apppublicmodule.R;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
 
     private void setGiftUserInfo(giftinfo.ComboGiftInfo giftInfo) {
         tvNickName.setText(giftInfo.nickname);
-        ImageLoaderUtils.loadWithErrorPlaceholder(giftInfo.avatar, ivHead);
+        GlideLoader.loadWithErrorPlaceholder(giftInfo.avatar, ivHead);
         tvDesc.setText(String.format("送给%s一个%s", giftInfo.receiverName, giftInfo.giftName));
         setShellView(giftInfo);
     }
@@ -151,7 +151,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
             } else {
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne));
             }
-            ImageLoaderUtils.loadFixedHeight(shellInfo.imageUrl, iv_prize_shell, ScreenUtils.dp2px(10.0F));
+            GlideLoader.loadFixedHeight(shellInfo.imageUrl, iv_prize_shell, ScreenUtils.dp2px(10.0F));
             if (!TextUtils.isEmpty(shellInfo.specialTextTwo) && !TextUtils.isEmpty(shellInfo.specialTextTwoAfter)) {
                 tv_more_shell.setText(shellInfo.specialTextTwo);
                 tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
@@ -160,7 +160,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
                 // The extra icon is hidden here yet still given an image, so it is ready if the
                 // view is shown later.
                 iv_more_shell.setVisibility(View.GONE);
-                ImageLoaderUtils.loadFixedHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtils.dp2px(10.0F));
+                GlideLoader.loadFixedHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtils.dp2px(10.0F));
             }
             ComboGiftManager.getInstance().removeShellInfo(ComboGiftManager.getShellKey(giftInfo));
         } else {

@@ -43,7 +43,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pelnera.apppublicmodule.R;
 import com.pelnera.apppublicmodule.module.mine.adapter.ProductListAdapter;
-import com.pelnera.apppublicmodule.widget.GridSpacingItemDecoration;
+import com.pelnera.liaopa.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.Product;
 import com.youth.banner.Banner;

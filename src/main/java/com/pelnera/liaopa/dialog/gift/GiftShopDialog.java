@@ -28,7 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bus.RxBus;
+import bus.EventBus;
 import bus.Subscribe;
 
 import com.zenrilin.baselibs.base.BaseDialogFragment;
@@ -520,8 +520,8 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.FullSreenDialogTheme);
         // The check guards against registering twice when onCreate runs again. The bus is
         // unregistered in onDestroy.
-        if (!RxBus.getDefault().isRegistered(this)) {
-            RxBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -529,7 +529,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (listener != null) {
             listener = null;
         }

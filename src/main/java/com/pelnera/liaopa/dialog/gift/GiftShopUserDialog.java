@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.dialog.gift;
 
-import model.MemberInfo;
+import app.model.UserProfile3;
 
 import app.ui.callback.FollowView;
 
@@ -68,9 +68,9 @@ public class GiftShopUserDialog extends BaseDialogFragment implements FollowView
         return this;
     }
 
-    public MemberInfo currentUserHolder;
+    public UserProfile3 currentUserHolder;
 
-    public GiftShopUserDialog setCurrentUserHolder(MemberInfo currentUserHolder) {
+    public GiftShopUserDialog setCurrentUserHolder(UserProfile3 currentUserHolder) {
         this.currentUserHolder = currentUserHolder;
         return this;
     }

@@ -68,7 +68,7 @@ import app.support.ScreenUtils;
 
 import router.Router;
 
-import app.popup.BasePopup;
+import popup.BasePopup;
 
 public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> {
 

@@ -4,7 +4,7 @@ import app.feed.NumberField;
 import app.gift.GiftApi;
 import app.model.UserProfile3;
 import net.RequestCallback;
-import support.JsonUtil;
+import support.JsonUtils;
 
 import android.text.TextUtils;
 
@@ -85,7 +85,7 @@ public class BlogBadgeManager {
             }
             // Persisted so load() can restore the notice after a restart; clearMessage() stores an
             // empty string to drop it.
-            PropertiesUtil.getInstance().setString(String.format(NEWS_KEY_FORMAT, userId), JsonUtil.toJson(latestMessage));
+            PropertiesUtil.getInstance().setString(String.format(NEWS_KEY_FORMAT, userId), JsonUtils.toJson(latestMessage));
             updateTotal(true);
         }
     }
@@ -142,7 +142,7 @@ public class BlogBadgeManager {
         String value = PropertiesUtil.getInstance().getString(String.format(NEWS_KEY_FORMAT, userId), "");
         focusCount = PropertiesUtil.getInstance().getInt(String.format(FOCUS_KEY_FORMAT, userId), 0);
         if (!TextUtils.isEmpty(value)){
-            latestMessage = JsonUtil.fromJson(value, ToolTipsMsg.class);
+            latestMessage = JsonUtils.fromJson(value, ToolTipsMsg.class);
         }
 
         // Re-enables message handling after a release() on this object.

@@ -8,7 +8,7 @@ import app.media.DisplayUtils;
 import net.ApiCallback;
 import app.net.SharedInstanceHolder;
 
-import model.MemberInfo;
+import app.model.UserProfile3;
 import app.model.UserInfo3;
 import app.model.LinkInfo2;
 
@@ -20,7 +20,7 @@ import app.common.util.EventTracker;
 
 import app.support.ClickUtils;
 import app.support.ToastUtils2;
-import support.GsonUtils;
+import support.JsonUtils;
 
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.mvp.presenter.BlogPresenter;
@@ -99,7 +99,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
     public boolean viewInitialized;
     public BlogListCallback callback;
 
-    public MemberInfo currentUser;
+    public UserProfile3 currentUser;
     public ObjectAnimator flowerAnimator;
     public LoadingDialog loadingDialog;
     public BasePopup flowerPopup;
@@ -276,7 +276,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
 
     @Override
     public void onUserAction(BlogItem dynamic, int position) {
-        ActivityNavigator.openBlogDetailForResultFromFragment(this, GsonUtils.extractId(dynamic.blog), position);
+        ActivityNavigator.openBlogDetailForResultFromFragment(this, JsonUtils.toJson(dynamic.blog), position);
     }
 
 
@@ -500,7 +500,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
                     return;
                 }
                 String json = data.getStringExtra("data");
-                DynamicModel dynamic = GsonUtils.fromJson(json, DynamicModel.class);
+                DynamicModel dynamic = JsonUtils.fromJson(json, DynamicModel.class);
                 if (dynamic != null) {
                     // Otherwise the row is replaced by the updated blog sent back as JSON in
                     // "data". If that JSON does not parse, the row is left unchanged.

@@ -17,11 +17,11 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.pelnera.liaopa.R;
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import clubmodel.ClubInvitation;
+import app.live.model.ClubSummary;
 
 import app.support.ScreenUtils;
 
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
 /**
  * @Desc 加入公会邀请弹窗
@@ -36,13 +36,13 @@ public class ClubInvitationDialog extends BaseDialogFragment {
     @BindView(R.id.btn_option)
     public Button btn_option;
 
-    public ClubInvitation invitation;        //邀请信息
+    public ClubSummary invitation;        //邀请信息
 
     /**
      * Returns this so calls can be chained. It must be called before init(), because init() reads
      * the invitation only once.
      */
-    public ClubInvitationDialog setInvitation(ClubInvitation invitation) {
+    public ClubInvitationDialog setInvitation(ClubSummary invitation) {
         this.invitation = invitation;
         return this;
     }
@@ -58,8 +58,8 @@ public class ClubInvitationDialog extends BaseDialogFragment {
 
                 // The dialog closes even when there is no button info, so this button always
                 // dismisses.
-                if (invitation != null && invitation.optionButton != null) {
-                    AdRouter.route(getActivity(), invitation.optionButton.getLink());
+                if (invitation != null && invitation.button != null) {
+                    AdRouter.route(getActivity(), invitation.button.getLink());
                 }
 
                 dismiss();
@@ -93,13 +93,13 @@ public class ClubInvitationDialog extends BaseDialogFragment {
 
         tv_title.setText(invitation.title);
         tv_desc.setText(invitation.describe);
-        ImageLoaderUtils.loadWithErrorPlaceholder(invitation.clubAvatar, iv_head);
+        GlideLoader.loadWithErrorPlaceholder(invitation.clubAvatar, iv_head);
 
         // The try block covers a null optionButton, and Color.parseColor throwing on a malformed
         // colour string. Either way the default background is used and the text colour is left as
         // the layout set it.
         try {
-            ButtonInfo buttonInfo = invitation.optionButton;
+            ButtonInfo buttonInfo = invitation.button;
             btn_option.setText(buttonInfo.getText());
             if (TextUtils.isEmpty(buttonInfo.getBgColor())) {
                 btn_option.setBackgroundResource(R.drawable.bg_club_invite_accept);

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.club.adapter.ClubConnectAppliesAdapter;
 
-import clubmodel.LinkApplyUser;
+import app.live.model.LinkApplyUser;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.feed.DynamicBlogList;
 
 import api.RoomApi;
 
-import function.Mapper;
+import io.reactivex.functions.Function;
 
 import stream.ApiObservable;
 
@@ -78,7 +78,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
      */
     public final ApiObservable<DynamicBlogList> requestPage(boolean cache, final boolean firstPage) {
         return RoomApi.setMicStatus(tabName, offset, 20, cache)
-                .onErrorResumeNext(new Mapper<Throwable,
+                .onErrorResumeNext(new Function<Throwable,
                         ApiSource<DynamicBlogList>>() {
                     @Override
                     public ApiSource<DynamicBlogList> apply(Throwable throwable) throws Exception {

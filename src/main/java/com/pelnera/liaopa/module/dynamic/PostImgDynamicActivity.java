@@ -6,7 +6,7 @@ import model.DynamicLabel;
 
 import app.support.ClickUtils;
 import app.support.ImmersiveHelper;
-import util.JsonUtil;
+import support.JsonUtils;
 import app.support.PermissionUtil;
 import app.support.PictureSelectorHelper;
 import app.support.ScreenUtils;
@@ -21,7 +21,7 @@ import lifecycle.ActivityStack;
 
 import dialog.LoadingDialog;
 
-import io.reactivex.subscribers.ARouWeG_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -172,7 +172,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
             // 从SharedPreferences中获取数据
-            selectedMedia = (ArrayList<LocalMedia>) JsonUtil.fromJson(
+            selectedMedia = (ArrayList<LocalMedia>) JsonUtils.fromJson(
                     PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         // Parsing can yield null, for example when the stored string is empty, so the list is
@@ -201,7 +201,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         }
 
         // 选择完毕后将数据保存到SharedPreferences
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtil.toJson(list));
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(list));
         selectedMedia = list; // 更新到当前Activity
         // Clearing the selection puts the page back into pickType 2.
         if (list.isEmpty()) {
@@ -588,7 +588,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
      */
     public void loadLabels() {
         RoomApi.getFriendRequests().getFriendRequestList()
-                .l5JGFxaps(new ARouWeG_2<List<DynamicLabel>>() {
+                .subscribeWith(new DisposableSubscriber<List<DynamicLabel>>() {
                     @Override
                     public void onError(Throwable throwable) {
                     }

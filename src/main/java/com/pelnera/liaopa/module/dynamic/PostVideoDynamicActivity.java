@@ -373,7 +373,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             ToastUtils2.showToast("上传文件出错，请重新选择");
             return;
         }
-        ImageCompressor.compress(this, coverUrl, new ImageCompressor.CompressCallback() {
+        ImageCompressor.compress(this, coverUrl, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(String source, String compressed) {
                 coverUrl = compressed;

@@ -11,14 +11,14 @@ import app.support.PictureSelectorHelper;
 import app.support.ToastUtils2;
 
 import function.NoticeInfo;
-import function.RxFunction;
+import io.reactivex.functions.Function;
 
 import reactive.LoginObservable;
 import reactive.ObservableSource;
 
 import verify.PermissionHelper;
 
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
 import dialog.LoadingDialog;
 
@@ -167,7 +167,7 @@ public class RealVerifyAct extends BaseActivity {
     }
 
     public void showAvatar(String avatarUrl, boolean isRefresh) {
-        ImageLoaderUtils.loadRoundedImage(avatarUrl, this.avatarImage, 10);
+        GlideLoader.loadRoundedImage(avatarUrl, this.avatarImage, 10);
         loadingDialog.dismiss();
         stepButton.setSelected(true);
         stepButton.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class RealVerifyAct extends BaseActivity {
 
         // Errors only produce a toast, and a successful result is ignored.
         RoomApi.getRoomBlock(path, filePath1)
-                .map(new RxFunction<Object, Object>() {
+                .map(new Function<Object, Object>() {
                     @Override
                     public Object apply(Object voiceResp) throws Exception {
                         return voiceResp;
@@ -318,7 +318,7 @@ public class RealVerifyAct extends BaseActivity {
             return;
         }
 
-        photoObservable.flatMap(new RxFunction<String, ObservableSource<String>>() {
+        photoObservable.flatMap(new Function<String, ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(final String path) throws Exception {
                 // Both the avatar update and the upload-url lookup must succeed before the stream

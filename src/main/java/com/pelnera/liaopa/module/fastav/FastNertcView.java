@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.fastav;
 
-import imageoption.ImageLoadOption;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -28,7 +28,7 @@ import com.pelnera.liaopa.R;
 
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
 public class FastNertcView extends BaseFastView {
     public static final int DRAG_THRESHOLD = 10;
@@ -496,7 +496,7 @@ public class FastNertcView extends BaseFastView {
 
     public void setLargeCover(String url) {
         if (ivLargeCover != null) {
-            ImageLoaderUtils.loadInto(url, ivLargeCover, new ImageLoadOption());
+            GlideLoader.loadInto(url, ivLargeCover, new RequestOptions());
         }
     }
 }

@@ -57,9 +57,9 @@ import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
 import com.dalretec.modellib.data.model.BarrageInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
-import response.SendMessageResult;
+import chat.SendResult;
 
 public class FastVideoControlView extends BaseFastView implements Chronometer.OnChronometerTickListener, RoomCallback.MessageListener, GiftShopListener, BaseRealm.CountDownListener {
 
@@ -337,9 +337,9 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 RoomApi.sendMessage(remoteUser.getUserId(), text,
                         String.valueOf(System.currentTimeMillis() / 1000),
                         MsgTypeEnum.text.name())
-                        .applySchedulers().subscribe(new SafeSubscriber<SendMessageResult>() {
+                        .applySchedulers().subscribe(new SafeSubscriber<SendResult>() {
                     @Override
-                    public void onSafeNext(SendMessageResult data) {
+                    public void onSafeNext(SendResult data) {
                         // The local echo is added only after the server accepts the message, and
                         // the input is cleared only then, so a failed send keeps the text.
                         VideoTextMsg msg = NimCustomMsgManager.sendVideoTextMessage(remoteUser.getUserId(), text, selfUser);
@@ -483,7 +483,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         } else {
             if (visibility == VISIBLE) {
                 comboCount = comboGiftMsg.multi_amount;
-                ImageLoaderUtils.loadCenterCrop(comboGiftMsg.info.gift.getIcon(),
+                GlideLoader.loadCenterCrop(comboGiftMsg.info.gift.getIcon(),
                         giftIv);
             } else {
                 NimCustomMsgManager.sendComboEndMsg(comboGiftMsg);

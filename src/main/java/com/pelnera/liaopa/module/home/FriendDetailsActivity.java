@@ -6,7 +6,7 @@ import dialog.CommonDialog;
 import dialog.LimitDialog;
 import dialog.SafeTipDialog;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import net.ApiObserver;
 import reactive.RequestObservable;
@@ -32,7 +32,7 @@ import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 import app.support.VideoUrlResolver;
 
-import bus.EventDispatcher;
+import bus.EventBus;
 
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
@@ -652,7 +652,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
         loadingDialog.show();
         (isSelf ? GiftApi.refreshUserInfo(friendId) : GiftApi.loadUserInfoByAccount(friendId))
-                .flatMap(new Mapper<UserProfile3, RequestObservable<List<GiftItem>>>() {
+                .flatMap(new Function<UserProfile3, RequestObservable<List<GiftItem>>>() {
             @Override
             public RequestObservable<List<GiftItem>> apply(UserProfile3 userProfile) throws Exception {
                 // Binds inside the flatMap, so the profile is drawn even if the gift request fails
@@ -1288,7 +1288,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 holder.text = uid;
                 // Posted whether or not the response had "info", so listeners learn that this uid
                 // was greeted.
-                EventDispatcher.getDefault().post(holder);
+                EventBus.getDefault().post(holder);
             }
 
             @Override

@@ -3,7 +3,7 @@ package com.pelnera.liaopa.module.home;
 import net.ResultCallback;
 
 import app.model.GiftItem;
-import model.MemberInfo;
+import app.model.UserProfile3;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -73,7 +73,7 @@ public class FriendGiftView extends FrameLayout {
     /**
      * Only records the user id; memberInfo of null keeps the previous one.
      */
-    public void refresh(MemberInfo memberInfo, boolean isRefresh) {
+    public void refresh(UserProfile3 memberInfo, boolean isRefresh) {
         if (memberInfo != null) {
             userId = memberInfo.getUserId();
         }

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.AdRouter;
+import router.AdRouter;
 
 import app.gift.FileDownloader;
 import app.gift.GiftRepository;

@@ -71,10 +71,10 @@ import dialog.LoadingDialog;
 
 import app.tab.TabSelectListener;
 
-import app.scheme.AdRouter;
+import router.AdRouter;
 
-import app.bus.EventBus;
-import app.bus.Subscribe;
+import bus.EventBus;
+import bus.Subscribe;
 
 public class HomeFragment extends BaseMainFragment {
 

@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.home;
 
 import model.HomeConfig;
 import router.Router;
-import ad.AdRouter;
+import router.AdRouter;
 import app.support.ClickUtils;
 import app.support.ImageLoader;
 

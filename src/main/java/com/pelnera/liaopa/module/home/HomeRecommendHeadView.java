@@ -6,7 +6,7 @@ import model.UserInfo;
 import app.support.ClickUtils;
 import app.support.ScreenUtils;
 import app.ui.callback.UploadListView;
-import ad.AdRouter;
+import router.AdRouter;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.login;
 
 import app.gift.GiftApi;
 
-import functions.FlatMapFunction;
+import io.reactivex.functions.Function;
 
 import reactive.Observable;
 
@@ -293,7 +293,7 @@ public class CompleteInfoActivity extends BaseActivity {
         // The success callback only sees the refreshed profile, so it reads the popup and red
         // packet from that field.
         GiftApi.updateAccountInfo(nickname, birthday, sex, headUrl, loginToken, inviteCode, "0")
-                .flatMap(new FlatMapFunction<UserUpdateResp, Observable<UserProfile3>>() {
+                .flatMap(new Function<UserUpdateResp, Observable<UserProfile3>>() {
                     @Override
                     public Observable<UserProfile3> apply(UserUpdateResp model) throws Exception {
                         userUpdateResp = model;

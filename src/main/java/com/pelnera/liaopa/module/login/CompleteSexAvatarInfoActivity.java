@@ -2,8 +2,8 @@ package com.pelnera.liaopa.module.login;
 
 import app.gift.GiftApi;
 
-import functions.ResponseCombiner;
-import functions.ApiFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import reactive.LoginObservable;
 import reactive.LoginSource;
@@ -203,10 +203,10 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         }
         // The uploaded URL is sent to updateRemark and loadAvatarInfo in parallel; zip keeps only
         // the avatar result and fails if either call fails.
-        observable.flatMap(new ApiFunction<String, LoginSource<String>>() {
+        observable.flatMap(new Function<String, LoginSource<String>>() {
             @Override
             public LoginSource<String> apply(String url) throws Exception {
-                return LoginObservable.zip(GiftApi.updateRemark(url), LoginObservable.loadAvatarInfo(url), new ResponseCombiner<UserUpdateResp, String, String>() {
+                return LoginObservable.zip(GiftApi.updateRemark(url), LoginObservable.loadAvatarInfo(url), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdate, String avatar) throws Exception {
                         return avatar;

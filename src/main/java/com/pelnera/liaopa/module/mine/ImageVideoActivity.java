@@ -176,7 +176,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             ToastUtils2.showToast(publishError);
             return;
         }
-        ImageCompressor.compress(this, localImagePath, new ImageCompressor.Callback() {
+        ImageCompressor.compress(this, localImagePath, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(String tag, String path) {
                 localImagePath = path;

@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eventbus.Subscribe;
+import bus.Subscribe;
 
 import com.zenrilin.baselibs.utils.rxbus2.ThreadMode;
 import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
@@ -65,13 +65,13 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import ad.AdRouter;
+import router.AdRouter;
 
 import dialog.LoadingDialog;
 
 import popup.BasePopup;
 
-import eventbus.EventBus;
+import bus.EventBus;
 
 /**
  * Profile screen: shows the cached user, wallet and home-config sections, and routes taps on its

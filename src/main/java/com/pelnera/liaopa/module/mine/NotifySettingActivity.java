@@ -21,7 +21,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import events.EventHub;
+import bus.EventBus;
 
 import com.zenrilin.baselibs.base.BaseActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -115,7 +115,7 @@ public class NotifySettingActivity extends BaseActivity {
                                 if (acceptVideo != null){
                                     SwitchSettings switchSettings = new SwitchSettings();
                                     switchSettings.enabled = acceptVideo == 1;
-                                    EventHub.getDefault().post(switchSettings);
+                                    EventBus.getDefault().post(switchSettings);
                                 }
 
                             }

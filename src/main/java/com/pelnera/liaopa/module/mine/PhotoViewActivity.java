@@ -19,7 +19,7 @@ import com.pelnera.liaopa.module.mine.adapter.PhotoViewAdapter;
 import java.util.List;
 
 import app.model.UserMedia;
-import support.GsonUtils;
+import support.JsonUtils;
 import app.support.ImmersiveHelper;
 
 /**
@@ -84,7 +84,7 @@ public class PhotoViewActivity extends BaseActivity {
         // The start position defaults to 0 when the extra is absent.
         position = getIntent().getIntExtra("position", 0);
         boolean isMe = getIntent().getBooleanExtra("isMe", false);
-        List<UserMedia> userMedias = GsonUtils.fromJsonList(dataList, UserMedia.class);
+        List<UserMedia> userMedias = JsonUtils.fromJsonList(dataList, UserMedia.class);
 
 
         recyclerView.setLayoutManager(layoutManager);

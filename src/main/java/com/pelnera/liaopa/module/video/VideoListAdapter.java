@@ -3,7 +3,7 @@ package com.pelnera.liaopa.module.video;
 import app.media.DisplayUtils;
 
 import app.model.HomeConfig2;
-import model.MemberInfo;
+import app.model.UserProfile3;
 
 import imageload.GlideLoader;
 
@@ -31,7 +31,7 @@ import com.pelnera.liaopa.R;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserVideoEntity;
 
-import popups.BasePopup;
+import popup.BasePopup;
 
 import router.Router;
 
@@ -247,7 +247,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
         }
 
         // 用户信息
-        MemberInfo userInfo = item.userInfo;
+        UserProfile3 userInfo = item.userInfo;
         // Without user info, name, age and avatar are left unchanged, so a recycled cell may still
         // show the previous user.
         if (userInfo != null) {

@@ -3,13 +3,13 @@ package com.pelnera.liaopa.ui.activity;
 import app.gift.GiftApi;
 import dialog.CommonDialog;
 
-import util.DatePickerFactory;
+import picker.DatePickerFactory;
 import app.media.DisplayUtils;
 
 import app.gift.GiftRepository;
 
 import functions.NoticeInfo;
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import reactive.LoginObservable;
 import reactive.ResultSource;
@@ -275,7 +275,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         }
         // The upload runs first. Its URL is then used for the profile update, and zip waits for
         // both sources and passes the URL on. If either step fails, the chain goes to onError.
-        observable.flatMap(new Mapper<String, ResultSource<String>>() {
+        observable.flatMap(new Function<String, ResultSource<String>>() {
             @Override
             public ResultSource<String> apply(String uploadUrl) throws Exception {
                 ResultSource updateAvatar = GiftApi.updateRemark(uploadUrl);
@@ -456,7 +456,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         // The profile is refreshed first and shown. Then the first gift page is fetched, with 6
         // items starting at offset 0. The gift list is not used, and its callback only closes the
         // loading dialog.
-        GiftApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Mapper<UserProfile3, ResultSource<List<GiftItem>>>() {
+        GiftApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Function<UserProfile3, ResultSource<List<GiftItem>>>() {
             @Override
             public ResultSource<List<GiftItem>> apply(UserProfile3 userInfo) throws Exception {
                 // showUserInfo replaces the userInfo field. The next line therefore reads the

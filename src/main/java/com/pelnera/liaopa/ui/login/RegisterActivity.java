@@ -3,7 +3,7 @@ package com.pelnera.liaopa.ui.login;
 import app.gift.GiftApi;
 import media.SendCodeTimer;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import events.RoomDetailEvent;
 
@@ -163,7 +163,7 @@ public class RegisterActivity extends BaseActivity {
 
             }
         });
-        ProcessHelper.initSdk(this);
+        ProcessHelper.init(this);
         JVerifyUtil.init(this);
         LogConfig.setDebugMode(true);
         NimManager.initSdkOnce(getMContext());

@@ -1,7 +1,9 @@
 package com.netease.nim.uikit.common.adapter;
 
 import android.view.View;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
@@ -17,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import imageload.GlideLoader;
 
 /**
  * Rows of the new-message popup; a tap opens that chat.
@@ -41,7 +42,7 @@ public class NewMessageAdapter extends BaseQuickAdapter<RecentInfo, BaseViewHold
     protected void convert(BaseViewHolder helper, RecentInfo item) {
         helper.setText(R.id.tv_name, item.name);
         helper.setText(R.id.tv_unread, mContext.getString(R.string.new_msg_count, item.unread));
-        GlideLoader.loadCenterCrop(item.avatar, helper.getView(R.id.iv_avatar));
+        Glide.with(mContext).load(item.avatar).centerCrop().into((ImageView) helper.getView(R.id.iv_avatar));
     }
 
     public void clearAll() {

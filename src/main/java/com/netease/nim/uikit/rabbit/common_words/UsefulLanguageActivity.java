@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.rabbit.common_words;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public class UsefulLanguageActivity extends BaseActivity {
     }
 
     @Override
-    public void onClick(android.view.View v) {
+    public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.btn_add) {
             addPhrase();

@@ -98,7 +98,7 @@ import live.ui.ManagerOptionDialog;
 
 import app.support.EventBusHelper;
 import app.support.ImmersiveHelper;
-import app.support.JsonUtils;
+import support.JsonUtils;
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 

@@ -9,7 +9,7 @@ import net.ResponseCallback;
 import app.net.SharedInstanceHolder;
 
 
-import imageload.ImageLoaderUtils;
+import imageload.GlideLoader;
 
 import android.Manifest;
 import android.content.Intent;
@@ -70,7 +70,7 @@ public class NameAuthActivity extends BaseActivity {
                 // The picker reports only a path, so the slot comes from selectedPicIndex, which
                 // the last tapped image view set before the dialog opened. Picking again for the
                 // same slot replaces its path.
-                ImageLoaderUtils.loadImage(path, selectedPicIndex == 0 ? ivPic1 : ivPic2);
+                GlideLoader.loadImage(path, selectedPicIndex == 0 ? ivPic1 : ivPic2);
                 if (selectedPicIndex == 0) {
                     frontImagePath = path;
                 } else {

@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.live.dialog;
 
 import api.RoomApi;
 import net.ApiCallback;
-import net.BaseResponse;
+import app.net.SharedInstanceHolder;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -80,9 +80,9 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         MicUser micUser = (MicUser) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del://删除场控
-                RoomApi.uploadVideoFile(micUser.userId).enqueue(new ApiCallback<BaseResponse>() {
+                RoomApi.uploadVideoFile(micUser.userId).enqueue(new ApiCallback<SharedInstanceHolder>() {
                     @Override
-                    public void onSuccess(BaseResponse response) {
+                    public void onSuccess(SharedInstanceHolder response) {
                         super.onSuccess(response);
                         ToastUtils2.show("删除场控成功");
                         // This removes the row by the position captured at click time. If the list

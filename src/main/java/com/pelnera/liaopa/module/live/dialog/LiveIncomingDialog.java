@@ -4,7 +4,7 @@ import app.gift.GiftApi;
 import app.gift.ItemRepository;
 
 import net.ApiCallback;
-import net.BaseResponse;
+import app.net.SharedInstanceHolder;
 
 import app.model.UserProfile3;
 
@@ -218,9 +218,9 @@ public class LiveIncomingDialog extends BaseDialogFragment {
     // This passes 2 as the second settings value and leaves the rest null. The cancel result is
     // reported only after that request succeeds, which may be after the hang-up has dismissed the
     // dialog.
-    ItemRepository.updateSettings(null, 2, null, null).enqueue(new ApiCallback<BaseResponse>() {
+    ItemRepository.updateSettings(null, 2, null, null).enqueue(new ApiCallback<SharedInstanceHolder>() {
       @Override
-      public void onSuccess(BaseResponse data) {
+      public void onSuccess(SharedInstanceHolder data) {
         super.onSuccess(data);
         resultListener.onDialogResult(RESULT_CANCEL, null);
       }

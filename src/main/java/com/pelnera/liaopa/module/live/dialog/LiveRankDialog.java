@@ -3,7 +3,7 @@ package com.pelnera.liaopa.module.live.dialog;
 import api.RoomApi;
 
 import net.ApiCallback;
-import net.BaseResponse;
+import app.net.SharedInstanceHolder;
 
 import android.os.Bundle;
 import android.view.Gravity;
@@ -227,7 +227,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
 
                 RoomApi.joinChannel(
                         "video", commonInfo.recordId, commonInfo.userId,
-                        micUser.userId, micUser.voiceId, 0).enqueue(new ApiCallback<BaseResponse>() {
+                        micUser.userId, micUser.voiceId, 0).enqueue(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils2.show(msg);

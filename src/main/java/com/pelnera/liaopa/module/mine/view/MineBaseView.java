@@ -51,7 +51,7 @@ import com.pelnera.liaopa.module.mine.VipCenterActivity;
 
 import router.Router;
 
-import ad.AdRouter;
+import router.AdRouter;
 
 import guide.GuideHolder;
 

@@ -2,9 +2,11 @@ package com.netease.nim.uikit.business.recent.adapter;
 
 import android.text.TextUtils;
 import android.text.format.DateUtils;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
@@ -16,7 +18,6 @@ import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 import java.util.List;
 
-import imageload.GlideLoader;
 
 /**
  * Rows of the conversation list: the peer's avatar and name, the last message, its time and the
@@ -41,7 +42,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
         int unread = item.getUnreadCount();
         helper.setText(R.id.tv_unread, unread > 99 ? "99+" : String.valueOf(unread));
         helper.setVisible(R.id.tv_unread, unread > 0);
-        GlideLoader.loadCenterCrop(user != null ? user.getAvatar() : null, helper.getView(R.id.iv_avatar));
+        Glide.with(mContext).load(user != null ? user.getAvatar() : null).centerCrop().into((ImageView) helper.getView(R.id.iv_avatar));
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.netease.nim.uikit.business.recent.adapter;
 
 import android.text.TextUtils;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
@@ -9,7 +11,6 @@ import com.netease.nim.uikit.R;
 import java.util.ArrayList;
 
 import app.model.ConversationItem;
-import imageload.GlideLoader;
 
 /**
  * Entries above the conversation list: the server's items (type 0) and the greeting entry
@@ -32,7 +33,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<ConversationIte
         } else {
             helper.setText(R.id.tv_name, TextUtils.isEmpty(item.nameNew) ? item.name : item.nameNew);
             helper.setText(R.id.tv_subtitle, TextUtils.isEmpty(item.subtitleNew) ? item.subtitle : item.subtitleNew);
-            GlideLoader.loadCenterCrop(item.avatar, helper.getView(R.id.iv_avatar));
+            Glide.with(mContext).load(item.avatar).centerCrop().into((ImageView) helper.getView(R.id.iv_avatar));
             unread = item.unread;
         }
         helper.setText(R.id.tv_unread, unread > 99 ? "99+" : String.valueOf(unread));

@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.ChatRequest;
@@ -36,10 +39,8 @@ import java.util.List;
 import api.RoomApi;
 import app.net.SafeSubscriber;
 import app.support.ToastUtils2;
-import imageload.GlideLoader;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import message.SendResult;
 
 /**
  * One-to-one chat: the history and new messages of the session with one account, and an input
@@ -158,7 +159,7 @@ public class P2PMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void onClick(android.view.View v) {
+    public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.btn_send) {
             sendText();
@@ -166,7 +167,8 @@ public class P2PMessageActivity extends BaseActivity {
     }
 
     private void loadHistory() {
-        IMMessage anchor = MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.P2P, System.currentTimeMillis());
+        // A message stamped now, never sent, marks where the history reading starts.
+        IMMessage anchor = MessageBuilder.createTipMessage(sessionId, SessionTypeEnum.P2P);
         NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true)
                 .setCallback(new RequestCallback<List<IMMessage>>() {
                     @Override
@@ -196,9 +198,9 @@ public class P2PMessageActivity extends BaseActivity {
         RoomApi.sendMessage(sessionId, text, String.valueOf(System.currentTimeMillis() / 1000), MsgTypeEnum.text.name())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SafeSubscriber<SendResult>() {
+                .subscribe(new SafeSubscriber<Object>() {
                     @Override
-                    public void onSafeNext(SendResult result) {
+                    public void onSafeNext(Object result) {
                         IMMessage message = MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.P2P, text);
                         NIMClient.getService(MsgService.class).sendMessage(message, false);
                         et_input.getText().clear();
@@ -244,7 +246,7 @@ public class P2PMessageActivity extends BaseActivity {
             helper.setText(in ? R.id.tv_left : R.id.tv_right, text);
             if (in) {
                 UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(item.getFromAccount());
-                GlideLoader.loadCenterCrop(user != null ? user.getAvatar() : null, helper.getView(R.id.iv_avatar));
+                Glide.with(mContext).load(user != null ? user.getAvatar() : null).centerCrop().into((ImageView) helper.getView(R.id.iv_avatar));
             }
         }
 

@@ -1,0 +1,7 @@
+package app.group;
+
+/**
+ * A member of a group; no caller reads a member of it.
+ */
+public class GroupMember {
+}

@@ -1,0 +1,7 @@
+package app.group;
+
+/**
+ * A group's settings; no caller reads a member of it.
+ */
+public class GroupSetting {
+}

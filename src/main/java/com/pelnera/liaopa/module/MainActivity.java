@@ -1,0 +1,158 @@
+package com.pelnera.liaopa.module;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.gson.Gson;
+import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import com.pelnera.liaopa.ActivityNavigator;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.blogs.BlogListFragment;
+import com.pelnera.liaopa.module.home.HomeFragment;
+import com.pelnera.liaopa.module.mine.MineFragment;
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.zenrilin.baselibs.base.BaseActivity;
+import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
+
+import android.os.Bundle;
+
+import app.gift.ItemRepository;
+import app.model.ChatSettings;
+import app.net.SafeSubscriber;
+
+/**
+ * The main screen: home, blogs, messages and mine, switched by the bottom tab bar. The "action"
+ * extra picks the tab to show; a red packet handed over in the "data" extra opens its detail.
+ */
+public class MainActivity extends BaseActivity {
+    public static final int TAB_HOME = 0;
+    public static final int TAB_BLOG = 1;
+    public static final int TAB_MSG = 2;
+    public static final int TAB_MINE = 3;
+
+    public final Fragment[] fragments = new Fragment[4];
+    public TextView[] tabs;
+    public View onlineDot;
+    public View disturbMark;
+    public int currentTab = -1;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public boolean showTitleBar() {
+        return false;
+    }
+
+    @Override
+    public void initView() {
+        tabs = new TextView[]{findViewById(R.id.tab_home), findViewById(R.id.tab_blog),
+                findViewById(R.id.tab_msg), findViewById(R.id.tab_mine)};
+        onlineDot = findViewById(R.id.main_online_dot);
+        disturbMark = findViewById(R.id.main_disturb_mark);
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            tabs[i].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    selectTab(index);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initDo() {
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    public void handleIntent(Intent intent) {
+        selectTab(intent.getIntExtra("action", currentTab < 0 ? TAB_HOME : currentTab));
+        UserUpdateResp.Redpacket redpacket = (UserUpdateResp.Redpacket) intent.getSerializableExtra("data");
+        if (redpacket != null) {
+            intent.removeExtra("data");
+            ActivityNavigator.openRedPacketDetail(this, new Gson().toJson(redpacket));
+        }
+    }
+
+    /**
+     * Shows the tab at index, making its fragment on first use; the other tabs stay hidden.
+     */
+    public void selectTab(int index) {
+        if (index < 0 || index >= fragments.length || index == currentTab) {
+            return;
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (i != index && fragments[i] != null) {
+                ft.hide(fragments[i]);
+            }
+            tabs[i].setSelected(i == index);
+        }
+        if (fragments[index] == null) {
+            fragments[index] = createTab(index);
+            ft.add(R.id.main_container, fragments[index]);
+        } else {
+            ft.show(fragments[index]);
+        }
+        ft.commitNowAllowingStateLoss();
+        currentTab = index;
+    }
+
+    public Fragment createTab(int index) {
+        switch (index) {
+            case TAB_BLOG:
+                Bundle args = new Bundle();
+                args.putString("type", "recommend");
+                return BasePagerFragment.newInstance(this, BlogListFragment.class, args, true);
+            case TAB_MSG:
+                return new RecentContactsFragment();
+            case TAB_MINE:
+                return new MineFragment();
+            default:
+                return new HomeFragment();
+        }
+    }
+
+    /**
+     * The message tab's fragment; null until that tab was first shown.
+     */
+    public RecentContactsFragment findMsgFragment() {
+        return (RecentContactsFragment) fragments[TAB_MSG];
+    }
+
+    /**
+     * Reads whether the user takes calls (online) from the stored or fetched settings.
+     */
+    public void checkOnlineStatus() {
+        ItemRepository.loadSettings(true).subscribe(new SafeSubscriber<ChatSettings>() {
+            @Override
+            public void onSafeNext(ChatSettings settings) {
+                updateOnlineStatus(settings.callAccept == 1);
+            }
+        });
+    }
+
+    public void updateOnlineStatus(boolean online) {
+        onlineDot.setSelected(online);
+    }
+
+    public void updateDisturbState(boolean disturb) {
+        disturbMark.setVisibility(disturb ? View.VISIBLE : View.GONE);
+    }
+}

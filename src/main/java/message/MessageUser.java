@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * A user in a message user list; no caller reads a member of it.
+ */
+public class MessageUser {
+}

@@ -1,0 +1,10 @@
+package token;
+
+/**
+ * Result of TokenHelper.requestToken.
+ */
+public interface TokenCallback {
+    void onSuccess(String token);
+
+    void onError(Exception e);
+}
