@@ -141,7 +141,12 @@ public abstract class RealmObject implements RealmModel {
         return asFlowable();
     }
 
-    public final <E extends RealmObject> Observable<E> asObservable() {
-        return this.<E>asFlowable().toObservable();
+    /**
+     * asFlowable as an Observable, as the app's code calls it without naming the type; the raw
+     * Observable lets the caller's typed filter compile.
+     */
+    @SuppressWarnings("rawtypes")
+    public final Observable asObservable() {
+        return asFlowable().toObservable();
     }
 }

@@ -14,7 +14,7 @@ import app.model.GiftItem;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import io.realm.KcShT_2;
+import io.realm.RealmResults;
 import io.realm.Realm;
 
 import app.net.ResponseTransformer;
@@ -40,16 +40,16 @@ public class GiftRepository {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Gift.class)
                 .Z4bFRR().kulD()
-                .filter(new Predicate<KcShT_2<Gift>>() {
+                .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
-                    public boolean test(KcShT_2<Gift> items) throws Exception {
+                    public boolean test(RealmResults<Gift> items) throws Exception {
                         return items.NiriDmSu();
                     }
                 })
                 .firstElement().toObservable()
-                .flatMap(new Function<KcShT_2<Gift>, ObservableSource<List<Gift>>>() {
+                .flatMap(new Function<RealmResults<Gift>, ObservableSource<List<Gift>>>() {
                     @Override
-                    public ObservableSource<List<Gift>> apply(KcShT_2<Gift> items) throws Exception {
+                    public ObservableSource<List<Gift>> apply(RealmResults<Gift> items) throws Exception {
                         // An invalid or empty result emits nothing, so a concat with the network
                         // call goes straight to the server.
                         if (items.isValid() && !items.isEmpty()) {

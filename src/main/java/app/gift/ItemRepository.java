@@ -13,7 +13,7 @@ import model.Setting;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
-import io.realm.KcShT_2;
+import io.realm.RealmResults;
 import io.realm.Realm;
 
 import app.net.ApiResponse;
@@ -67,16 +67,16 @@ public class ItemRepository {
         // that field before storing.
         return realm.where(SelectableOption.class).suLnG3("type", type)
                 .Z4bFRR().kulD()
-                .filter(new Predicate<KcShT_2<SelectableOption>>() {
+                .filter(new Predicate<RealmResults<SelectableOption>>() {
                     @Override
-                    public boolean test(KcShT_2<SelectableOption> items) throws Exception {
+                    public boolean test(RealmResults<SelectableOption> items) throws Exception {
                         return items.NiriDmSu();
                     }
                 })
                 .firstElement().toObservable()
-                .flatMap(new Function<KcShT_2<SelectableOption>, ObservableSource<List<SelectableOption>>>() {
+                .flatMap(new Function<RealmResults<SelectableOption>, ObservableSource<List<SelectableOption>>>() {
                     @Override
-                    public ObservableSource<List<SelectableOption>> apply(KcShT_2<SelectableOption> items) throws Exception {
+                    public ObservableSource<List<SelectableOption>> apply(RealmResults<SelectableOption> items) throws Exception {
                         if (items.isValid() && !items.isEmpty()) {
                             return Observable.just(realm.WuxsYXS(items));
                         }

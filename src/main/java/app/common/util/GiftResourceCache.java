@@ -15,10 +15,10 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.dalretec.modellib.data.model.gift.Gift;
 
 import downloadhub.TaskListener;
-import giftresourceinfo.ComboGiftInfo;
+import app.gift.data.ComboGiftInfo;
 import app.net.SimpleErrorSubscriber;
 import app.gift.DataRepository;
-import repository.GiftRepository;
+import app.gift.GiftRepository;
 import storagepaths.GiftResource;
 
 import java.io.File;
@@ -125,10 +125,10 @@ public class GiftResourceCache {
         }
         List<DownloadTask> tasks = new ArrayList<>();
         DownloadTask task = null;
-        if (!TextUtils.isEmpty(info.fileName) && !TextUtils.isEmpty(info.url)) {
-            task = buildDownloadTask(info.fileName, info.url);
-        } else if (!TextUtils.isEmpty(info.zipUrl) && !TextUtils.isEmpty(info.zipName)) {
-            task = buildZipDownloadTask(info.zipName, info.zipUrl);
+        if (!TextUtils.isEmpty(info.specialZipMd5) && !TextUtils.isEmpty(info.specialZip)) {
+            task = buildDownloadTask(info.specialZipMd5, info.specialZip);
+        } else if (!TextUtils.isEmpty(info.frameZip) && !TextUtils.isEmpty(info.frameZipMd5)) {
+            task = buildZipDownloadTask(info.frameZipMd5, info.frameZip);
         }
         if (task != null) {
             tasks.add(task);
@@ -148,7 +148,7 @@ public class GiftResourceCache {
                         // This runs right after the background unzip starts, so the target folder
                         // may not exist yet. In that case loadCachedFilesSafely reports completion
                         // instead of files.
-                        loadCachedFilesSafely(info.zipName, info.fps, callback);
+                        loadCachedFilesSafely(info.frameZipMd5, info.frameNum, callback);
                     } else {
                         // A non-zip download is decoded straight from the file just written.
                         loadLocalSvga(svgaParser, task.getUrl(), task.getFilename(), callback);

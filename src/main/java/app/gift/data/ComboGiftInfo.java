@@ -58,5 +58,16 @@ public class ComboGiftInfo {
     @SerializedName(value = "guardian")
     public ChatShellInfo guardian;
 
+    /**
+     * Display state kept by the combo views, not part of the payload: the room the combo runs in,
+     * a suffix that tells one multi-combo run from the next, the count a combo's number starts
+     * from, the count named in its description, and the shell data shown with it.
+     */
+    public String roomId;
+    public String tail;
+    public int baseCount;
+    public int descCount;
+    public ChatShellInfo shellInfo;
+
 
 }

@@ -14,4 +14,8 @@ public class ComboQueueItem {
     public String from;
     @SerializedName(value = "forward")
     public String forward;
+    /**
+     * Combo key the entry was queued under, matched by ComboGiftManager.findReward.
+     */
+    public String key;
 }

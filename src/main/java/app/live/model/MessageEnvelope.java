@@ -1,6 +1,6 @@
 package app.live.model;
 
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 /**
  * Wraps one message payload; any field may be absent and left null after parsing.
@@ -8,10 +8,10 @@ import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 public class MessageEnvelope {
 
     @com.google.gson.annotations.SerializedName("send_msg")
-    public SendMsgInfo sendMsg;
+    public ChatRequest_SendMsg sendMsg;
 
     @com.google.gson.annotations.SerializedName("body")
-    public message.RoomDetailEvent body;
+    public RoomDetailEvent body;
 
     @com.google.gson.annotations.SerializedName("messages")
     public message.BaseRealm messages;

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelnera.liaopa.thirdparty.wx.ShareInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,7 @@ public interface LiveRoomActionView extends mvp.LoadView {
 
     void shareLiveRoom(ShareInfo shareInfo);
 
-    void showChatHintDialog(SendMsgInfo sendMsgInfo);
+    void showChatHintDialog(ChatRequest_SendMsg sendMsgInfo);
 
     void showLiveCommon(LiveCommonInfo liveCommonInfo, ShareInfo shareInfo);
 

@@ -1,12 +1,12 @@
 package app.ui.callback;
 
-import app.model.ObserverEvent;
-import app.model.ObserverUpdate;
+import app.model.MenuConfig;
+import app.model.UserWallet;
 
 /**
  * Plain view told of observer events and updates.
  */
 public interface ObserverView extends mvp.MvpView {
-    void onObserverEvent(ObserverEvent observerEvent);
-    void onObserverUpdate(ObserverUpdate observerUpdate);
+    void onObserverEvent(UserWallet observerEvent);
+    void onObserverUpdate(MenuConfig observerUpdate);
 }

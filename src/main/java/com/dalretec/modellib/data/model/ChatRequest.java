@@ -1,7 +1,6 @@
 package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.model.gift.Gift;
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
 import storage.SkipField;
 
@@ -55,7 +54,7 @@ public class ChatRequest  implements BlogsContainer,Serializable {
     public ChatRequest_Guardian guardian;
 
     @SerializedName("send_msg")
-    public SendMsgInfo sendMsg;
+    public ChatRequest_SendMsg sendMsg;
 
     /**
      * Initialised to an empty list so the field is never null when the key is missing.

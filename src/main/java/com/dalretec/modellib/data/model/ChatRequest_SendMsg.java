@@ -88,4 +88,12 @@ public class ChatRequest_SendMsg extends RealmObject implements BlogsContainer,S
     public int realmGet$limit() {
         return limit;
     }
+
+    public String getContent() {
+        return realmGet$content();
+    }
+
+    public ChatRequest_SendMsg_Button getButton() {
+        return realmGet$button();
+    }
 }

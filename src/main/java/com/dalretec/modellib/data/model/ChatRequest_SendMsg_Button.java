@@ -46,4 +46,13 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
     public String realmGet$text() {
         return text;
     }
+
+    public String getText() {
+        return realmGet$text();
+    }
+
+    /** Where a tap on the button goes: its "tag". */
+    public String getTarget() {
+        return realmGet$tag();
+    }
 }

@@ -1,7 +1,7 @@
 package com.pelnera.apppublicmodule.anim.gift;
 
-import combo.ComboGiftInfo;
-import combo.ComboQueueItem;
+import app.gift.data.ComboGiftInfo;
+import app.gift.data.ComboQueueItem;
 
 import android.text.TextUtils;
 
@@ -156,15 +156,15 @@ public class ComboGiftManager {
     public static String buildComboKey(ComboGiftInfo giftInfo, boolean withCount) {
         // The empty string as null key never matches a real key built from fields.
         if(giftInfo == null) return "";
-        // Multi-combos key on comboCount and tail and ignore withCount. Example: comboCount 10
+        // Multi-combos key on startCombo and tail and ignore withCount. Example: startCombo 10
         // gives room+sender+gift+10+tail either way.
-        if(giftInfo.comboCount>1){
-            return giftInfo.roomId + giftInfo.senderId + giftInfo.giftId + giftInfo.comboCount + giftInfo.tail;
+        if(giftInfo.startCombo>1){
+            return giftInfo.roomId + giftInfo.sendUserId + giftInfo.id + giftInfo.startCombo + giftInfo.tail;
         }
 
         // Single combos add count only when withCount is true, so the base key groups all hits of
         // one sender and gift in a room.
-        return giftInfo.roomId + giftInfo.senderId + giftInfo.giftId + (withCount ? giftInfo.count : "");
+        return giftInfo.roomId + giftInfo.sendUserId + giftInfo.id + (withCount ? giftInfo.giftCount : "");
     }
 
     /**
@@ -172,7 +172,14 @@ public class ComboGiftManager {
      * exact hit.
      */
     public static String buildFullKey(ComboGiftInfo giftInfo) {
-        return giftInfo.roomId + giftInfo.senderId + giftInfo.giftId + giftInfo.count + giftInfo.tail;
+        return giftInfo.roomId + giftInfo.sendUserId + giftInfo.id + giftInfo.giftCount + giftInfo.tail;
+    }
+
+    /**
+     * Key under which a gift's shell data is stored and found again; one exact hit, as buildFullKey.
+     */
+    public static String getShellKey(ComboGiftInfo giftInfo) {
+        return buildFullKey(giftInfo);
     }
 
     @DrawableRes

@@ -1,11 +1,12 @@
 package com.pelnera.apppublicmodule.anim.gift;
 
-import account.AccountManager;
+import app.gift.GiftApi;
 import app.gift.anim.GiftAnimator;
-import giftres.GiftLoadListener;
+import app.gift.data.ComboGiftInfo;
+import app.common.util.ResourceCallback;
 import app.common.util.GiftResourceCache;
 import app.model.UserProfile3;
-import resources.RoomDetailEvent;
+import storagepaths.GiftResource;
 import app.support.AnimUtils;
 import app.support.ScreenUtils;
 
@@ -48,7 +49,7 @@ import java.util.List;
  * Plays queued gifts one at a time: the head of giftQueue is the gift currently shown, and
  * isStarted stays true until finishAndNext removes it and starts the next one.
  */
-public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListener, AnimUtils.AnimListener {
+public class EffectGiftAnimView extends BaseFrameView implements ResourceCallback, AnimUtils.AnimListener {
 
     /**
      * Guards showGiftAnim against starting a second gift while one is still loading or playing;
@@ -95,7 +96,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
     public SVGAParser svgaParser;
 
     public SVGAVideoEntity videoEntity;
-    public List<giftinfo.ComboGiftInfo> giftQueue;
+    public List<ComboGiftInfo> giftQueue;
 
     public boolean isDestroyed = false;
     /**
@@ -122,17 +123,17 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
      * Null gifts are dropped. giftQueue must already exist, so this is only valid after init and
      * before release.
      */
-    public void enqueueGift(giftinfo.ComboGiftInfo giftInfo) {
+    public void enqueueGift(ComboGiftInfo giftInfo) {
         if (giftInfo == null)
             return;
         giftQueue.add(giftInfo);
         showGiftAnim();
     }
 
-    private void setGiftUserInfo(giftinfo.ComboGiftInfo giftInfo) {
-        tvNickName.setText(giftInfo.nickname);
-        GlideLoader.loadWithErrorPlaceholder(giftInfo.avatar, ivHead);
-        tvDesc.setText(String.format("送给%s一个%s", giftInfo.receiverName, giftInfo.giftName));
+    private void setGiftUserInfo(ComboGiftInfo giftInfo) {
+        tvNickName.setText(giftInfo.sendUserName);
+        GlideLoader.loadWithErrorPlaceholder(giftInfo.sendUserPic, ivHead);
+        tvDesc.setText(String.format("送给%s一个%s", giftInfo.receiveUserName, giftInfo.name));
         setShellView(giftInfo);
     }
 
@@ -142,7 +143,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
      * Shell info is consumed: it is removed after being shown, so a second gift with the same
      * shell key shows no shell unless addGifts stored it again.
      */
-    private void setShellView(giftinfo.ComboGiftInfo giftInfo) {
+    private void setShellView(ComboGiftInfo giftInfo) {
         ChatShellInfo shellInfo = ComboGiftManager.getInstance().getShellInfo(ComboGiftManager.getShellKey(giftInfo));
         hasShell = shellInfo != null;
         if (hasShell) {
@@ -206,8 +207,8 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
     }
 
     /**
-     * Starts the head gift if nothing is playing. It prefers SVGA when both svgaFileName and
-     * svgaUrl are set. Otherwise it uses frame animation when both frameAnimUrl and frameDirName
+     * Starts the head gift if nothing is playing. It prefers SVGA when both specialZipMd5 and
+     * specialZip are set. Otherwise it uses frame animation when both frameZip and frameZipMd5
      * are set. Otherwise it falls back to the normal gift view.
      */
     public final void showGiftAnim() {
@@ -219,36 +220,36 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
         // This is set before the null check below, so a null head leaves the queue blocked with
         // isStarted true.
         isStarted = true;
-        giftinfo.ComboGiftInfo giftInfo = giftQueue.get(0);
+        ComboGiftInfo giftInfo = giftQueue.get(0);
         if (giftInfo == null)
             return;
 
-        if (TextUtils.isEmpty(giftInfo.svgaFileName) || TextUtils.isEmpty(giftInfo.svgaUrl)) {
-            if (TextUtils.isEmpty(giftInfo.frameAnimUrl) || TextUtils.isEmpty(giftInfo.frameDirName)) {
+        if (TextUtils.isEmpty(giftInfo.specialZipMd5) || TextUtils.isEmpty(giftInfo.specialZip)) {
+            if (TextUtils.isEmpty(giftInfo.frameZip) || TextUtils.isEmpty(giftInfo.frameZipMd5)) {
                 animHandler.sendEmptyMessage(MSG_SHOW_NORMAL_GIFT);
                 return;
             }
 
             // The frame directory is checked on disk; when it is absent the resource is fetched
             // first and the result arrives through the load callbacks.
-            File loadFile = new File(String.format("%s/%s", RoomDetailEvent.giftCacheDir.getAbsolutePath(), giftInfo.frameDirName));
+            File loadFile = new File(String.format("%s/%s", GiftResource.DIR.getAbsolutePath(), giftInfo.frameZipMd5));
             if (!loadFile.exists()) {
-                GiftResourceCache.fetchGiftResource(giftInfo, svgaParser, this);
+                GiftResourceCache.downloadComboGift(giftInfo, svgaParser, this);
                 return;
             }
 
-            GiftResourceCache.loadFrameFiles(giftInfo.frameDirName, giftInfo.frameDuration, this);
+            GiftResourceCache.loadCachedFilesSafely(giftInfo.frameZipMd5, giftInfo.frameNum, this);
             return;
         }
 
         // 检查本地是否已有 SVGA 文件
-        File localFile = new File(RoomDetailEvent.giftCacheDir, giftInfo.svgaFileName);
+        File localFile = new File(GiftResource.DIR, giftInfo.specialZipMd5);
 
         if (localFile.exists()) {
             // 本地文件存在，直接加载
-            GiftResourceCache.loadLocalSvga(svgaParser, giftInfo.svgaUrl, giftInfo.svgaFileName, this);
+            GiftResourceCache.loadLocalSvga(svgaParser, giftInfo.specialZip, giftInfo.specialZipMd5, this);
         } else {
-            GiftResourceCache.fetchGiftResource(giftInfo, svgaParser, this);
+            GiftResourceCache.downloadComboGift(giftInfo, svgaParser, this);
         }
     }
 
@@ -280,7 +281,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
      * Each gift's shell info is stored under its shell key before the gift is queued, so
      * setShellView can find it when the gift plays.
      */
-    public void addGifts(List<giftinfo.ComboGiftInfo> compoundInfos) {
+    public void addGifts(List<ComboGiftInfo> compoundInfos) {
         if (compoundInfos == null)
             return;
         for (int i = 0; i < compoundInfos.size(); i++) {
@@ -304,7 +305,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
      */
     public final void initAnimComponents() {
         giftQueue = new ArrayList<>();
-        sharedConfig = AccountManager.getCachedUserInfo();
+        sharedConfig = GiftApi.getCachedUserInfo();
         decodeOptions = new BitmapFactory.Options();
         decodeOptions.inMutable = true;
 
@@ -410,14 +411,14 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftLoadListene
     }
 
     /**
-     * Writes the shell's screen position into the array returned by getStartLocation, then starts
+     * Writes the shell's screen position into the array returned by getLastPosition, then starts
      * the animator from that point.
      */
     public final void updateShellPosition() {
         if (!hasShell)
             return;
 
-        int[] shellLocation = positionHelper.getStartLocation();
+        int[] shellLocation = positionHelper.getLastPosition();
         ll_anim_shell.getLocationOnScreen(shellLocation);
         positionHelper.start(getContext());
     }

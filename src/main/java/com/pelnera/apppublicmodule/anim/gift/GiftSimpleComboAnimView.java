@@ -30,7 +30,7 @@ import com.pelnera.apppublicmodule.R2;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import combo.ComboGiftInfo;
+import app.gift.data.ComboGiftInfo;
 import app.support.ScreenUtils;
 import imageload.GlideLoader;
 
@@ -128,7 +128,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 if (shellShown) {
                     // The effect needs the shell row's on-screen position, so capture it right
                     // before playing.
-                    ll_anim_shell.getLocationOnScreen(effectPlayer.getLocation());
+                    ll_anim_shell.getLocationOnScreen(effectPlayer.getLastPosition());
                     playEffect();
                     postDelayed(this, effectPlayer.getTotalDuration());
                     // Cleared after posting so the delayed rerun takes the fade-out branch instead
@@ -243,7 +243,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 // the target without animation.
                 animateNumber = true;
                 vPrize.startPrizeAnim();
-                tvNum.showNumber(comboInfo.baseCount, comboInfo.count);
+                tvNum.showNumber(comboInfo.baseCount, comboInfo.giftCount);
             }
 
             @Override
@@ -274,10 +274,10 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         copyComboInfo(giftInfo);
         bindShellInfo(giftInfo);
 
-        GlideLoader.loadCenterCrop(giftInfo.giftImage,ivGift);
+        GlideLoader.loadCenterCrop(giftInfo.image,ivGift);
 
-        GlideLoader.loadWithErrorPlaceholder(giftInfo.avatarUrl,ivHead);
-        tvNick.setText(giftInfo.nickname);
+        GlideLoader.loadWithErrorPlaceholder(giftInfo.sendUserPic,ivHead);
+        tvNick.setText(giftInfo.sendUserName);
         // The description is a format string filled with descCount and may contain HTML markup.
         String custom_text =  String.format(getContext().getString(R.string.str_gift_combo_desc), giftInfo.descCount);
         //修改文案字样
@@ -293,7 +293,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
     //拷贝对象
     public final void copyComboInfo(ComboGiftInfo giftInfo){
         if(comboInfo != null){
-            comboInfo.count = giftInfo.count;
+            comboInfo.giftCount = giftInfo.giftCount;
             comboInfo.reward = giftInfo.reward;
             comboInfo.tail = giftInfo.tail;
         }else{
@@ -313,7 +313,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
 
         // A new hit restarts the 3 s hold before the combo ends.
         elapsedMs = 0;
-        tvNum.setTargetNumber(giftInfo.count,animateNumber);
+        tvNum.setTargetNumber(giftInfo.giftCount,animateNumber);
 
     }
 

@@ -71,7 +71,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         initView();
         // init is called only on success; on error the callbacks do nothing, so roomInfo stays
         // null and init never runs.
-        FileDownloader.getInstance().getConfig(new ApiCallback<HomeConfig2>() {
+        FileDownloader.requestHomeConfig().subscribe(new ApiCallback<HomeConfig2>() {
             @Override
             public void onSuccess(HomeConfig2 data) {
                 super.onSuccess(data);

@@ -24,7 +24,7 @@ import com.pelnera.apppublicmodule.widget.HintDialog;
 import com.pelnera.liaopa.mvp.presenter.NimImPresenter;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -153,7 +153,7 @@ public class BaseAvLiveView extends BaseFrameView implements ChatCustomView {
         }, 0, 6000);
     }
 
-    public void showHintMessage(SendMsgInfo msg) {
+    public void showHintMessage(ChatRequest_SendMsg msg) {
         HintDialog hintDialog = new HintDialog(getContext());
         hintDialog.setContent(msg.getContent())
                 .setSingleButton().setConfirmButton(new OnClickListener() {

@@ -57,7 +57,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.support.ClickUtils;
-import support.CountDownManager;
+import support.BaseRealm;
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
@@ -66,7 +66,7 @@ import app.support.ToastUtils2;
  * coin balance and runs a combo mode: after a single-target "multi" gift, a combo button resends
  * the same message until the shared countdown finishes.
  */
-public class GiftDialog extends BaseDialogFragment implements SeatUserView, CountDownManager.CountDownListener, GiftPageItemView.SelectListener {
+public class GiftDialog extends BaseDialogFragment implements SeatUserView, BaseRealm.CountDownListener, GiftPageItemView.SelectListener {
     @BindView(R.id.tv_balance)
     public TextView tv_balance;
     @BindView(R.id.pager)
@@ -132,7 +132,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Coun
     public void init() {
 
         presenter = new GiftPresenter(this);
-        CountDownManager.getInstance().addListener(this);
+        BaseRealm.getInstance().addListener(this);
         if (targetUsers != null) {
             rv_target.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             userAdapter = new GiftDialogUserAdapter();
@@ -388,7 +388,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Coun
         if ("multi".equals(giftInfo.gift.getGiftType()) && targetCount == 1) {
             comboMsg = msg;
             showComboButton();
-            CountDownManager.getInstance().start();
+            BaseRealm.getInstance().start();
         }
     }
     public final void showComboButton() {
@@ -430,7 +430,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Coun
         }
         // The listener is removed so the shared countdown singleton does not call back into a
         // dismissed dialog.
-        CountDownManager.getInstance().removeListener(this);
+        BaseRealm.getInstance().removeListener(this);
         super.onDismiss(dialog);
     }
 

@@ -481,7 +481,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
         }
 
         // 背包礼物操作处理
-        if ("backpack".equals(msg.info.gift.getType())) {
+        if ("backpack".equals(msg.info.gift.getGiftType())) {
             List<View> views = pagerAdapter.getViews();
             GiftPageItemView tempView;
 

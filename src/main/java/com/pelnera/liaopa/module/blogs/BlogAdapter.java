@@ -1,7 +1,7 @@
 package com.pelnera.liaopa.module.blogs;
 
-import app.model.UserProfile;
-import app.model.HomeConfig;
+import app.model.UserProfile3;
+import app.model.HomeConfig2;
 
 import app.common.util.IconInfoCache;
 
@@ -50,9 +50,9 @@ import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import account.Session;
+import app.gift.GiftApi;
 
-import badge.BadgeUtils;
+import com.flyco.tablayout.utils.UnreadMsgUtils;
 
 import imageload.GlideLoader;
 
@@ -74,7 +74,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
     public int labelType;
 
-    public final UserProfile currentUser;
+    public final UserProfile3 currentUser;
     public List<Boolean> expandStates;
     public BlogPresenter presenter;
     public ObjectAnimator flowerAnimator;
@@ -88,11 +88,11 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     public BlogAdapter(BlogPresenter presenter,boolean compactMode,boolean hideFollow){
 
         super(R.layout.item_blog_info);
-        HomeConfig homeConfig = Router.getInstance().getHomeConfig();
+        HomeConfig2 homeConfig = Router.getInstance().getHomeConfig();
         if(homeConfig!=null&&homeConfig.getConfig()!=null){
             labelType = homeConfig.getConfig().getLabelType();
         }
-        currentUser = Session.getCachedUserInfo();
+        currentUser = GiftApi.getCachedUserInfo();
         this.presenter = presenter;
         this.compactMode=compactMode;
         this.hideFollow = hideFollow;
@@ -100,21 +100,21 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     public BlogAdapter(BlogPresenter presenter,boolean compactMode){
 
         super(R.layout.item_blog_info);
-        HomeConfig homeConfig = Router.getInstance().getHomeConfig();
+        HomeConfig2 homeConfig = Router.getInstance().getHomeConfig();
         if(homeConfig!=null&&homeConfig.getConfig()!=null){
             labelType = homeConfig.getConfig().getLabelType();
         }
-        currentUser = Session.getCachedUserInfo();
+        currentUser = GiftApi.getCachedUserInfo();
         this.presenter = presenter;
         this.compactMode=compactMode;
     }
     public BlogAdapter(BlogPresenter presenter) {
         super(R.layout.item_blog_info);
-        HomeConfig homeConfig = Router.getInstance().getHomeConfig();
+        HomeConfig2 homeConfig = Router.getInstance().getHomeConfig();
         if(homeConfig!=null&&homeConfig.getConfig()!=null){
             labelType = homeConfig.getConfig().getLabelType();
         }
-        currentUser = Session.getCachedUserInfo();
+        currentUser = GiftApi.getCachedUserInfo();
         this.presenter = presenter;
     }
 
@@ -479,12 +479,12 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         try {
             if (Integer.parseInt(countFlowerText) > 0) {
 
-                BadgeUtils.setCount(tv_flower, Integer.parseInt(countFlowerText));
+                UnreadMsgUtils.show(tv_flower, Integer.parseInt(countFlowerText));
             }
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            BadgeUtils.setCount(tv_flower, 0);
+            UnreadMsgUtils.show(tv_flower, 0);
 
         }
         TextView followView = (TextView) holder.getView(R.id.tv_follow);

@@ -375,7 +375,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     // 赞
     public void praiseDynamic(final String blogId, final int position) {
         RoomApi.unfollowUser(blogId)
-                .observeOnMain()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
                     @Override
                     public void onSafeNext(SharedInstanceHolder result) {
@@ -485,7 +485,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void deleteBlog(String blogId) {
 
         RoomApi.getRoomHistory(blogId)
-                .observeOnMain()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
                     @Override
                     public void onSafeNext(SharedInstanceHolder result) {

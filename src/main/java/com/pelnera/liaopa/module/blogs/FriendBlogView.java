@@ -19,7 +19,7 @@ import app.support.ClickUtils;
 import support.JsonUtils;
 import app.support.ToastUtils2;
 
-import callback.BlogCallback;
+import callback.BlogListView;
 
 import dialog.LoadingDialog;
 
@@ -70,7 +70,7 @@ import java.util.List;
  * 他的/我的动态
  */
 public class FriendBlogView extends BaseFrameView
-        implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener , BlogCallback {
+        implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener , BlogListView {
 
     /**
      * Bound by FriendBlogView_ViewBinding; null until binding runs and again after unbind, so init
@@ -168,7 +168,7 @@ public class FriendBlogView extends BaseFrameView
                 SessionHelper.startP2PSession(getContext(), item.getUserId());
                 break;
             case R.id.tv_praise:
-                // A state of 1 means already praised; onPraiseSuccess sets it, so a second praise
+                // A state of 1 means already praised; onMicIndexChanged sets it, so a second praise
                 // is never sent.
                 if (1 == item.getPraiseState()) {
                     return;
@@ -293,7 +293,7 @@ public class FriendBlogView extends BaseFrameView
     }
 
     @Override
-    public void onCommentUpdated(Object msg, int msgIndex) {
+    public void onPraised(Object msg, int msgIndex) {
         DynamicModel item = adapter.getItem(msgIndex);
         if (item == null) {
             return;
@@ -306,14 +306,14 @@ public class FriendBlogView extends BaseFrameView
         if (selectedIndex != -1 && selectedIndex != msgIndex) {
             HeartLayout heartLayout = (HeartLayout) adapter.getViewByPosition(selectedIndex, R.id.heart_layout);
             if (heartLayout != null) {
-                heartLayout.stopAnimation();
+                heartLayout.stop();
             }
         }
 
         adapter.selectedPosition = msgIndex;
         HeartLayout heartLayout = (HeartLayout) adapter.getViewByPosition(msgIndex, R.id.heart_layout);
         if (heartLayout != null) {
-            heartLayout.startAnimation();
+            heartLayout.play();
         }
 
         // Rebinding the changed row may recreate its views, so the animation started above can
@@ -398,7 +398,7 @@ public class FriendBlogView extends BaseFrameView
     }
 
     @Override
-    public void onPraiseSuccess(int position) {
+    public void onMicIndexChanged(int position) {
         DynamicModel item = adapter.getItem(position);
         if (item == null) {
             return;
@@ -410,7 +410,7 @@ public class FriendBlogView extends BaseFrameView
     }
 
     @Override
-    public void onAvatarChanged(String avatar) {
+    public void onLoadError(String msg) {
 
     }
 
@@ -421,7 +421,7 @@ public class FriendBlogView extends BaseFrameView
     }
 
     @Override
-    public void showUserList(List<UserInfo3> list) {
+    public void showTopHotBlogs(List<UserInfo3> list) {
 
     }
 
@@ -499,7 +499,7 @@ public class FriendBlogView extends BaseFrameView
      */
     public final void addToBlacklist(String userAccount, int position) {
         // Success always marks the list as blacklisted, whatever the result holds.
-        RoomApi.getSeatInfoById(userAccount).enqueue(new ApiCallback<SharedInstanceHolder>() {
+        RoomApi.getSeatInfoById(userAccount).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils2.showToast("加入黑名单失败");
@@ -530,7 +530,7 @@ public class FriendBlogView extends BaseFrameView
      * 移除拉黑
      */
     public final void removeFromBlacklist(String userAccount, int position) {
-        RoomApi.deleteComment(userAccount).enqueue(new ApiCallback<SharedInstanceHolder>() {
+        RoomApi.deleteComment(userAccount).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils2.showToast("移除黑名单失败");

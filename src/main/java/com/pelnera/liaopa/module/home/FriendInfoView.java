@@ -297,7 +297,7 @@ public class FriendInfoView extends FrameLayout {
             return;
         }
         GiftRepository.fetchGiftPage(userId, GIFT_PAGE_SIZE, giftList.size())
-                .enqueue(new ApiCallback<List<GiftItem>>() {
+                .subscribe(new ApiCallback<List<GiftItem>>() {
                     @Override
                     public void onError(String error) {
                         // Any error stops further paging for this view.
@@ -358,7 +358,7 @@ public class FriendInfoView extends FrameLayout {
         if (IconInfoCache.getInstance().getIconList()==null){
             // Errors are ignored, and nothing in this view waits for the result. The request is
             // sent once per view while the icon cache is empty.
-            FileDownloader.fetchConfig().enqueue(new ApiCallback<HomeConfig2>() {
+            FileDownloader.requestHomeConfig().subscribe(new ApiCallback<HomeConfig2>() {
                 @Override
                 public void onError(String error) {
 

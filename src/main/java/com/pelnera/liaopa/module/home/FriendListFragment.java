@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.home;
 
 import app.media.DisplayUtils;
 
-import api.UserBiz;
+import app.gift.GiftApi;
 
 import app.model.ActionBanner;
 import app.model.GallerySection;
@@ -59,8 +59,8 @@ import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.home.adapter.HomListAdapter;
-import com.pelnera.liaopa.mvp.presenter.RoomDataPresenter;
-import com.pelnera.liaopa.web.BrowserView;
+import com.pelnera.liaopa.mvp.presenter.FriendListPresenter;
+import com.netease.nim.rabbit.view.BrowserView;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.config.IndicatorConfig;
@@ -89,7 +89,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     public SwipeRefreshLayout swipeRefresh;
     public UserProfile3 userInfo;
     public HomListAdapter adapter;
-    public RoomDataPresenter presenter;
+    public FriendListPresenter presenter;
     public int pageOffset = 0;
     public BasePopup popupWindow;
     public SpacingDecoration spacingDecoration;
@@ -138,9 +138,9 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
 
         if (presenter == null) {
-            presenter = new RoomDataPresenter(this);
+            presenter = new FriendListPresenter(this);
         }
-        userInfo = UserBiz.getCachedUserInfo();
+        userInfo = GiftApi.getCachedUserInfo();
         int spaceItem = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
 
         if (userInfo != null) {
@@ -245,7 +245,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         // then.
         if (isVisibleToUser && swipeRefresh != null) {
             if (presenter == null) {
-                presenter = new RoomDataPresenter(this);
+                presenter = new FriendListPresenter(this);
             }
             if (isFirstVisible) {
                 // Counts as a refresh, so refreshIfStale will not fire again within three minutes.
@@ -257,7 +257,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 // Without a cached user no first load starts and the spinner stays on until a
                 // manual pull.
                 if (userInfo != null) {
-                    presenter.loadRoomData(tabName, PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, true),
+                    presenter.loadData(tabName, PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, true),
                             userInfo, 0, position,false);
                 }
             } else {
@@ -277,7 +277,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
 
     @Override
-    public void showLoadFailed(String tip, boolean isRefresh) {
+    public void showRoomDataHint(String tip, boolean isRefresh) {
         ToastUtils2.show(tip);
         if (isRefresh) {
             // A failed refresh only stops the spinner; a failed page load marks the footer so the
@@ -450,7 +450,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 // it.
                 v = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_webview, null);
                 BrowserView webView = v.findViewById(R.id.webView);
-                webView.loadPage(section.getUrl());
+                webView.load(section.getUrl());
             }
 
             if (v != null) {
@@ -581,11 +581,11 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void onEmptyStateShown() {
+    public void onInteract() {
     }
 
     @Override
-    public void onLoadFinished() {
+    public void resumeVideoPlay() {
     }
 
     /**
@@ -656,7 +656,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         lastRefreshTime = System.currentTimeMillis();
         // A manual refresh never reads the cache, while the first load follows the READ_CACHE
         // setting.
-        presenter.loadRoomData(tabName, false, userInfo, 0, position, false);
+        presenter.loadData(tabName, false, userInfo, 0, position, false);
     }
 
     public final void refreshIfStale() {
@@ -692,7 +692,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void onCallRequested(int uid, String channel) {
+    public void onGreet(int uid, String channel) {
         PermissionUtil.requestPermissions(getActivity(), new PermissionUtil.PermissionCallback() {
             @Override
             public void onRequestFail(String permissionDescription) {
@@ -703,7 +703,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             public void onRequestSuccess() {
                 // Greeting starts only after the required permissions are granted; if they are
                 // denied the user gets a toast and nothing is sent.
-                presenter.greet(uid, channel);
+                presenter.sayHello(uid, channel);
             }
         }, PermissionUtil.getRequiredPermissions());
     }

@@ -69,7 +69,7 @@ import router.Router;
 
 import dialog.LoadingDialog;
 
-import app.tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import router.AdRouter;
 
@@ -175,7 +175,7 @@ public class HomeFragment extends BaseMainFragment {
                 currentPosition = position;
             }
         });
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // currentPosition is not changed here; the page-change listener updates it once
@@ -403,7 +403,7 @@ public class HomeFragment extends BaseMainFragment {
         progressDialog = new LoadingDialog(getContext());
         progressDialog.show();
         ItemRepository.updateSettings(originalVideoCallFee,videoStatus, null, null)
-                .enqueue(new ApiCallback<SharedInstanceHolder>() {
+                .subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String message) {
                         ToastUtils2.showTextRes(R.string.set_failed);
@@ -434,7 +434,7 @@ public class HomeFragment extends BaseMainFragment {
         // held in progressDialog.
         progressDialog = new LoadingDialog(getContext());
         progressDialog.show();
-        FileDownloader.requestHomeConfig().enqueue(new ApiCallback<HomeConfig2>() {
+        FileDownloader.requestHomeConfig().subscribe(new ApiCallback<HomeConfig2>() {
             @Override
             public void onError(String message) {
                 tv_fail_tips.setVisibility(View.VISIBLE);

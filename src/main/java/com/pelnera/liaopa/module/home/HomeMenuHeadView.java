@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
-import model.HomeConfig;
+import app.model.HomeConfig2;
 import router.Router;
 import router.AdRouter;
 import app.support.ClickUtils;
@@ -64,7 +64,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
         super.init();
         // Any missing level of the config leaves the header with its layout defaults and both
         // targets null.
-        HomeConfig homeConfig = Router.getInstance().getHomeConfig();
+        HomeConfig2 homeConfig = Router.getInstance().getHomeConfig();
         if (homeConfig != null && homeConfig.getConfig() != null && homeConfig.getConfig().getSearchTopMenu() != null) {
             InitConfig_SearchTopMenu menuClazz = homeConfig.getConfig().getSearchTopMenu();
             if (menuClazz.getMenu() != null && menuClazz.getMenu().size() > 0) {

@@ -2,7 +2,7 @@ package com.pelnera.liaopa.module.home;
 
 import app.common.util.EventTracker;
 import manager.RealmManager;
-import model.UserInfo;
+import app.model.UserInfo3;
 import app.support.ClickUtils;
 import app.support.ScreenUtils;
 import app.ui.callback.UploadListView;
@@ -54,7 +54,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements UploadListVi
      * the next offset.
      */
     private final int reqPageSize = 5;
-    public void setData(List<UserInfo> mFriendDataList) {
+    public void setData(List<UserInfo3> mFriendDataList) {
         // Resets paging, so the first refresh after this asks for offset 5 when a list was given,
         // or offset 0 when it was null.
         loadedCount = 0;
@@ -137,7 +137,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements UploadListVi
         }
         // Uses this.adapter rather than the callback's adapter argument, the same adapter in
         // practice, to get the typed UserInfo.
-        final UserInfo item = this.adapter.getItem(i);
+        final UserInfo3 item = this.adapter.getItem(i);
         EventTracker.reportEvent(getContext(), "RecommendList_Head_Click");
         if (item == null) {
             return;
@@ -157,7 +157,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements UploadListVi
     }
 
     @Override
-    public void showUploadList(List<UserInfo> mFriendDataList) {
+    public void showUploadList(List<UserInfo3> mFriendDataList) {
         if (mFriendDataList != null) {
             // Same paging rule as setData: every non-null page advances by 5, even an empty one
             // that hides the view.

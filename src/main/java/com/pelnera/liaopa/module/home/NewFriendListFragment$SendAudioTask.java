@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import app.gift.FileDownloader;
+
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -48,7 +50,7 @@ public class NewFriendListFragment$SendAudioTask implements Runnable {
         if (!file.exists()) {
             // Downloads into the app's music folder; the message is saved in the callback once the
             // download completes.
-            Dj2Kfcf.UAyM_2.aurb(url,
+            FileDownloader.download(url,
                     file.getAbsolutePath()).subscribeWith(new NewFriendListFragment$SendAudioTask$AudioDownloadCallback(this, file));
         } else {
             // A cached file is reused with no fresh download, so the file name alone decides

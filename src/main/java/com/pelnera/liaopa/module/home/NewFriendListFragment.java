@@ -22,9 +22,11 @@ import io.realm.Realm;
 import manager.RealmManager;
 import router.Router;
 
-import navigation.AppPagerRouter;
+import router.AdRouter;
 
-import xsBdN.tKplvU_2;
+import popup.BasePopup;
+
+import bus.EventBus;
 
 import app.support.ClickUtils;
 import app.support.PermissionUtil;
@@ -56,7 +58,7 @@ import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.home.adapter.HomListAdapter;
 import com.pelnera.liaopa.module.home.fenmenix.FenmeNixView;
 import com.pelnera.liaopa.mvp.presenter.FriendListPresenter;
-import com.pelnera.liaopa.web.BrowserView;
+import com.netease.nim.rabbit.view.BrowserView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,10 +208,10 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             position = args.getInt(POS_KEY, DEFAULT_POSITION);
         }
 
-        // Registers this fragment with the cAEp7R.UAyM_2 instance only if the check call returns
-        // false, so a recreated fragment is not added twice; onDestroy calls oTj7 on it.
-        if (!cAEp7R.UAyM_2.Nmz5Cegul().dbpyyTy(this)) {
-            cAEp7R.UAyM_2.Nmz5Cegul().kulD(this);
+        // Registers this fragment with the event bus only if it is not registered yet, so a
+        // recreated fragment is not added twice; onDestroy unregisters it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -220,10 +222,10 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         super.onDestroy();
         if (presenter != null) presenter.detachView();
         if (videoHelper != null) videoHelper.destroy();
-        cAEp7R.UAyM_2.Nmz5Cegul().oTj7(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    public tKplvU_2 popupWindow;
+    public BasePopup popupWindow;
 
     public BaseQuickAdapter.OnItemClickListener onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
@@ -256,7 +258,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
         // Set before the next screen opens so the first stale check after coming back does not
         // reload the list and lose the scroll position.
-        markSkipRefresh();
+        onInteract();
         final UserInfo3 user = item.user;
         // Runs the user through a Realm transaction before navigating away.
         RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
@@ -269,7 +271,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         // A non-empty weixin name sends the tap to the pager route; otherwise the friend detail
         // page opens by user id.
         if (!TextUtils.isEmpty(user.getWeixinName())) {
-            AppPagerRouter.open(activity, user.getWeixinName());
+            AdRouter.open(activity, user.getWeixinName());
         } else {
             ActivityNavigator.openFriendDetailsFromChat(activity, user.getUserId());
         }
@@ -427,7 +429,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     public boolean skipRefresh = false;
 
     @Override
-    public void markSkipRefresh() {
+    public void onInteract() {
         skipRefresh = true;
     }
 
@@ -560,7 +562,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
      * can retry it.
      */
     @Override
-    public void onLoadFailed(String tip, boolean onRefresh) {
+    public void showRoomDataHint(String tip, boolean onRefresh) {
         ToastUtils2.show(tip);
         if (onRefresh) {
             final SwipeRefreshLayout refreshLayout = mRefreshLayout;
@@ -591,7 +593,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                 if ("webview".equals(section.getType())) {
                     headerView = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_webview, null);
                     BrowserView webView = headerView.findViewById(R.id.webView);
-                    webView.loadUrl(section.getUrl());
+                    webView.load(section.getUrl());
                     webView.setFocusableInTouchMode(false);
                     adapter.addHeaderView(headerView);
                 }
@@ -630,16 +632,16 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         View popup = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
         TextView mTvContent = (TextView) popup.findViewById(R.id.content_tv);
         // The popup is full screen width minus 30 dp, with -2 as the height argument.
-        popupWindow = new tKplvU_2.ARouWeG_2(getContext()).UAyM(true).tKplvU(0.5f).cZe5euF(popup).Fv1q(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dp2px(getContext(), 30), -2).dvnZ();
-        popupWindow.fbhRViRAv();
+        popupWindow = new BasePopup.PopupBuilder(getContext()).enableBackgroundDark(true).setBgDarkAlpha(0.5f).setView(popup).size(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dp2px(getContext(), 30), -2).create();
+        popupWindow.prepare();
         popup.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                popupWindow.xsBdN();
+                popupWindow.dismiss();
             }
         });
         mTvContent.setText(content);
-        popupWindow.suLnG3(view, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
     }
 
     public BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = new BaseQuickAdapter.OnItemChildClickListener() {

@@ -180,7 +180,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
    * most once per activity instance.
    */
   public final void initSdks() {
-    FileDownloader.getDownloader().subscribe(new SimpleSubscriber<HomeConfig2>() {
+    FileDownloader.requestHomeConfig().subscribe(new SimpleSubscriber<HomeConfig2>() {
       @Override
       public void onError(String s) {
 
@@ -200,7 +200,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
     // Only the main process uploads reports
     strategy.setUploadProcess(processName == null || processName.equals(packageName));
-    strategy.setAppChannel(ApiHelper.getChannelName());
+    strategy.setAppChannel(ApiHelper.getChannel());
     CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy);
   }
 

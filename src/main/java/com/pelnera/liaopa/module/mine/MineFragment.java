@@ -4,8 +4,8 @@ import app.media.DisplayUtils;
 
 import app.gift.GiftApi;
 
-import model.WalletInfo;
-import model.HomeConfig;
+import app.model.UserWallet;
+import app.model.MenuConfig;
 import app.model.Banner2;
 import app.model.ChatSettings;
 import app.model.FollowStats;
@@ -184,7 +184,7 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
     }
 
     @Override
-    public void onObserverEvent(WalletInfo bean) {
+    public void onObserverEvent(UserWallet bean) {
         // With no wallet data, or an activity that is gone or finishing, the user info is
         // requested again and nothing is drawn.
         if (bean == null ||  getActivity()==null || getActivity().isFinishing()) {
@@ -195,13 +195,13 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
         }
         if (userInfo != null && coin_num_tv != null && coin_tip != null) {
             // A type 1 user sees the coin balance with a top-up prompt. Any other type sees
-            // detail.amount with a withdraw prompt, and only when detail is present.
+            // the income shells with a withdraw prompt, and only when income is present.
             if (userInfo.getUserType() == 1) {
-                setHtmlText(coin_num_tv, bean.coinValue);
+                setHtmlText(coin_num_tv, bean.goldBalance);
                 coin_tip.setText("立即充值");
             } else {
-                if (bean.detail != null) {
-                    setHtmlText(coin_num_tv, bean.detail.amount);
+                if (bean.income != null) {
+                    setHtmlText(coin_num_tv, bean.income.shell);
                     coin_tip.setText("立即提现");
                 }
             }
@@ -249,12 +249,12 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
 
 
     @Override
-    public void onObserverUpdate(HomeConfig bean) {
+    public void onObserverUpdate(MenuConfig bean) {
 
 
         // Sections are read by position. Index 1 is the charge and authentication entries, index 2
         // the carousel, index 3 the menu data. A shorter list skips the sections it lacks.
-        List<List<Banner2>> sections = bean.sections;
+        List<List<Banner2>> sections = bean.menu;
         if (sections == null) {
             return;
         }

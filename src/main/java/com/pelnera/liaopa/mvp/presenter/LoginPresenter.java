@@ -32,8 +32,7 @@ public class LoginPresenter extends MvpPresenter<SeatView> {
             addSubscribe(
                     FileDownloader
                             .downloadFile(agreementUrl)
-                            .WtfLWA()
-                            .P8KTzv9(new SafeSubscriber<SharedInstanceHolder>() {
+                            .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
                                 @Override
                                 public void onError(String msg) {
                                     if (mView == null) {

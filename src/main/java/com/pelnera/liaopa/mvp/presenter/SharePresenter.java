@@ -45,7 +45,7 @@ public class SharePresenter extends BasePresenter<LiveStartView> {
   public void submitOrder(String productGoodsId, String rechargeAnchorId,
       String currencyCode, String moneyCode, String settlementType, int payType) {
     RoomApi.joinChannel(productGoodsId, rechargeAnchorId, currencyCode, moneyCode,
-        settlementType, payType).subscribeApi(new ApiSubscriber<SharedInstanceHolder>() {
+        settlementType, payType).subscribe(new ApiSubscriber<SharedInstanceHolder>() {
       @Override public void onError(String msg) {
         mView.onTipMsg(msg);
       }
@@ -58,7 +58,7 @@ public class SharePresenter extends BasePresenter<LiveStartView> {
   public void checkJoin(String channelId, String userId, String roomId, boolean isApplyForGroup) {
     int action = 1;
     InviteService.inviteUser(channelId, userId, roomId, action)
-        .subscribeApi(new ApiSubscriber<SharedInstanceHolder>() {
+        .subscribe(new ApiSubscriber<SharedInstanceHolder>() {
           @Override public void onSuccess(SharedInstanceHolder data) {
             super.onSuccess(data);
           }
@@ -78,7 +78,7 @@ public class SharePresenter extends BasePresenter<LiveStartView> {
     int payCount = 0;
     RoomApi.enterRoom(groupRoomId, userId, lantern, priceScale,
         groupWelfare, payCount, payType)
-        .subscribeApi(new ApiSubscriber<SharedInstanceHolder>() {
+        .subscribe(new ApiSubscriber<SharedInstanceHolder>() {
           @Override public void onError(String msg) {
             mView.onTipMsg(msg);
           }
@@ -93,7 +93,7 @@ public class SharePresenter extends BasePresenter<LiveStartView> {
   public void joinRoom(String productName, String uId, String roomId, String payType,
       String ext3) {
     RoomApi.addRoomAdmin(productName, uId, roomId, payType, ext3)
-        .subscribeApi(new ApiSubscriber<SharedInstanceHolder>() {
+        .subscribe(new ApiSubscriber<SharedInstanceHolder>() {
           @Override public void onError(String msg) {
             mView.onTipMsg(msg);
           }
@@ -111,7 +111,7 @@ public class SharePresenter extends BasePresenter<LiveStartView> {
    */
   public void fetchUserInfo(String productGoodsId, String rechargeAnchorId) {
     RoomApi.getRoomMessages(productGoodsId, rechargeAnchorId)
-        .subscribeApi(new ApiSubscriber<UserProfileResponse>() {
+        .subscribe(new ApiSubscriber<UserProfileResponse>() {
           @Override public void onSuccess(UserProfileResponse payLiveDialog) {
             mView.showLiveTypeDialog(payLiveDialog);
           }

@@ -110,7 +110,7 @@ public class RegisterActivity extends BaseActivity {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(application);
         // Crash reports are uploaded only from the main process
         strategy.setUploadProcess(processName == null || processName.equals(packageName));
-        strategy.setAppChannel(ApiHelper.getAppChannel());
+        strategy.setAppChannel(ApiHelper.getChannel());
         CrashReport.initCrashReport(application, "YOUR_BUGLY_APP_ID", false, strategy);
     }
 
@@ -157,7 +157,7 @@ public class RegisterActivity extends BaseActivity {
      * download subscription ignores errors.
      */
     public final void initSdks() {
-        FileDownloader.getClient().subscribe(new ApiCallback<HomeConfig2>() {
+        FileDownloader.requestHomeConfig().subscribe(new ApiCallback<HomeConfig2>() {
             @Override
             public void onError(String errorMessage) {
 

@@ -290,4 +290,90 @@ public class Gift extends RealmObject implements Serializable, gEEXvtdw_2 {
     public void FkyAPAeowh(String image) {
         this.image = image;
     }
+
+    public String getId() {
+        return dbpyyTy();
+    }
+
+    public String getType() {
+        return cATleDEzU();
+    }
+
+    public String getGiftType() {
+        return M5d0xpQNE();
+    }
+
+    public String getBid() {
+        return VLg0();
+    }
+
+    /**
+     * A backpack gift is told apart from other backpack entries of the same gift by its bid.
+     */
+    public String getBackpackId() {
+        return VLg0();
+    }
+
+    /**
+     * "1" when the gift may be sent now (kesong, 可送).
+     */
+    public String getCanSend() {
+        return zthhlt();
+    }
+
+    public String getMulti() {
+        return Bx6tNYo1q();
+    }
+
+    public String getFrameNum() {
+        return cDUs5EsKi();
+    }
+
+    public String getTips() {
+        return b37juB();
+    }
+
+    /**
+     * The line shown under the gift grid when this gift is picked: its description.
+     */
+    public String getHint() {
+        return Z4bFRR();
+    }
+
+    /**
+     * The backpack keeps its count of a gift in number; "backpack" gifts are told apart by it.
+     */
+    public String getStock() {
+        return WtfLWA();
+    }
+
+    public void setStock(String stock) {
+        f476S8K(stock);
+    }
+
+    public int getPrice() {
+        return G4zx();
+    }
+
+    /**
+     * The gift's SVGA file is kept in the gift cache under its md5, and fetched from special_zip.
+     */
+    public String getFileName() {
+        return ZX9djKWtTW();
+    }
+
+    public String getFileUrl() {
+        return F5rH();
+    }
+
+    /**
+     * The frame zip is unpacked into a folder named by its md5.
+     */
+    public String getZipName() {
+        return hX6lmE25M();
+    }
+
+    public String getZipUrl() {
+        return nIPM2Sco();
+    }
 }

@@ -40,6 +40,8 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
     public String animType;
     @SerializedName("gift_type")
     public String giftType;
+    @SerializedName("multi")
+    public String multi;
 
     /**
      * Realm proxies get their object context at construction, before any accessor runs.
@@ -171,9 +173,44 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
         this.giftType = giftType;
     }
 
+    public String getId() {
+        return dbpyyTy();
+    }
+
+    public String getImage() {
+        return Icgwhzh();
+    }
+
+    public int getPrice() {
+        return G4zx();
+    }
+
+    public String getBid() {
+        return VLg0();
+    }
+
+    public void setBid(String bid) {
+        SWcBaK(bid);
+    }
+
+    public String getGiftType() {
+        return M5d0xpQNE();
+    }
+
+    public void setGiftType(String giftType) {
+        TXeEKCfeBO(giftType);
+    }
+
+    /**
+     * "multi" when the gift can be sent as a combo; carried so the sender's panel can tell.
+     */
+    public String getMulti() {
+        return multi;
+    }
+
     /**
      * Builds an unmanaged copy for putting into a message. It copies id, name, price, image as
-     * src, animation type, and both zip URLs with their md5 and frame count. bid and giftType are
+     * src, animation type, multi, and both zip URLs with their md5 and frame count. bid and giftType are
      * not copied and stay null. gift must not be null.
      */
     public static GiftInMsg fromGift(Gift gift) {
@@ -188,6 +225,7 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
         giftInMsg.DGTHc(gift.nIPM2Sco());
         giftInMsg.rmXJJQ(gift.hX6lmE25M());
         giftInMsg.pR4pT2WT(gift.cDUs5EsKi());
+        giftInMsg.multi = gift.Bx6tNYo1q();
         return giftInMsg;
     }
 

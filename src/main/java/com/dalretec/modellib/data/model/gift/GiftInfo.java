@@ -52,25 +52,25 @@ public class GiftInfo implements Serializable {
     public static ComboGiftInfo toMessageBody(GiftInfo giftInfo) {
         if (giftInfo == null || giftInfo.gift == null) return null;
         ComboGiftInfo directLiveBodyGiftInfo = new ComboGiftInfo();
-        directLiveBodyGiftInfo.fromUserId = giftInfo.fromUserInfo.userId;
-        directLiveBodyGiftInfo.fromNickname = giftInfo.fromUserInfo.nickname;
-        directLiveBodyGiftInfo.fromAvatar = giftInfo.fromUserInfo.avatar;
-        directLiveBodyGiftInfo.toNickname = giftInfo.toUserInfo.nickname;
-        directLiveBodyGiftInfo.count = giftInfo.number; // 礼物数量
-        directLiveBodyGiftInfo.giftImage = giftInfo.gift.Icgwhzh();
+        directLiveBodyGiftInfo.sendUserId = giftInfo.fromUserInfo.userId;
+        directLiveBodyGiftInfo.sendUserName = giftInfo.fromUserInfo.nickname;
+        directLiveBodyGiftInfo.sendUserPic = giftInfo.fromUserInfo.avatar;
+        directLiveBodyGiftInfo.receiveUserName = giftInfo.toUserInfo.nickname;
+        directLiveBodyGiftInfo.giftCount = giftInfo.number; // 礼物数量
+        directLiveBodyGiftInfo.image = giftInfo.gift.Icgwhzh();
         // The ids are joined into one value by ListUtil.join.
-        directLiveBodyGiftInfo.toIds = ListUtil.join(giftInfo.to);
-        directLiveBodyGiftInfo.giftId = giftInfo.gift.dbpyyTy();
-        directLiveBodyGiftInfo.giftName = giftInfo.gift.UAyM();
+        directLiveBodyGiftInfo.forward = ListUtil.join(giftInfo.to);
+        directLiveBodyGiftInfo.id = giftInfo.gift.dbpyyTy();
+        directLiveBodyGiftInfo.name = giftInfo.gift.UAyM();
         directLiveBodyGiftInfo.specialZip = giftInfo.gift.F5rH();
         directLiveBodyGiftInfo.specialZipMd5 = giftInfo.gift.ZX9djKWtTW();
         directLiveBodyGiftInfo.frameZip = giftInfo.gift.nIPM2Sco();
         directLiveBodyGiftInfo.frameZipMd5 = giftInfo.gift.hX6lmE25M();
         directLiveBodyGiftInfo.frameNum = giftInfo.gift.cDUs5EsKi();
         // The local receive time is stamped here, not a time taken from the payload.
-        directLiveBodyGiftInfo.timestamp = System.currentTimeMillis();
+        directLiveBodyGiftInfo.receiveTime = System.currentTimeMillis();
         // Every converted message starts as a single combo hit.
-        directLiveBodyGiftInfo.comboCount = 1;
+        directLiveBodyGiftInfo.startCombo = 1;
         directLiveBodyGiftInfo.animType = giftInfo.gift.kskFpU();
         return directLiveBodyGiftInfo;
 

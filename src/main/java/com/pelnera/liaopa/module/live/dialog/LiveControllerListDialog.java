@@ -80,7 +80,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         MicUser micUser = (MicUser) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del://删除场控
-                RoomApi.uploadVideoFile(micUser.userId).enqueue(new ApiCallback<SharedInstanceHolder>() {
+                RoomApi.uploadVideoFile(micUser.userId).subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onSuccess(SharedInstanceHolder response) {
                         super.onSuccess(response);
@@ -101,7 +101,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
     }
 
     public final void loadControllers() {
-        RoomApi.getSettingList().enqueue(
+        RoomApi.getSettingList().subscribe(
                 new ApiCallback<MicUserListResponse>() {
                     @Override
                     public void onSuccess(MicUserListResponse data) {

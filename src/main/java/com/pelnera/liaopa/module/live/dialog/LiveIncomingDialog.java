@@ -121,7 +121,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
       dismiss();
       return;
     }
-    GiftApi.loadUserInfoByAccount(account).enqueue(new ApiCallback<UserProfile3>(){
+    GiftApi.loadUserInfoByAccount(account).subscribe(new ApiCallback<UserProfile3>(){
       @Override
       public void onSuccess(UserProfile3 data) {
         super.onSuccess(data);
@@ -218,7 +218,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
     // This passes 2 as the second settings value and leaves the rest null. The cancel result is
     // reported only after that request succeeds, which may be after the hang-up has dismissed the
     // dialog.
-    ItemRepository.updateSettings(null, 2, null, null).enqueue(new ApiCallback<SharedInstanceHolder>() {
+    ItemRepository.updateSettings(null, 2, null, null).subscribe(new ApiCallback<SharedInstanceHolder>() {
       @Override
       public void onSuccess(SharedInstanceHolder data) {
         super.onSuccess(data);

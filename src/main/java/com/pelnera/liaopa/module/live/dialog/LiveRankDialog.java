@@ -227,7 +227,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.O
 
                 RoomApi.joinChannel(
                         "video", commonInfo.recordId, commonInfo.userId,
-                        micUser.userId, micUser.voiceId, 0).enqueue(new ApiCallback<SharedInstanceHolder>() {
+                        micUser.userId, micUser.voiceId, 0).subscribe(new ApiCallback<SharedInstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils2.show(msg);

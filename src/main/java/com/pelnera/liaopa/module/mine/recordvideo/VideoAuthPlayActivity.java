@@ -220,7 +220,7 @@ public class VideoAuthPlayActivity extends FragmentActivity implements
      */
     public final void uploadVideo(final String path) {
         final File file = new File(path);
-        InviteService.uploadAuthVideo(file).execute(new ApiCallback<SharedInstanceHolder>() {
+        InviteService.uploadAuthVideo(file).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onSuccess(SharedInstanceHolder result) {
                 // The local file is removed only after a successful upload. On error it is kept,

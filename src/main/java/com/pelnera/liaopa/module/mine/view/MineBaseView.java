@@ -10,7 +10,7 @@ import app.model.BeautyInfo;
 import app.model.Banner2;
 import app.model.ChatSettings;
 import app.model.HomeConfig2;
-import model.MenuItemInfo;
+import app.model.UserWallet;
 import app.model.UserProfile3;
 
 import imageload.GlideLoader;
@@ -86,7 +86,7 @@ public class MineBaseView extends FrameLayout {
     }
 
     @SuppressLint("SetTextI18n")
-    public void bindItemState(MenuItemInfo menuItemInfo) {
+    public void bindItemState(UserWallet menuItemInfo) {
         // Cached user info is read again on every bind, so verification status reflects the latest
         // cache.
         authInfo = GiftApi.getCachedUserInfo();
@@ -111,24 +111,24 @@ public class MineBaseView extends FrameLayout {
             case "task":
                 // The tip shows only when taskFlag is exactly "1". Null or any other value hides
                 // it.
-                taskTips.setVisibility(!"1".equals(menuItemInfo.taskFlag) ? GONE : VISIBLE);
+                taskTips.setVisibility(!"1".equals(menuItemInfo.hasDoneTask) ? GONE : VISIBLE);
                 break;
             case "my_say_hello":
-                taskTips.setVisibility(1 != menuItemInfo.sayHelloStatus ? GONE : VISIBLE);
+                taskTips.setVisibility(1 != menuItemInfo.sayHelloDot ? GONE : VISIBLE);
                 break;
             case "income":
-                MenuItemInfo.Detail income = menuItemInfo.detail;
+                UserWallet.WalletIncome income = menuItemInfo.income;
                 if (income != null) {
-                    setHtmlText(rightTips, !TextUtils.isEmpty(income.text) ? menuItemInfo.detail.text
+                    setHtmlText(rightTips, !TextUtils.isEmpty(income.shell) ? menuItemInfo.income.shell
                             : "");
-                    if (menuItemInfo.detail.speedLabel != null) {
+                    if (menuItemInfo.income.speed != null) {
                         // A speed label that is empty or contains "暂无" counts as no boost: the
                         // layout is not selected and "无加速" is shown.
-                        earningLayout.setSelected(!TextUtils.isEmpty(menuItemInfo.detail.speedLabel) && !menuItemInfo.detail.speedLabel.contains("暂无"));
+                        earningLayout.setSelected(!TextUtils.isEmpty(menuItemInfo.income.speed) && !menuItemInfo.income.speed.contains("暂无"));
                     } else {
                         earningLayout.setSelected(false);
                     }
-                    setHtmlText(earningLabel, !TextUtils.isEmpty(menuItemInfo.detail.speedLabel) && !menuItemInfo.detail.speedLabel.contains("暂无") ? menuItemInfo.detail.speedLabel
+                    setHtmlText(earningLabel, !TextUtils.isEmpty(menuItemInfo.income.speed) && !menuItemInfo.income.speed.contains("暂无") ? menuItemInfo.income.speed
                             : "无加速");
                 } else {
                     earningLayout.setSelected(false);
@@ -137,11 +137,11 @@ public class MineBaseView extends FrameLayout {
                 earningLayout.setVisibility(VISIBLE);
                 break;
             case "pay":
-                setHtmlText(rightTips, !TextUtils.isEmpty(menuItemInfo.payText) ? menuItemInfo.payText
+                setHtmlText(rightTips, !TextUtils.isEmpty(menuItemInfo.goldBalance) ? menuItemInfo.goldBalance
                         : "");
                 break;
             case "vip":
-                setHtmlText(rightTips, !TextUtils.isEmpty(menuItemInfo.vipText) ? menuItemInfo.vipText
+                setHtmlText(rightTips, !TextUtils.isEmpty(menuItemInfo.isVip) ? menuItemInfo.isVip
                         : "");
                 break;
             case "disturb":
@@ -172,7 +172,7 @@ public class MineBaseView extends FrameLayout {
         // loadingDialog and disturbInfo are created in initViews only for the "disturb" tag, so
         // only that row may call this.
         loadingDialog.show();
-        ItemRepository.updateSettings(hideDnd, hideNotice, null, null).execute(new ApiCallback<SharedInstanceHolder>() {
+        ItemRepository.updateSettings(hideDnd, hideNotice, null, null).subscribe(new ApiCallback<SharedInstanceHolder>() {
             @Override
             public void onError(String errorMessage) {
                 ToastUtils2.showRes(R.string.set_failed);

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +14,7 @@ public class ChatctrlMsg extends BaseCustomMsg {
      * Group-chat conditions, carried as one nested object.
      */
     @SerializedName("send_msg")
-    public SendMsgInfo send_msg;
+    public ChatRequest_SendMsg send_msg;
 
     public ChatctrlMsg() {
         super(CustomMsgType.CHAT_CTRL);

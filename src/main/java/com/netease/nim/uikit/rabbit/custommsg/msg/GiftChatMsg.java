@@ -1,8 +1,8 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import combo.ComboGiftInfo;
+import app.gift.data.ComboGiftInfo;
 
-import util.GiftUtils;
+import util.ListUtil;
 
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
@@ -36,20 +36,20 @@ public class GiftChatMsg extends BaseCustomMsg {
         // Returns null if any part the combo needs is missing, so callers must check for null.
         if (msg != null && msg.info != null && msg.info.gift != null && msg.info.fromUserInfo != null && msg.info.toUserInfo != null) {
             ComboGiftInfo giftModel = new ComboGiftInfo();
-            giftModel.fromUserId = msg.info.fromUserInfo.userId;
-            giftModel.fromNickname = msg.info.fromUserInfo.nickname;
-            giftModel.fromAvatar = msg.info.fromUserInfo.avatar;
-            giftModel.toNickname = msg.info.toUserInfo.nickname;
-            giftModel.number = msg.info.number;
+            giftModel.sendUserId = msg.info.fromUserInfo.userId;
+            giftModel.sendUserName = msg.info.fromUserInfo.nickname;
+            giftModel.sendUserPic = msg.info.fromUserInfo.avatar;
+            giftModel.receiveUserName = msg.info.toUserInfo.nickname;
+            giftModel.giftCount = msg.info.number;
             giftModel.multiAmount = msg.multi_amount;
-            giftModel.giftSrc = msg.info.gift.src;
-            // Builds the recipient label from info.to.
-            giftModel.toLabel = GiftUtils.formatTarget(msg.info.to);
-            giftModel.giftId = msg.info.gift.id;
-            giftModel.giftName = msg.info.gift.name;
+            giftModel.image = msg.info.gift.src;
+            // The recipient ids joined into one value, as GiftInfo.toMessageBody does.
+            giftModel.forward = ListUtil.join(msg.info.to);
+            giftModel.id = msg.info.gift.id;
+            giftModel.name = msg.info.gift.name;
             giftModel.reward = msg.info.reward;
             // Stamped with the local receive time, not a time from the message.
-            giftModel.timestamp = System.currentTimeMillis();
+            giftModel.receiveTime = System.currentTimeMillis();
             giftModel.animType = msg.info.gift.animType;
             giftModel.guardian = msg.info.guardian;
             giftModel.specialZip = msg.info.gift.specialZip;
@@ -57,7 +57,7 @@ public class GiftChatMsg extends BaseCustomMsg {
             giftModel.frameZip = msg.info.gift.frameZip;
             giftModel.frameZipMd5 = msg.info.gift.frameZipMd5;
             giftModel.frameNum = msg.info.gift.frameNum;
-            giftModel.timestamp = System.currentTimeMillis();
+            giftModel.receiveTime = System.currentTimeMillis();
             giftModel.animType = msg.info.gift.animType;
             return giftModel;
         }
