@@ -8,44 +8,42 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.Observable;
 import io.reactivex.Flowable;
 
-import model.BlogCustomTab;
+import model.DynamicLabel;
 import model.ChatNotice;
-import model.ChatRoomInfo;
+import app.chat.ChatRoomInfo;
 import app.model.FenmeNixData;
 import app.model.LinkInfo2;
 import app.model.MenuGroup;
-import model.OneClickReplyResult;
 import app.model.PayStatus;
 import app.model.SearchHistory;
-import model.SecurityMenu;
 import model.StreamSettings;
 
 import shader.AppContext;
-import club.ClubNotice;
-import club.ClubSelection;
-import club.ClubSession;
+import clubinfo.ClubNotice;
+import clubinfo.ChooseClubResult;
+import clubinfo.ClubSessionData;
 import app.feed.BlogItem;
 import app.feed.DynamicBlogList;
 import app.feed.FeedItem;
 import app.feed.NumberField;
-import listing.LiveListPage;
+import live.LiveListResponse;
 import app.model.MessageList;
 import live.model.MicUserListResponse;
 import live.model.UserGroup;
 import live.model.UserProfileResponse;
 import live.model.UserInfoResponse;
-import message.SendResult;
+import chat.SendResult;
 import app.net.ResponseTransformer;
 import app.net.SharedInstanceHolder;
 import com.google.gson.reflect.TypeToken;
 import remote.RemoteApi;
 import app.live.model.ChatConfig;
-import app.live.model.ClubDetail;
-import room.ClubInvite;
-import room.ClubItem;
+import app.live.model.RoomDetailEvent;
+import club.ClubInviteInfo;
+import app.live.model.RoomListItem;
 import app.live.model.ConnectInfo;
 import app.live.model.InviteList;
-import app.live.model.ConnectUser;
+import app.live.model.LinkApplyUser;
 import app.live.model.LiveResponse;
 import app.live.model.MessageEnvelope;
 import app.live.model.RoomRecord;
@@ -147,9 +145,9 @@ public class RoomApi {
                 .compose(ResponseTransformer.forType(new TypeToken<List<FeedItem>>() {}.getType()));
     }
     
-    public static Observable<ClubSelection> getRoomConfig(String uid, String enable) {
+    public static Observable<ChooseClubResult> getRoomConfig(String uid, String enable) {
         return ApiGenerator.create(RemoteApi.class).chooseClub(uid, enable)
-                .compose(ResponseTransformer.forType(ClubSelection.class))
+                .compose(ResponseTransformer.forType(ChooseClubResult.class))
                 .toObservable();
     }
     
@@ -164,12 +162,12 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Flowable<OneClickReplyResult> sendSceneMessage(String receiver, String chatId, String timestamp, String gameId) {
+    public static Flowable<PayStatus> sendSceneMessage(String receiver, String chatId, String timestamp, String gameId) {
         // chatId is signed under "content" and gameId under "scene". All four signed values are
         // also sent unchanged.
         String sig = ApiHelper.signSortedParams("userId", receiver, "content", chatId, "timestamp", timestamp, "scene", gameId);
         return ApiGenerator.create(RemoteApi.class).replyOneClick(receiver, chatId, timestamp, sig, gameId)
-                .compose(ResponseTransformer.forType(new TypeToken<OneClickReplyResult>() {}.getType()));
+                .compose(ResponseTransformer.forType(new TypeToken<PayStatus>() {}.getType()));
     }
     
     public static Flowable<SharedInstanceHolder> clearRoomMessages(String userId) {
@@ -195,17 +193,17 @@ public class RoomApi {
                 .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
     
-    public static Flowable<List<ConnectUser>> getRoomUsers(String userId) {
+    public static Flowable<List<LinkApplyUser>> getRoomUsers(String userId) {
         return ApiGenerator.create(RemoteApi.class).getConnectApplies(userId)
-                .compose(ResponseTransformer.forType(new TypeToken<List<ConnectUser>>() {}.getType()));
+                .compose(ResponseTransformer.forType(new TypeToken<List<LinkApplyUser>>() {}.getType()));
     }
     
-    public static Flowable<LiveListPage> getFollowList(String noticeGroup, int blogIsOpen, int isLock) {
+    public static Flowable<LiveListResponse> getFollowList(String noticeGroup, int blogIsOpen, int isLock) {
         // The time is in whole seconds: 1234567 ms becomes "1234". It is passed through without a
         // signature.
         String clubType = String.valueOf(System.currentTimeMillis() / 1000);
         return ApiGenerator.create(RemoteApi.class).getLiveList(noticeGroup, String.valueOf(blogIsOpen), String.valueOf(isLock), clubType)
-                .compose(ResponseTransformer.forType(LiveListPage.class));
+                .compose(ResponseTransformer.forType(LiveListResponse.class));
     }
     
     public static Flowable<SharedInstanceHolder> getRoomSetting(String userId, int role, String receiver, int mute) {
@@ -355,9 +353,9 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Observable<ClubSession> getFriends(String userId) {
+    public static Observable<ClubSessionData> getFriends(String userId) {
         return ApiGenerator.create(RemoteApi.class).getClubSessionData(userId)
-                .compose(ResponseTransformer.forType(ClubSession.class))
+                .compose(ResponseTransformer.forType(ClubSessionData.class))
                 .toObservable();
     }
     
@@ -453,9 +451,9 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Flowable<ClubDetail> followRoom(String userId) {
+    public static Flowable<RoomDetailEvent> followRoom(String userId) {
         return ApiGenerator.create(RemoteApi.class).getClubInfo(userId)
-                .compose(ResponseTransformer.forType(ClubDetail.class));
+                .compose(ResponseTransformer.forType(RoomDetailEvent.class));
     }
     
     public static Flowable<SharedInstanceHolder> muteUser(String userId, String lock) {
@@ -648,19 +646,19 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Flowable<SecurityMenu> getRoomInviteCode(String inviteCode, String clubId, String userId) {
+    public static Flowable<MenuGroup> getRoomInviteCode(String inviteCode, String clubId, String userId) {
         return ApiGenerator.create(RemoteApi.class).getSecurityMenu(inviteCode, clubId, userId)
-                .compose(ResponseTransformer.forType(SecurityMenu.class));
+                .compose(ResponseTransformer.forType(MenuGroup.class));
     }
     
-    public static Flowable<List<BlogCustomTab>> getFriendRequests() {
+    public static Flowable<List<DynamicLabel>> getFriendRequests() {
         return ApiGenerator.create(RemoteApi.class).getBlogCustomTabs()
-                .compose(ResponseTransformer.forType(new TypeToken<List<BlogCustomTab>>() {}.getType()));
+                .compose(ResponseTransformer.forType(new TypeToken<List<DynamicLabel>>() {}.getType()));
     }
     
-    public static Flowable<List<ClubItem>> getRecommendedRooms() {
+    public static Flowable<List<RoomListItem>> getRecommendedRooms() {
         return ApiGenerator.create(RemoteApi.class).getClubList()
-                .compose(ResponseTransformer.forType(new TypeToken<List<ClubItem>>() {}.getType()));
+                .compose(ResponseTransformer.forType(new TypeToken<List<RoomListItem>>() {}.getType()));
     }
     
     public static Flowable<SharedInstanceHolder> updateUserInfo(String userId, String allow, String barId, String photoUrl) {
@@ -867,9 +865,9 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Observable<ClubInvite> getUserStatus(String userId) {
+    public static Observable<ClubInviteInfo> getUserStatus(String userId) {
         return ApiGenerator.create(RemoteApi.class).getClubInvite(userId)
-                .compose(ResponseTransformer.forType(ClubInvite.class))
+                .compose(ResponseTransformer.forType(ClubInviteInfo.class))
                 .toObservable();
     }
     

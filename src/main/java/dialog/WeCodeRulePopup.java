@@ -74,7 +74,7 @@ public class WeCodeRulePopup {
     public void bind(View view, PopupInfo2 info) {
         titleView.setText(info.title);
         subtitleView.setText(info.subtitle);
-        limitView.setText(info.limit);
+        limitView.setText(info.tips);
 
         dialog.showAtLocation(view, Gravity.CENTER, 0, 0);
 

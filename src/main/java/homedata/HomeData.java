@@ -1,6 +1,6 @@
 package homedata;
 
-import model.Account;
+import app.model.WithdrawInfo;
 import app.model.GallerySection;
 import app.model.PopupInfo;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class HomeData {
     @SerializedName("account")
-    public Account account;
+    public WithdrawInfo account;
     @SerializedName("products")
     public List<Product> products;
     @SerializedName("banner")

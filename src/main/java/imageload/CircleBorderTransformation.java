@@ -10,19 +10,19 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
-import transformations.BaseTransformation;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Crops the bitmap to a circle and draws a border around it when a border was given.
  */
 
-public class CircleBorderTransformation extends BaseTransformation {
+public class CircleBorderTransformation extends BitmapTransformation {
 
     public static final String ID = "jp.wasabeef.glide.transformations.GlideCircleBorderform.1";
     public static final int VERSION = 1;
@@ -68,7 +68,7 @@ public class CircleBorderTransformation extends BaseTransformation {
         // min(width, height)
         Bitmap squared = Bitmap.createBitmap(source, (source.getWidth() - diameter) / 2, (source.getHeight() - diameter) / 2, diameter, diameter);
 
-        Bitmap transformed = pool.ghSrVg4KcY(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap transformed = pool.get(width, height, Bitmap.Config.ARGB_8888);
         if (transformed == null) {
             transformed = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
@@ -97,7 +97,7 @@ public class CircleBorderTransformation extends BaseTransformation {
 
 
     @Override
-    public String describe() {
+    public String toString() {
         return "GlideCircleBorderform(borderSize=" + borderSize + ", borderColor=" + borderColor + ")";
     }
 
@@ -121,6 +121,6 @@ public class CircleBorderTransformation extends BaseTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The key combines ID, size and color, so changing any of them gives a separate cached
         // entry.
-        messageDigest.update((ID + borderSize + borderColor).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + borderSize + borderColor).getBytes(Key.CHARSET));
     }
 }

@@ -1,8 +1,8 @@
 package imageload;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,12 +22,13 @@ import shader.AppContext;
 import com.zenrilin.baselibs.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import app.support.ScreenUtils;
 
-import transformations.BaseTransformation;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Static helpers for loading images with Glide.
@@ -56,8 +57,8 @@ public class GlideLoader {
 
     public static void loadRoundedImage(Object resource, ImageView target, int roundedCornerRadiusDp) {
         RequestOptions requestOptions = defaultOptions();
-        requestOptions = requestOptions.cLxz(new RoundedCornersTransformation(ScreenUtils.dpToPx(roundedCornerRadiusDp)))
-                .xsBdN(R.drawable.common_bg_gray_round_sp);
+        requestOptions = requestOptions.transform(new RoundedCornersTransformation(ScreenUtils.dpToPx(roundedCornerRadiusDp)))
+                .error(R.drawable.common_bg_gray_round_sp);
         loadInto(resource, target, requestOptions);
 
     }
@@ -67,10 +68,10 @@ public class GlideLoader {
         // Blocks until the image is loaded; any failure is logged and returns null.
         try {
             return Glide.with(AppContext.getContext())
-                    .ycphM()
-                    .dbpyyTy(resource)
-                    .r2Un(requestOptions)
-                    .BgfVXhHd()
+                    .asDrawable()
+                    .load(resource)
+                    .apply(requestOptions)
+                    .submit()
                     .get();
         } catch(Exception e) {
             e.printStackTrace();
@@ -78,13 +79,13 @@ public class GlideLoader {
         }
     }
 
-    public static void loadWithCallback(Object resource, ImageView target, BaseTransformation callback) {
+    public static void loadWithCallback(Object resource, ImageView target, BitmapTransformation callback) {
 
         RequestOptions requestOptions = defaultOptions();
         if (callback != null) {
             // Only a non-null callback adds a transformation; without one the default options are
             // used.
-            requestOptions.cLxz(callback);
+            requestOptions.transform(callback);
         }
 
         loadInto(resource, target, requestOptions);
@@ -93,29 +94,29 @@ public class GlideLoader {
 
     public static void loadWithErrorPlaceholder(Object resource, ImageView imageView) {
         RequestOptions requestOptions = defaultOptions();
-        requestOptions.C51Z()
-                .xsBdN(R.drawable.bg_circle_placeholder_error);
+        requestOptions.circleCrop()
+                .error(R.drawable.bg_circle_placeholder_error);
         loadInto(resource, imageView, requestOptions);
     }
 
     public static void loadWithSize(Object resource, ImageView target, int targetWidth, int targetHeight) {
         RequestOptions requestOptions = defaultOptions()
-                .vILIwu(targetHeight, targetWidth);
+                .override(targetHeight, targetWidth);
         loadInto(resource, target, requestOptions);
     }
 
     public static void loadFallbackImage(String primaryUrl, ImageView target, Context context, String fallbackUrl) {
 
         RequestOptions requestOptions = new RequestOptions()
-                .kWYpEy(1000000L)
-                .ycphM();
+                .frame(1000000L)
+                .centerInside();
         Glide.with(context)
-                .gEEXvtdw(requestOptions)
-                .tOxv6()
+                .setDefaultRequestOptions(requestOptions)
+                .asBitmap()
                 .load(primaryUrl)
-                .g6Rw(new ResourceTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         target.setImageBitmap(resource);
                     }
 
@@ -135,17 +136,17 @@ public class GlideLoader {
     public static void loadWithOptions(Object resource, ImageView imageView, ImageView.ScaleType scaleType, @DrawableRes int placeHolderResId, @DrawableRes int errorResId) {
         RequestOptions requestOptions = defaultOptions();
         if (placeHolderResId != 0) {
-            requestOptions.W915Uf6(placeHolderResId);
+            requestOptions.placeholder(placeHolderResId);
         }
         // An error drawable is always set, falling back to the shared error image when errorResId
         // is 0.
-        requestOptions.xsBdN(errorResId == 0 ? R.drawable.bg_placeholder_error : errorResId);
+        requestOptions.error(errorResId == 0 ? R.drawable.bg_placeholder_error : errorResId);
         if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            requestOptions.R1nX();
+            requestOptions.fitCenter();
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-            requestOptions.tOxv6();
+            requestOptions.centerCrop();
         } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-            requestOptions.ycphM();
+            requestOptions.centerInside();
         } else {
             // Scale types with no matching option are applied to the view itself.
             imageView.setScaleType(scaleType);
@@ -163,12 +164,12 @@ public class GlideLoader {
         }
         RequestOptions requestOptions = defaultOptions();
         Glide.with(AppContext.getContext())
-                .tOxv6()
-                .dbpyyTy(resource)
-                .r2Un(requestOptions)
-                .g6Rw(new ResourceTarget<Bitmap>() {
+                .asBitmap()
+                .load(resource)
+                .apply(requestOptions)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The view can become invalid while the load is running, so it is checked
                         // again before use.
                         if (isViewInvalidForCallback(target)) {
@@ -221,12 +222,12 @@ public class GlideLoader {
         }
         RequestOptions requestOptions = defaultOptions();
         Glide.with(AppContext.getContext())
-                .tOxv6()
-                .dbpyyTy(resource)
-                .r2Un(requestOptions)
-        .g6Rw(new ResourceTarget<Bitmap>() {
+                .asBitmap()
+                .load(resource)
+                .apply(requestOptions)
+        .into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if(isViewInvalidForCallback(target)) return;
 
                 int originWidth = resource.getWidth();
@@ -269,9 +270,9 @@ public class GlideLoader {
 
     public static RequestOptions defaultOptions() {
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.DGTHc(false)
-                .oTj7(DiskCacheStrategy.dvnZ)
-                .QdeIL8(Priority.HIGH);
+        requestOptions.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
 
         return requestOptions;
     }
@@ -292,12 +293,28 @@ public class GlideLoader {
                 // after it, so it records what was last requested.
                 target.setTag(R.id.tag_glide_img, null);
                 Glide.with(AppContext.getContext())
-                        .dbpyyTy(resource)
-                        .r2Un(requestOptions)
-                        .Qti76r5l(target);
+                        .load(resource)
+                        .apply(requestOptions)
+                        .into(target);
                 target.setTag(R.id.tag_glide_img, resource);
             }
         }
+    }
+
+    /**
+     * Loads with the default options plus the given bitmap transformation.
+     */
+    public static void loadInto(Object resource, ImageView target, Transformation<Bitmap> transformation) {
+        loadInto(resource, target, defaultOptions().transform(transformation));
+    }
+
+    /**
+     * Loads a round image: the transformation draws the circle, the round error image stands in
+     * for a failed load.
+     */
+    public static void loadCircle(Object resource, ImageView target, Transformation<Bitmap> transformation) {
+        loadInto(resource, target, defaultOptions().transform(transformation)
+                .error(R.drawable.bg_circle_placeholder_error));
     }
 
 }

@@ -9,12 +9,12 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.tOxv6_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Applies the parent transformation, then rounds the corners with the given radius.
  */
-public class RoundedCornersTransformation extends tOxv6_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public int radius;
 
@@ -44,7 +44,7 @@ public class RoundedCornersTransformation extends tOxv6_2 {
         int y = 0;
 
         //pick an existing recyclable bitmap
-        Bitmap transformed = pool.ghSrVg4KcY(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap transformed = pool.get(width, height, Bitmap.Config.ARGB_8888);
         // Allocates a new bitmap only when the pool has none of this size and config to reuse.
         if (transformed == null) {
             transformed = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

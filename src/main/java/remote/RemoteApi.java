@@ -8,10 +8,10 @@ import app.feed.FeedItem;
 import app.feed.NumberField;
 
 import app.live.model.ChatConfig;
-import app.live.model.ClubDetail;
+import app.live.model.RoomDetailEvent;
 import club.ClubInviteInfo;
 import app.live.model.ConnectInfo;
-import app.live.model.ConnectUser;
+import app.live.model.LinkApplyUser;
 import app.live.model.InviteList;
 import app.live.model.LiveResponse;
 import app.live.model.MessageEnvelope;
@@ -20,7 +20,7 @@ import app.live.model.RoomRecord;
 
 import model.ChatNotice;
 import model.StreamSettings;
-import model.CustomTab;
+import model.DynamicLabel;
 import app.model.ErrorResponse;
 import model.FanInfo;
 import app.model.FenmeNixData;
@@ -219,7 +219,7 @@ public interface RemoteApi {
     Flowable<ApiResponse<DynamicBlogList>> getBlogList(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.example/nearby/blogs/custom_tab")
-    Flowable<ApiResponse<List<CustomTab>>> getBlogCustomTabs();
+    Flowable<ApiResponse<List<DynamicLabel>>> getBlogCustomTabs();
 
     @GET("https://api.example/nearby/blogs/more_custom_tab")
     Flowable<ApiResponse<SearchHistory>> getMoreCustomTabs();
@@ -513,7 +513,7 @@ public interface RemoteApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    Flowable<ApiResponse<List<ConnectUser>>> getConnectApplies(@Field("roomid") String roomid);
+    Flowable<ApiResponse<List<LinkApplyUser>>> getConnectApplies(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
@@ -567,7 +567,7 @@ public interface RemoteApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    Flowable<ApiResponse<ClubDetail>> getClubInfo(@Field("roomid") String roomid);
+    Flowable<ApiResponse<RoomDetailEvent>> getClubInfo(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")

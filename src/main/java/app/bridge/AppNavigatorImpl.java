@@ -24,7 +24,7 @@ import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
 import com.pelnera.liaopa.module.mine.ManagePhotoActivity;
 import com.pelnera.liaopa.web.BrowserActivity;
-import com.pelnera.liaopa.web.BrowserView;
+import com.netease.nim.rabbit.view.BrowserView;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -84,13 +84,13 @@ public class AppNavigatorImpl implements AppUiCallbacks {
         if (ActivityStack.getInstance().contains(MainActivity.class)) {
             //当前有主页面
         } else {
-            ActivityNavigator.startMain(context);
+            ActivityNavigator.openMainActivity(context);
         }
     }
 
     @Override
     public void openProfilePage(Activity context) {
-        ActivityNavigator.startProfile(context);
+        ActivityNavigator.openUserEditInfo(context);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
 
     @Override
     public void openSettingsPage(Activity context) {
-        ActivityNavigator.startSettings(context);
+        ActivityNavigator.openSettings(context);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
     @Override
     public void closeActivity(Activity context) {
         // Switches to tab index 2 through ActivityNavigator instead of calling finish().
-        ActivityNavigator.startTab(context, 2);
+        ActivityNavigator.openMainWithAction(context, 2);
     }
 
     @Override
@@ -150,13 +150,13 @@ public class AppNavigatorImpl implements AppUiCallbacks {
     @Override
     public void openMainPage(Activity context) {
         // Starts RealVerifyAct, not MainActivity.
-        ActivityNavigator.start(context,RealVerifyAct.class);
+        ActivityNavigator.launchActivity(context,RealVerifyAct.class);
     }
 
     @Override
     public void openPage(Activity activity, String date) {
         // The date string is parsed by ParseUtils and passed under the extra key "album_photo".
-        ActivityNavigator.startWithExtra(activity, ManagePhotoActivity.class, "album_photo", ParseUtils.parse(date));
+        ActivityNavigator.launchActivityWithExtra(activity, ManagePhotoActivity.class, "album_photo", ParseUtils.parse(date));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
 
     @Override
     public void openWebPage(Activity context, String url) {
-        ActivityNavigator.openWeb(context, url);
+        ActivityNavigator.openBrowserSimple(context, url, null, true);
     }
 
     @Override

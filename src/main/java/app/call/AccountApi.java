@@ -79,7 +79,7 @@ public class AccountApi {
                 });
     }
 
-    public static Flowable<UserAccount> loginWithCredentials(String account, String credential, String extra, String equipmentNo) {
+    public static Flowable<UserAccount> registerWithCode(String account, String credential, String extra, String equipmentNo) {
         return GiftApi.registerByPhone(account, credential, extra, equipmentNo)
                 .flatMap(new Function<UserAccount, Publisher<UserAccount>>() {
                     @Override
@@ -185,5 +185,12 @@ public class AccountApi {
         // Runs last, after all local state is cleared, and passes logoutType through to the login
         // screen.
         ActivityNavigator.openTpLoginLogout(context,logoutType);
+    }
+
+    /**
+     * Brings the main screen forward on the tab with the given index.
+     */
+    public static void switchTab(int index) {
+        ActivityNavigator.openMainWithAction(AppContext.getContext(), index);
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.ObservableSource;
 import app.common.util.ApiHelper;
 import app.model.PayOrder;
 import app.model.ProductGroup;
-import app.model.ProductResponse;
+import app.model.ProductPage;
 import app.model.LinkInfo;
 import app.model.RechargeInfo;
 import app.model.StartupData;
@@ -162,10 +162,10 @@ public class DataRepository {
         // device maker.
         return ApiGenerator.create(PayApi.class)
                 .getShopItems(0, 0, Build.MANUFACTURER)
-                .compose(ResponseTransformer.forType(ProductResponse.class))
-                .map(new Function<ProductResponse, List<Product>>() {
+                .compose(ResponseTransformer.forType(ProductPage.class))
+                .map(new Function<ProductPage, List<Product>>() {
                     @Override
-                    public List<Product> apply(ProductResponse productResponse) throws Exception {
+                    public List<Product> apply(ProductPage productResponse) throws Exception {
                         return productResponse.products;
                     }
                 })

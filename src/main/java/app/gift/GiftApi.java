@@ -17,7 +17,7 @@ import transform.ApiTransformer;
 import app.common.util.ApiHelper;
 import app.common.util.GiftResourceCache;
 
-import app.model.AppSettings;
+import app.model.NoticeTaskPage;
 import app.model.CheckResponse;
 import app.model.FeeConfig;
 import app.model.GallerySection;
@@ -26,9 +26,8 @@ import app.model.HomeConfig2;
 import app.model.NamedItem;
 import app.model.PopupPrompt;
 import app.model.PromoCopy;
-import app.model.RankItem;
 import app.model.RoomInfo;
-import app.model.ServerList;
+import app.model.UserWallet;
 import app.model.UserAccount;
 import app.model.UserInfo3;
 import app.model.UserInfo5;
@@ -284,9 +283,9 @@ public class GiftApi {
                 .compose(ResponseTransformer.forType(String.class));
     }
 
-    public static Flowable<AppSettings> loadAppSettings() {
+    public static Flowable<NoticeTaskPage> loadAppSettings() {
         return ApiGenerator.create(ApiService.class).getNoticeTask()
-                .compose(ResponseTransformer.forType(AppSettings.class));
+                .compose(ResponseTransformer.forType(NoticeTaskPage.class));
     }
 
 
@@ -442,10 +441,10 @@ public class GiftApi {
     /**
      * A type token keeps the full generic type for parsing the response.
      */
-    public static Observable<ServerList> loadServerList() {
+    public static Observable<UserWallet> loadServerList() {
         return ApiGenerator.create(ApiService.class)
                 .getMenuExtension()
-                .compose(ResponseTransformer.forType(new TypeToken<ServerList>() {
+                .compose(ResponseTransformer.forType(new TypeToken<UserWallet>() {
                 }.getType()))
                 .toObservable();
     }
@@ -575,13 +574,13 @@ public class GiftApi {
                         // config is saved.
                         UserProfile3 infoBean = getCachedUserInfo();
                         if (infoBean != null) {
-                            infoBean.setIntro(topicName);
-                            infoBean.setNickname(infoText);
+                            infoBean.setNickname(topicName);
+                            infoBean.setBirthday(infoText);
                             infoBean.setGender(publicly);
-                            infoBean.setSignText(groupAbbr);
-                            // The sign text is written to both the field and its cache copy so the
+                            infoBean.setAvatar(groupAbbr);
+                            // The icon URL is written to both the avatar and its large copy so the
                             // two stay the same.
-                            infoBean.setSignTextCache(groupAbbr);
+                            infoBean.setAvatarLarge(groupAbbr);
                             saveUserState(infoBean, resp.sysInit);
                         }else {
                             saveUserSession(resp.sysInit);
@@ -642,18 +641,18 @@ public class GiftApi {
                 });
     }
 
-    /** 修改昵称，成功后更新本地缓存 */
+    /** 修改生日，成功后更新本地缓存 */
     public static Flowable<UserUpdateResp> updateLocalNickname(String nickname) {
         return ApiGenerator.create(ApiService.class).updateUserProfile(null, nickname, null, null, null, null,null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        // The local nickname changes only after the server accepts it, and only if
+                        // The local birthday changes only after the server accepts it, and only if
                         // a profile is cached.
                         UserProfile3 infoBean = getCachedUserInfo();
                         if (infoBean != null) {
-                            infoBean.setNickname(nickname);
+                            infoBean.setBirthday(nickname);
                             saveUserInfo(infoBean);
                         }
                     }
@@ -682,7 +681,7 @@ public class GiftApi {
                 });
     }
 
-    public static Flowable<List<RankItem>> loadClientList() {
+    public static Flowable<List<UserInfo3>> loadClientList() {
         return ApiGenerator.create(ApiService.class).getFollowListView("client")
                 .compose(ResponseTransformer.forType(List.class));
     }
@@ -736,9 +735,9 @@ public class GiftApi {
     }
 
 
-    public static Observable<List<RankItem>> loadFollowList(String buttonName, String packageName, String type) {
+    public static Observable<List<UserInfo3>> loadFollowList(String buttonName, String packageName, String type) {
         return ApiGenerator.create(ApiService.class).getFollowList(buttonName, packageName, "1", type)
-                .compose(ResponseTransformer.forType(new TypeToken<List<RankItem>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserInfo3>>() {
                 }.getType()))
                 .toObservable();
     }

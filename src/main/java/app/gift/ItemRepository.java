@@ -9,7 +9,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
 import app.model.SelectableOption;
-import model.Setting;
+import app.model.ChatSettings;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
@@ -148,24 +148,24 @@ public class ItemRepository {
     }
 
 
-    public static Observable<Setting> loadSettings(boolean local) {
+    public static Observable<ChatSettings> loadSettings(boolean local) {
         // Same two-step order as loadItems: the cached Setting first, if valid, then the server's.
         return local ? Observable.concat(loadLocalSettings(), fetchSettings().toObservable()) : fetchSettings().toObservable();
     }
 
-    public static Observable<Setting> loadLocalSettings() {
+    public static Observable<ChatSettings> loadLocalSettings() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.where(Setting.class).eFh5().RR9oidzr()
-                .filter(new Predicate<Setting>() {
+        return realm.where(ChatSettings.class).eFh5().RR9oidzr()
+                .filter(new Predicate<ChatSettings>() {
                     @Override
-                    public boolean test(Setting items) throws Exception {
+                    public boolean test(ChatSettings items) throws Exception {
                         return items.NiriDmSu();
                     }
                 })
                 .firstElement().toObservable()
-                .flatMap(new Function<Setting, ObservableSource<Setting>>() {
+                .flatMap(new Function<ChatSettings, ObservableSource<ChatSettings>>() {
                     @Override
-                    public ObservableSource<Setting> apply(Setting items) throws Exception {
+                    public ObservableSource<ChatSettings> apply(ChatSettings items) throws Exception {
                         // An invalid Setting is dropped, so only the server result reaches a
                         // concat subscriber.
                         if (items.isValid()) {
@@ -188,11 +188,11 @@ public class ItemRepository {
                 });
     }
 
-    public static Flowable<Setting> fetchSettings() {
-        return ApiGenerator.create(SettingApi.class).get().compose(ResponseTransformer.forType(Setting.class))
-                .doOnNext(new Consumer<Setting>() {
+    public static Flowable<ChatSettings> fetchSettings() {
+        return ApiGenerator.create(SettingApi.class).get().compose(ResponseTransformer.forType(ChatSettings.class))
+                .doOnNext(new Consumer<ChatSettings>() {
                     @Override
-                    public void accept(final Setting settings) throws Exception {
+                    public void accept(final ChatSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
                         realm.ReZxb(new Realm.Transaction() {
                             @Override
@@ -215,13 +215,13 @@ public class ItemRepository {
      * A true receive sends null as the argument and false sends "1". The result is stored just as
      * in fetchSettings.
      */
-    public static Observable<Setting> fetchAndStoreSettings(boolean receive) {
+    public static Observable<ChatSettings> fetchAndStoreSettings(boolean receive) {
         return ApiGenerator.create(SettingApi.class)
                 .get(receive ? null : "1")
-                .compose(ResponseTransformer.forType(Setting.class))
-                .doOnNext(new Consumer<Setting>() {
+                .compose(ResponseTransformer.forType(ChatSettings.class))
+                .doOnNext(new Consumer<ChatSettings>() {
                     @Override
-                    public void accept(final Setting settings) throws Exception {
+                    public void accept(final ChatSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
                         realm.ReZxb(new Realm.Transaction() {
                             @Override
@@ -264,11 +264,11 @@ public class ItemRepository {
                                 // When no Setting is stored yet, a new one starts from fixed
                                 // defaults: unread 1, today 1, audio 2. Video keeps the value a
                                 // new Setting has.
-                                Setting settings = realm.where(Setting.class).WAuG5XYb();
+                                ChatSettings settings = realm.where(ChatSettings.class).WAuG5XYb();
                                 if (settings != null) {
                                     settings = realm.zMfV6TFh(settings);
                                 } else {
-                                    settings = new Setting();
+                                    settings = new ChatSettings();
                                     settings.setUnread(Levels.LEVEL_ONE);
                                     settings.setToday(Levels.LEVEL_ONE);
                                     settings.setAudio(Levels.LEVEL_TWO);

@@ -40,4 +40,14 @@ public class BeautyInfo extends RealmObject implements j1QUG_2 {
 	public String aJkBkgoCyH() {
 		return tisdkKey;
 	}
+
+	/** The beauty preset id, the "default" key; "-1" turns the beauty page off. */
+	public String getSkinId() {
+		return FRnBFVrTc();
+	}
+
+	/** The same "default" value read as the on/off state: "-1" is off. */
+	public String getStatus() {
+		return FRnBFVrTc();
+	}
 }

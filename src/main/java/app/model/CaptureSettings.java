@@ -10,4 +10,8 @@ public class CaptureSettings extends RealmObject {
 
   @SerializedName("addr") public String addr;
   @SerializedName("shotinterval") public int shotInterval;
+
+  public int getShotInterval() {
+    return shotInterval;
+  }
 }

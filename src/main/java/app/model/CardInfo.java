@@ -58,4 +58,8 @@ public class CardInfo extends RealmObject implements io.realm.Lgzpieuy_2 {
     public String xCfNFam() {
         return image;
     }
+
+    public String getIconUrl() {
+        return xCfNFam();
+    }
 }

@@ -71,4 +71,8 @@ public class ChatCell extends RealmObject implements CI9WBa_2 {
 	public int getLevel() {
 		return NI3wRHVCD();
 	}
+
+	public int getValue() {
+		return PGvX7B();
+	}
 }

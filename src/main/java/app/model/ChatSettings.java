@@ -117,4 +117,66 @@ public class ChatSettings extends RealmObject implements rmXJJQ_2 {
     @SerializedName("userid")
     public String userId;
 
+    public int getAcceptMsg() {
+        return CyMpmsyFXM();
+    }
+
+    public void setAcceptMsg(int acceptMsg) {
+        Lkt3leC(acceptMsg);
+    }
+
+    /** The "callaccept" flag; the disturb switches read and write it too. */
+    public int getAcceptVideo() {
+        return qVvlCYAg3();
+    }
+
+    public void setAcceptVideo(int acceptVideo) {
+        UZOwcc(acceptVideo);
+    }
+
+    public int getDisturbStatus() {
+        return qVvlCYAg3();
+    }
+
+    public void setDisturbStatus(int disturbStatus) {
+        UZOwcc(disturbStatus);
+    }
+
+    public int getVideoStatus() {
+        return qVvlCYAg3();
+    }
+
+    /** The call-accept flag as the menu switch reads it; not the version key. */
+    public int getVersion() {
+        return qVvlCYAg3();
+    }
+
+    public void setVersion(int version) {
+        UZOwcc(version);
+    }
+
+    /** The "junior" flag. */
+    public int getTeenagerMode() {
+        return aDtrHS();
+    }
+
+    /** The "msgaccept" flag, as the settings update stores it. */
+    public void setToday(int msgAccept) {
+        Lkt3leC(msgAccept);
+    }
+
+    /** The "callaccept" flag. */
+    public void setUnread(int callAccept) {
+        UZOwcc(callAccept);
+    }
+
+    /** The "msgcharge" flag. */
+    public void setAudio(int msgCharge) {
+        irAU(msgCharge);
+    }
+
+    /** The "junior" flag. */
+    public void setVideo(int junior) {
+        cKNB(junior);
+    }
 }

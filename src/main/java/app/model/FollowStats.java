@@ -106,4 +106,25 @@ public class FollowStats extends RealmObject implements pR4pT2WT_2 {
     public  String lookMeNum;
     @SerializedName("look_me_url")
     public  String lookMeUrl;
+
+    public String getFollowCount() {
+        return M1Ei();
+    }
+
+    public String getFansCount() {
+        return fbu9();
+    }
+
+    public int getGuardCount() {
+        return O142();
+    }
+
+    public String getLookCount() {
+        return jti9UrXq();
+    }
+
+    /** The page the look-me count opens. */
+    public String getBlogUrl() {
+        return gD8ZcM1();
+    }
 }

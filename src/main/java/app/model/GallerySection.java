@@ -104,4 +104,26 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
     public void setPosition(int position) {
         TEKFzZKU1(position);
     }
+
+    /** The "container" key: one of ContentType. */
+    public String getType() {
+        return n49Mm();
+    }
+
+    public String getUrl() {
+        return cAEp7R();
+    }
+
+    public RealmList<MediaLink> getImages() {
+        return hyfoWAGBu();
+    }
+
+    public RealmList<MediaLink> getItems() {
+        return hyfoWAGBu();
+    }
+
+    /** True once the async query has loaded this section. */
+    public boolean isVisible() {
+        return isLoaded();
+    }
 }

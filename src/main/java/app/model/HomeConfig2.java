@@ -412,4 +412,54 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
         return hotcellbutton;
     }
 
+    public BeautyInfo getBeautyInfo() {
+        return CbPulBH8();
+    }
+
+    /** The "black" switch: 1 sends calls to the black call screen. */
+    public int getCallType() {
+        return nfz7tKIN();
+    }
+
+    public RealmList<StyleItem> getChannels() {
+        return qssTi5g();
+    }
+
+    /** "face_analyze": "1" asks for face verification before a call. */
+    public String getFaceVerifySwitch() {
+        return axL1nPy1();
+    }
+
+    /** "is_open_fishing": "1" shows the floating entry. */
+    public String getFloatSwitch() {
+        return VhZJgA62();
+    }
+
+    public String getFloatUrl() {
+        return F3HLO1T();
+    }
+
+    public LiveConfig getConfig() {
+        return VDAMt();
+    }
+
+    public LiveConfig getLiveConfig() {
+        return VDAMt();
+    }
+
+    public LiveConfig getLevelConfig() {
+        return VDAMt();
+    }
+
+    public LiveConfig getUserConfig() {
+        return VDAMt();
+    }
+
+    public LiveConfig getSwitchConfig() {
+        return VDAMt();
+    }
+
+    public LiveConfig getUserProfile() {
+        return VDAMt();
+    }
 }

@@ -44,4 +44,16 @@ public class ItemListHolder extends RealmObject implements BlogsContainer,ZR71M_
     public void kwfMKuY(RealmList items) {
         this.items = items;
     }
+
+    public RealmList<UserMedia> getItems() {
+        return CScQ();
+    }
+
+    public RealmList<UserMedia> getList() {
+        return CScQ();
+    }
+
+    public void setList(RealmList<UserMedia> items) {
+        kwfMKuY(items);
+    }
 }

@@ -172,4 +172,41 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
     public String z2FIn3P() {
         return liveMode;
     }
+
+    /** "grade_show": 1 shows the level badges. */
+    public int getLabelType() {
+        return cadMx2c9T();
+    }
+
+    public int getLevelType() {
+        return cadMx2c9T();
+    }
+
+    public int getLevelMode() {
+        return cadMx2c9T();
+    }
+
+    public int getUserRole() {
+        return cadMx2c9T();
+    }
+
+    public int getUserConfigValue() {
+        return cadMx2c9T();
+    }
+
+    public int getTagDisplayMode() {
+        return cadMx2c9T();
+    }
+
+    public InitConfig_SearchTopMenu getSearchTopMenu() {
+        return wCT1();
+    }
+
+    public CaptureSettings getCaptureSettings() {
+        return BmCw();
+    }
+
+    public String getSupeiSwitch() {
+        return yqgngC();
+    }
 }

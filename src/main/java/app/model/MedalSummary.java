@@ -86,4 +86,12 @@ public class MedalSummary extends RealmObject implements MJHhA670l_2 {
     public void uQY3o(String str) {
         this.subtitle = str;
     }
+
+    public RealmList<CardInfo> getMedals() {
+        return K56xbVna();
+    }
+
+    public String getTitle() {
+        return kulD();
+    }
 }

@@ -49,4 +49,19 @@ public class MediaLink extends RealmObject implements tKplvU_2 {
         return href;
     }
 
+    public String getSrc() {
+        return Icgwhzh();
+    }
+
+    public String getImageUrl() {
+        return Icgwhzh();
+    }
+
+    public String getHref() {
+        return tTHx();
+    }
+
+    public String getLink() {
+        return tTHx();
+    }
 }

@@ -46,4 +46,12 @@ public class NamedItem extends RealmObject implements vILIwu_2 {
     public void tOxv6(String param) {
         itemId = param;
     }
+
+    public String getItemId() {
+        return dbpyyTy();
+    }
+
+    public String getText() {
+        return UAyM();
+    }
 }

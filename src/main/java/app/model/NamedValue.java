@@ -57,4 +57,17 @@ public class NamedValue extends RealmObject implements ReZxb_2 {
     public void ruCI(String value) {
         this.value = value;
     }
+
+    public String getNickname() {
+        return UAyM();
+    }
+
+    public String getValue() {
+        return PGvX7B();
+    }
+
+    /** The "copy" flag: "1" when the value may be copied. */
+    public String getKey() {
+        return EPPkk();
+    }
 }

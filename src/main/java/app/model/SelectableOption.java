@@ -103,4 +103,29 @@ public class SelectableOption extends RealmObject implements suLnG3_2{
     public String zi8jCoSm() {
         return extDesc;
     }
+
+    public String getCid() {
+        return sWA2();
+    }
+
+    public String getName() {
+        return UAyM();
+    }
+
+    public String getExtDesc() {
+        return zi8jCoSm();
+    }
+
+    public int getState() {
+        return WxNri6();
+    }
+
+    public void setState(int state) {
+        oqXepRP(state);
+    }
+
+    /** Tags a stored option with the price type it was fetched for (the local index). */
+    public void setType(int type) {
+        u9nU(type);
+    }
 }

@@ -90,4 +90,16 @@ public class StyleItem extends RealmObject implements sPmD_2 {
     public void r2Un(String str) {
         this.title = str;
     }
+
+    public String getType() {
+        return cATleDEzU();
+    }
+
+    public String getTitle() {
+        return kulD();
+    }
+
+    public String getParams() {
+        return CZC6f();
+    }
 }

@@ -69,4 +69,20 @@ public class TagItem extends RealmObject implements h3DCG95_2 {
 	public void LJOV2A(String url) {
 		this.url = url;
 	}
+
+	public int getWidth() {
+		return FUb5kO();
+	}
+
+	public int getHeight() {
+		return WuxsYXS();
+	}
+
+	public String getIconUrl() {
+		return cAEp7R();
+	}
+
+	public String getText() {
+		return Z4bFRR();
+	}
 }

@@ -519,4 +519,121 @@ public class UserInfo3 extends RealmObject implements BlogsContainer, MultiItemE
     public String zghw1R() {
         return avatar_video;
     }
+
+    public String getUserId() {
+        return aurb();
+    }
+
+    public String getUserid() {
+        return aurb();
+    }
+
+    public String getFriendId() {
+        return aurb();
+    }
+
+    public String getNickname() {
+        return DJZWWykd();
+    }
+
+    public String getAvatar() {
+        return ycphM();
+    }
+
+    /** The picture the home lists show for the user: the avatar. */
+    public String getBirthday() {
+        return ycphM();
+    }
+
+    public int getAge() {
+        return zMfV6TFh();
+    }
+
+    public int getGender() {
+        return rsbDa();
+    }
+
+    /** The line under the name: the signature, "signtext". */
+    public String getCity() {
+        return KcShT();
+    }
+
+    public String getLocation() {
+        return aLpKAZG2();
+    }
+
+    /** The "city_online" line. */
+    public String getDescription() {
+        return wJna8JrQa();
+    }
+
+    /** The distance text. */
+    public String getRegionCode() {
+        return JKsyMLvPmM();
+    }
+
+    /** The "index_say_hello" flag: "0" not greeted yet, "1" greeted. */
+    public String getRegion() {
+        return OcKrU();
+    }
+
+    /** Marks the greet flag ("index_say_hello"), as getRegion reads it. */
+    public void setRegionCode(String greeted) {
+        TpAMbGWyc(greeted);
+    }
+
+    public void setGreetStatus(String greeted) {
+        TpAMbGWyc(greeted);
+    }
+
+    /** The avatar video; a user who has one opens the video page. */
+    public String getHobby() {
+        return zghw1R();
+    }
+
+    /** The live room, present while the user is live. */
+    public LiveRoom getStatus() {
+        return qEu5ChsxBU();
+    }
+
+    public RealmList<IconInfo> getIcons() {
+        return NjFQG();
+    }
+
+    public RealmList<IconInfo> getFlag2Icons() {
+        return NjFQG();
+    }
+
+    public RealmList<IconInfo> getFlagIcons() {
+        return EvteJBLmft();
+    }
+
+    public RealmList<UserTag> getUserTags() {
+        return pdmY();
+    }
+
+    public String getVideoPrice() {
+        return tyy4wd();
+    }
+
+    /** The "target" link a card opens instead of the user page, when set. */
+    public String getWeixinName() {
+        return Nmz5Cegul();
+    }
+
+    public void setAvatarUrl(String avatar) {
+        UnW7lFeal(avatar);
+    }
+
+    public void setAddress(String city) {
+        uMscc(city);
+    }
+
+    public void setAge(int age) {
+        LzH8e(age);
+    }
+
+    public void setIconInfos(RealmList tags) {
+        HjOekGEki0(tags);
+    }
 }

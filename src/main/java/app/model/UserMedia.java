@@ -19,4 +19,12 @@ public class UserMedia extends RealmObject {
   @SerializedName("avatar_video") public String avatarVideo;
   @SerializedName("userid") public String userId;
   @SerializedName("create_date") public String createDate;
+
+  public String getSrc() {
+    return src;
+  }
+
+  public String getUrl() {
+    return src;
+  }
 }

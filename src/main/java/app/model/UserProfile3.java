@@ -1073,4 +1073,261 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     public ChatCell getCharm() {
         return NETq();
     }
+
+    public String getUid() {
+        return aurb();
+    }
+
+    public String getUsername() {
+        return kWYpEy();
+    }
+
+    public String getAvatarUrl() {
+        return ycphM();
+    }
+
+    public void setNickname(String nickname) {
+        YvITA(nickname);
+    }
+
+    public void setAvatar(String avatar) {
+        UnW7lFeal(avatar);
+    }
+
+    public void setAvatarLarge(String avatarLarge) {
+        skVxzC(avatarLarge);
+    }
+
+    public void setGender(int gender) {
+        Rftd(gender);
+    }
+
+    public int getAge() {
+        return zMfV6TFh();
+    }
+
+    public String getBirthday() {
+        return KuGPN();
+    }
+
+    public void setBirthday(String birthday) {
+        ZzMIy8jVi(birthday);
+    }
+
+    public String getConstellation() {
+        return aGVi4Yq4u();
+    }
+
+    public String getCity() {
+        return aLpKAZG2();
+    }
+
+    /** The "ip_address" place text. */
+    public String getAddressDetail() {
+        return wsQ2HljlIx();
+    }
+
+    public int getStatus() {
+        return Fv1q();
+    }
+
+    public int getOnlineStatus() {
+        return Qti76r5l();
+    }
+
+    /** The gender as the screens branch on it: 1 (male) pays, others earn. */
+    public int getUserType() {
+        return rsbDa();
+    }
+
+    /** The gender, as the avatar and gift checks read it. */
+    public int getRetryCount() {
+        return rsbDa();
+    }
+
+    public int getVipStatus() {
+        return uXHjDX();
+    }
+
+    /** The wealth ("tuhao") level. */
+    public ChatCell getVideoRate() {
+        return j1QUG();
+    }
+
+    public String getSignText() {
+        return KcShT();
+    }
+
+    public String getSignature() {
+        return KcShT();
+    }
+
+    public void setSignText(String signText) {
+        oKwOCQo(signText);
+    }
+
+    /** Real-person verification ("is_real_verifty"): 0 none, 1 passed, 2 under review. */
+    public int getAuthStatus() {
+        return cWUtOg();
+    }
+
+    public void setAuthStatus(int status) {
+        BgYxX(status);
+    }
+
+    public int getRealVerifyStatus() {
+        return cWUtOg();
+    }
+
+    public int getFaceAuthStatus() {
+        return cWUtOg();
+    }
+
+    /** Video verification ("video_verified"): 0 none, 1 passed, 2 under review. */
+    public int getVerifyStatus() {
+        return rBV7KmtF4();
+    }
+
+    public int getCounter() {
+        return rBV7KmtF4();
+    }
+
+    public int getVerifyTip() {
+        return pbL5hSAro8();
+    }
+
+    public TagGroup getVerifyInfo() {
+        return kUMzchHbEO();
+    }
+
+    public int getBlackStatus() {
+        return QTOK6t2EZv();
+    }
+
+    public void setBlackStatus(int blocked) {
+        susr26n(blocked);
+    }
+
+    public int getFollowStatus() {
+        return Unw0Hs();
+    }
+
+    public void setFollowStatus(int followed) {
+        iTHzthe6G(followed);
+    }
+
+    public String getVideoPrice() {
+        return tyy4wd();
+    }
+
+    /** The video-call price text. */
+    public String getSummary() {
+        return tyy4wd();
+    }
+
+    public String getAudioPrice() {
+        return Nm2mksW();
+    }
+
+    /** The voice-call price text. */
+    public String getSubtitle() {
+        return Nm2mksW();
+    }
+
+    /** The chat price text. */
+    public String getLanguage() {
+        return Xfeb();
+    }
+
+    /** The WeChat code ("we_chat"). */
+    public String getHeader() {
+        return rjpyeYbzj();
+    }
+
+    /** The WeChat code state ("we_chat_status"). */
+    public String getFooter() {
+        return qj2kJ();
+    }
+
+    public String getWeCodeStatus() {
+        return qj2kJ();
+    }
+
+    public String getAvatarVideoUrl() {
+        return zghw1R();
+    }
+
+    public String getVideo() {
+        return zghw1R();
+    }
+
+    public String getVideoCover() {
+        return Nbmw5Lio7k();
+    }
+
+    public ItemListHolder getAlbum() {
+        return wnZuX6();
+    }
+
+    public UserProfile4 getBodyInfo() {
+        return ZalP();
+    }
+
+    public UserProfile4 getProfileInfo() {
+        return ZalP();
+    }
+
+    public FeedSettings getBlogsContainer() {
+        return dvUhbOk1m();
+    }
+
+    public FollowStats getFollowStats() {
+        return poeQU();
+    }
+
+    public UserProfile2 getGuard() {
+        return Nf13();
+    }
+
+    public MedalSummary getMedalSummary() {
+        return EVE67nI();
+    }
+
+    /** The "growing" badges: level first, then charm. */
+    public RealmList<MedalBadge> getLevelBadges() {
+        return lVl0R();
+    }
+
+    public RealmList<MedalBadge> getMedals() {
+        return lVl0R();
+    }
+
+    public RealmList<UserTag> getTagList() {
+        return pdmY();
+    }
+
+    public RealmList<UserTag> getInfoList() {
+        return pdmY();
+    }
+
+    public RealmList<IconInfo> getIconInfos() {
+        return NjFQG();
+    }
+
+    public RealmList<IconInfo> getFlag2Icons() {
+        return NjFQG();
+    }
+
+    public RealmList<IconInfo> getIconHistory() {
+        return NjFQG();
+    }
+
+    public RealmList<IconInfo> getFlagIcons() {
+        return EvteJBLmft();
+    }
+
+    /** The "tags_vips" icons. */
+    public RealmList<IconInfo> getFavorites() {
+        return iAHmGi();
+    }
 }

@@ -5,8 +5,8 @@ import app.model.ChatSettings;
 import app.model.CheckResponse;
 import app.model.FeeConfig;
 import app.model.FenmeNixData;
-import app.model.GiftInfo;
-import app.model.HomeConfig;
+import com.dalretec.modellib.data.model.gift.GiftInfo;
+import app.model.HomeConfig2;
 import app.model.ItemListResponse;
 import app.model.MenuGroup;
 import app.model.MessageList;
@@ -23,7 +23,7 @@ import app.model.UserListResponse;
 import app.model.AppUpdate;
 
 import app.live.model.ChatConfig;
-import app.live.model.ClubDetail;
+import app.live.model.RoomDetailEvent;
 import app.live.model.ClubInfo;
 import app.live.model.ConnectInfo;
 import app.live.model.InviteList;
@@ -85,7 +85,7 @@ public class KeepClassRegistry {
         primaryKeepClasses.add(ErrorDialogInfo.class);
         primaryKeepClasses.add(ItemListResponse.class);
         primaryKeepClasses.add(MenuGroup.class);
-        primaryKeepClasses.add(HomeConfig.class);
+        primaryKeepClasses.add(HomeConfig2.class);
         primaryKeepClasses.add(RoomTag.class);
         primaryKeepClasses.add(FeeConfig.class);
         primaryKeepClasses.add(RechargeInfo.class);
@@ -103,7 +103,7 @@ public class KeepClassRegistry {
         secondaryKeepClasses.add(ChatConfig.class);
         secondaryKeepClasses.add(LiveResponse.class);
         secondaryKeepClasses.add(RoomRecord.class);
-        secondaryKeepClasses.add(ClubDetail.class);
+        secondaryKeepClasses.add(RoomDetailEvent.class);
         secondaryKeepClasses.add(ConnectInfo.class);
         secondaryKeepClasses.add(RandomBoxCheckInfo.class);
         secondaryKeepClasses.add(MessageList.class);

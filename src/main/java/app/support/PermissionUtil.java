@@ -138,4 +138,42 @@ public class PermissionUtil {
                 });
     }
 
+    /**
+     * Camera and microphone, the permissions needed to capture audio and video.
+     */
+    public static void requestMediaPermission(Activity context, PermissionCallback callback) {
+        List<String> permissions = new ArrayList<>();
+        permissions.add(PERMISSION_CAMERA);
+        permissions.add(PERMISSION_RECORD_AUDIO);
+        requestPermissionsDefault(context, callback, permissions);
+    }
+
+    public static void requestPermissions(Activity context, PermissionCallback callback,
+                                          List<String> permissions) {
+        requestPermissionsDefault(context, callback, permissions);
+    }
+
+    /**
+     * The media permissions plus camera and microphone; a new list on every call.
+     */
+    public static List<String> getRequiredPermissions() {
+        List<String> permissions = getMediaPermissions();
+        permissions.add(PERMISSION_CAMERA);
+        permissions.add(PERMISSION_RECORD_AUDIO);
+        return permissions;
+    }
+
+    public static List<String> getGreetPermissions() {
+        return getMediaPermissions();
+    }
+
+    /**
+     * Only the camera, for taking a photo; a new list on every call.
+     */
+    public static List<String> getCameraPermission() {
+        List<String> permissions = new ArrayList<>();
+        permissions.add(PERMISSION_CAMERA);
+        return permissions;
+    }
+
 }

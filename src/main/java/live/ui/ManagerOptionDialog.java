@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.gift.GiftApi;
+import io.reactivex.BackpressureStrategy;
 import app.model.MenuItemInfo;
 import app.model.UserProfile3;
 import app.net.SafeSubscriber;
@@ -51,6 +52,7 @@ public class ManagerOptionDialog {
         // Only reached when routing did not handle the target; a load error is shown to the user
         // as a toast.
         GiftApi.loadCachedEntity(userId)
+            .toFlowable(BackpressureStrategy.LATEST)
             .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
               @Override
               public void onError(String message) {

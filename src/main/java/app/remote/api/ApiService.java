@@ -8,10 +8,10 @@ import app.model.FeeConfig;
 import app.model.GallerySection;
 import app.model.GiftItem2;
 import app.model.ItemListResponse;
-import model.MenuExtension;
+import app.model.UserWallet;
 import app.model.NamedItem;
 import model.NoFaceTip;
-import model.NoticeTask;
+import app.model.NoticeTaskPage;
 import app.model.PopupPrompt;
 import app.model.RoomInfo;
 import app.model.UserAccount;
@@ -209,7 +209,7 @@ public interface ApiService {
     Flowable<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
 
     @GET("https://app.example/user/viewinfo/menu_extension")
-    Flowable<ApiResponse<MenuExtension>> getMenuExtension();
+    Flowable<ApiResponse<UserWallet>> getMenuExtension();
 
     /**
      * Same as updateUserProfile, with the extra nickname_status field.
@@ -326,7 +326,7 @@ public interface ApiService {
     Flowable<ApiResponse<Map<String, String>>> uploadAccostVideo(@Part MultipartBody.Part part);
 
     @GET("https://app.example/user/user_call_log/notice_task")
-    Flowable<ApiResponse<NoticeTask>> getNoticeTask();
+    Flowable<ApiResponse<NoticeTaskPage>> getNoticeTask();
 
     @GET("https://app.example/user/register/rand_nickname")
     Flowable<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);

@@ -3,11 +3,11 @@ package app.remote.api;
 import io.reactivex.Flowable;
 
 import app.model.LinkInfo;
-import app.model.MyAccount;
+import app.model.UserInfo;
 import app.model.PayOrder;
 import app.model.ProductGroup;
 import app.model.RechargeInfo;
-import app.model.ShopList;
+import app.model.ProductPage;
 import app.model.StartupData;
 
 import app.net.ApiResponse;
@@ -22,7 +22,7 @@ public interface PayApi {
 
     @POST("https://service.example/pay/shop.php")
     @retrofit2.http.FormUrlEncoded
-    Flowable<ApiResponse<ShopList>> getShopItems(@retrofit2.http.Field("limit") int limit, @retrofit2.http.Field("offset") int offset, @retrofit2.http.Field("brand") String brand);
+    Flowable<ApiResponse<ProductPage>> getShopItems(@retrofit2.http.Field("limit") int limit, @retrofit2.http.Field("offset") int offset, @retrofit2.http.Field("brand") String brand);
 
     @POST("https://service.example/pay/order.php")
     @retrofit2.http.FormUrlEncoded
@@ -34,7 +34,7 @@ public interface PayApi {
 
     @POST("https://service.example/pay/myaccount.php")
     @retrofit2.http.FormUrlEncoded
-    Flowable<ApiResponse<MyAccount>> getMyAccount(@retrofit2.http.Field("type") String type);
+    Flowable<ApiResponse<UserInfo>> getMyAccount(@retrofit2.http.Field("type") String type);
 
     @POST("https://service.example/pay/withdraw.php")
     @retrofit2.http.FormUrlEncoded

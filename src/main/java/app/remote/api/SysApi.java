@@ -3,11 +3,11 @@ package app.remote.api;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
-import app.model.AppMenu;
+import app.model.MenuConfig;
 import app.model.AppUpdate;
 import app.model.HomeConfig2;
 import app.model.SiteLink;
-import app.model.WxToken;
+import app.model.AccessTokenResponse;
 
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
@@ -40,14 +40,14 @@ public interface SysApi {
     Flowable<ApiResponse<HomeConfig2>> getInitConfig();
 
     @retrofit2.http.GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    Flowable<WxToken> getWxAccessToken(@Query("appid") String appId, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
+    Flowable<AccessTokenResponse> getWxAccessToken(@Query("appid") String appId, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     @retrofit2.http.GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    Flowable<WxToken> refreshWxToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
+    Flowable<AccessTokenResponse> refreshWxToken(@Query("appid") String appId, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
 
     @retrofit2.http.GET("https://api.weixin.qq.com/sns/userinfo")
     Flowable<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken, @Query("openid") String openId);
 
     @POST("https://service.example/sys/ext/getAndroidMenu")
-    Flowable<ApiResponse<AppMenu>> getAndroidMenu();
+    Flowable<ApiResponse<MenuConfig>> getAndroidMenu();
 }

@@ -2,7 +2,7 @@ package app.remote.api;
 
 import io.reactivex.Flowable;
 
-import app.model.HomeConfig;
+import app.model.HomeConfig2;
 
 import app.net.ApiResponse;
 import app.net.SharedInstanceHolder;
@@ -58,5 +58,5 @@ public interface VideoCallApi {
 
     @POST("https://service.example/video/cdr/talk_clone.php")
     @retrofit2.http.FormUrlEncoded
-    Flowable<ApiResponse<HomeConfig>> cloneTalkRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("cdr_id") String cdr_id, @retrofit2.http.Field("start_call_time") String start_call_time, @retrofit2.http.Field("call_times") String call_times);
+    Flowable<ApiResponse<HomeConfig2>> cloneTalkRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("cdr_id") String cdr_id, @retrofit2.http.Field("start_call_time") String start_call_time, @retrofit2.http.Field("call_times") String call_times);
 }

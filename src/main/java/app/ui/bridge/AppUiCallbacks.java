@@ -43,7 +43,7 @@ public interface AppUiCallbacks {
 
     void closeActivity(Activity activity);
 
-    void restartActivity(Activity activity);
+    void ensureMainPage(Activity activity);
 
     void openPage(Activity activity, String url);
 
@@ -61,7 +61,7 @@ public interface AppUiCallbacks {
 
     void clearSession();
 
-    void reloadPage(Activity activity);
+    void showDebugInfo(Activity activity);
 
     /**
      * Single-method listeners that implementations can use to report results back asynchronously.
@@ -72,17 +72,17 @@ public interface AppUiCallbacks {
 
     interface ActivityResultCallback { void onResult(int resultCode, Intent data); }
 
-    void startGoldActivityForAddCoin(Activity activity);
+    void showAuthDialog(Activity activity);
 
-    void openRechargePage(Activity activity);
+    void openSettingsPage(Activity activity);
 
-    void updateUser(Activity activity);
+    void openProfilePage(Activity activity);
 
     /**
      * The boolean and int arguments are passed through to the implementation unchanged; their
      * meaning is defined there.
      */
-    SpannableString buildSpannable(Context applicationContext, String receiverName, boolean b, int status);
+    SpannableString createSpannable(Context applicationContext, String receiverName, boolean b, int status);
 
     boolean isAppForeground(Context applicationContext);
 }

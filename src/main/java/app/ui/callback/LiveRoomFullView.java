@@ -1,7 +1,6 @@
 package app.ui.callback;
 
-import app.live.model.ClubDetail;
-import app.live.model.ConnectUser;
+import app.live.model.LinkApplyUser;
 import app.room.NoticeInfo;
 import app.room.RoomDetailEvent;
 import app.model.HomeConfig2;
@@ -50,13 +49,13 @@ public interface LiveRoomFullView extends mvp.LoadView {
 
     void showRoomMessages(List<IMMessage> list);
 
-    void showRoomMicList(List<ConnectUser> list);
+    void showRoomMicList(List<LinkApplyUser> list);
 
     void showRoomNotice(String notice);
 
     void showRoomShare(BaseCustomMsg customMsg);
 
-    void showRoomUser(ClubDetail userInfo);
+    void showRoomUser(app.live.model.RoomDetailEvent userInfo);
 
     void showRoomAction(NoticeInfo roomAction);
 

@@ -15,4 +15,9 @@ public interface MsgUserView extends mvp.LoadView {
     void showMsgUserInfo(SeatInfo seatInfo);
     void showMsgUserList(List<UserItem> list);
     void showMsgUsers(List<MsgUserInfo> list);
+
+    /**
+     * The running gift combo is over: the panel shows its plain send button again.
+     */
+    void resetComboMode();
 }

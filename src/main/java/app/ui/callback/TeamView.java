@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.live.model.ClubDetail;
+import app.live.model.RoomDetailEvent;
 
 import com.netease.nimlib.sdk.team.model.Team;
 
@@ -10,5 +10,5 @@ import com.netease.nimlib.sdk.team.model.Team;
 public interface TeamView extends mvp.LoadView {
     void onTeamUpdated(Team team);
 
-    void showTeamInfo(ClubDetail clubInfo);
+    void showTeamInfo(RoomDetailEvent clubInfo);
 }

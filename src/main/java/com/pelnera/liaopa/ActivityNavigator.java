@@ -1,6 +1,8 @@
 package com.pelnera.liaopa;
 
 import app.gift.GiftApi;
+import app.support.AppVersionUtils;
+import dialog.CommonDialog;
 
 import app.model.ItemListHolder;
 import app.model.UserMedia;
@@ -15,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -671,5 +674,32 @@ public final class ActivityNavigator {
     appContext.startActivity(new Intent(appContext,TeenagerModeCloseActivity.class)
             .putExtra("type",type)
             .putExtra("userInfo",userInfo));
+  }
+
+  /** Shows message as a short toast. */
+  public static void showMessage(Activity activity, String message) {
+    ToastUtils2.show(message);
+  }
+
+  /** Tells the user that verification is needed first; the button opens RealVerifyAct. */
+  public static void showAuthDialog(final Activity activity) {
+    new CommonDialog(activity).setTitle("温馨提示").setContent("您当前还未认证，请先完成真人认证")
+        .setConfirm("去认证", new View.OnClickListener() {
+          @Override
+          public void onClick(View v) {
+            launchActivity(activity, RealVerifyAct.class);
+          }
+        }).show(activity.getWindow().getDecorView());
+  }
+
+  /** Shows the package name and version name as a toast. */
+  public static void showDebugInfo(Activity activity) {
+    ToastUtils2.show(activity.getPackageName() + " " + AppVersionUtils.getVersionName(activity));
+  }
+
+  /** Brings the main screen forward and finishes the calling screen. */
+  public static void returnToHome(Activity activity) {
+    openMainActivity(activity);
+    activity.finish();
   }
 }

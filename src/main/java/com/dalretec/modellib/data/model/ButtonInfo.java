@@ -91,4 +91,38 @@ public class ButtonInfo extends RealmObject implements Serializable, com_dalrete
     public String realmGet$text() {
         return text;
     }
+
+    public String getText() {
+        return realmGet$text();
+    }
+
+    public String getTextColor() {
+        return realmGet$textColor();
+    }
+
+    public String getBackgroundColor() {
+        return realmGet$backgroundColor();
+    }
+
+    public String getBgColor() {
+        return realmGet$backgroundColor();
+    }
+
+    public String getTag() {
+        return realmGet$tag();
+    }
+
+    /** Where a tap goes, the "tag" key; "closepopup" only closes the dialog. */
+    public String getAction() {
+        return realmGet$tag();
+    }
+
+    public String getLink() {
+        return realmGet$tag();
+    }
+
+    /** Seconds before the button may be tapped, the "delay" key. */
+    public int getCountdown() {
+        return realmGet$delay();
+    }
 }

@@ -46,4 +46,12 @@ public class CustomInfo extends RealmObject implements Serializable,com_dalretec
     public void realmSet$customId(String customId) {
         this.customId = customId;
     }
+
+    public String getCustomId() {
+        return realmGet$customId();
+    }
+
+    public String getCustomName() {
+        return realmGet$customName();
+    }
 }

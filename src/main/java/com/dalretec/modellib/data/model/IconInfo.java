@@ -79,4 +79,29 @@ public class IconInfo extends RealmObject implements Serializable, NjFQG_2 {
     public String getUrl() {
         return cAEp7R();
     }
+
+    public int getWidth() {
+        return FUb5kO();
+    }
+
+    public int getHeight() {
+        return WuxsYXS();
+    }
+
+    public String getIconUrl() {
+        return cAEp7R();
+    }
+
+    /** "2" is a face-verify tag and "1" a real-person tag. */
+    public String getStatus() {
+        return Fv1q();
+    }
+
+    public String getIconType() {
+        return Fv1q();
+    }
+
+    public String getType() {
+        return Fv1q();
+    }
 }

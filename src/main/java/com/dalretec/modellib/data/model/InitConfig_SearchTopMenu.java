@@ -53,4 +53,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogsContai
         YIwnR(new RealmList<>());
     }
 
+    public RealmList<SearchTopMenu> getMenu() {
+        return Zr2tLtRm();
+    }
 }

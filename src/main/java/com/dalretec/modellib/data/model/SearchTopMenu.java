@@ -63,4 +63,8 @@ public class SearchTopMenu extends RealmObject implements Serializable,SearchTop
 
     @SerializedName("title")
     public String title;
+
+    public SearchTopMenuIcon getPicture() {
+        return getIcon();
+    }
 }

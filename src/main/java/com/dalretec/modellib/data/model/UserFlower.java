@@ -65,4 +65,30 @@ public class UserFlower extends RealmObject implements Serializable,UserFlowerRe
     public String getLightId() {
         return lightId;
     }
+
+    /** Flowers are kept per user: the user id is the key addFlower and findFlower match on. */
+    public void setUserId(String userId) {
+        this.lightId = userId;
+    }
+
+    /** When the choice was saved, kept in count. */
+    public long getTime() {
+        return getCount();
+    }
+
+    public void setTime(long time) {
+        setCount(time);
+    }
+
+    public long getExpireTime() {
+        return getCount();
+    }
+
+    public void setExpireTime(long time) {
+        setCount(time);
+    }
+
+    public boolean isLimited() {
+        return isVisible();
+    }
 }

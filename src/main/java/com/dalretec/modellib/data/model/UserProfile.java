@@ -42,4 +42,8 @@ public class UserProfile extends RealmObject implements Serializable,UserProfile
     public void setValue(String value) {
         this.value=value;
     }
+
+    public String getKey() {
+        return getName();
+    }
 }

@@ -209,9 +209,9 @@ public class NertcGuardPreView extends BaseAvPreView {
         updateTags(config.otherUserInfo.callTags);// 标签
 
         // 财富等级
-        if (!TextUtils.isEmpty(otherUserInfo.tuhao.username)) {
-            ImageLoader.loadDefault(otherUserInfo.tuhao.username, ivLevel);
-            tvTuhao.setText(String.valueOf(otherUserInfo.tuhao.userLevel));
+        if (!TextUtils.isEmpty(otherUserInfo.tuhao.icon)) {
+            ImageLoader.loadDefault(otherUserInfo.tuhao.icon, ivLevel);
+            tvTuhao.setText(String.valueOf(otherUserInfo.tuhao.level));
             llLevel.setVisibility(View.VISIBLE);
         }
 
@@ -220,7 +220,7 @@ public class NertcGuardPreView extends BaseAvPreView {
         rlIntimacy.setBackgroundResource(config.isIncomingCall ? R.drawable.bg_incoming_intimacy : R.drawable.bg_out_intimacy);
 
         // 我收益 、我初始主播亲密度
-        tvIntimacy.setText(String.valueOf(joinInfo.guardian.jifen));
+        tvIntimacy.setText(String.valueOf(joinInfo.guardian.guardScore));
         if (TextUtils.isEmpty(joinInfo.feeRateText)) {
             tvIncomeTips.setVisibility(View.INVISIBLE);
         } else {

@@ -106,10 +106,10 @@ public class BrowserView extends FrameLayout {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtil2.log("web shouldOverrideUrlLoading:" + url);
                 // The close scheme reports loadClose only when a listener exists; with no
-                // listener, the URL goes on to handleUrl.
+                // listener, the URL goes on to checkPermission.
                 if (url.contains("mimilive://close") && null != loadListener) {
                     loadListener.loadClose();
-                } else if (!UiCallbacksHolder.getCallbacks().handleUrl((Activity) context, url)) {
+                } else if (!UiCallbacksHolder.getCallbacks().checkPermission((Activity) context, url)) {
                     // Links not handled by the app load in this WebView with the Referer header;
                     // returning true keeps WebView from also loading the URL itself.
                     view.loadUrl(url, ApiHelper.buildRefererHeaders(refer));

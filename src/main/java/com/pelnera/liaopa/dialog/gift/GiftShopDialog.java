@@ -38,6 +38,7 @@ import com.zenrilin.baselibs.utils.rxbus2.ThreadMode;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nim.rabbit.AvCallActivity;
+import com.netease.nim.uikit.business.session.dialog.GiftNumInputDialog;
 import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.netease.nim.uikit.rabbit.CallConstant;
 import com.netease.nim.uikit.rabbit.GiftShopListener;

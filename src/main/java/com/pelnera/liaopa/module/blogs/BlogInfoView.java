@@ -484,7 +484,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
     public void deleteBlog(String blogId) {
 
-        RoomApi.getRoomHistory(blogId)
+        RoomApi.deleteBlog(blogId)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
                     @Override

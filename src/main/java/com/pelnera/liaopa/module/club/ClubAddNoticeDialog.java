@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import media.ImagePicker;
+import app.media.CameraHelper;
 import app.support.ClickUtils;
 import app.support.PermissionUtil;
 import app.support.ToastUtils2;
@@ -42,7 +42,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements CloseView
      */
     private String clubId, imageUrl;
     private ClubNoticePresenter presenter;
-    private ImagePicker imagePicker;
+    private CameraHelper imagePicker;
 
     public ClubAddNoticeDialog setClubId(String clubId) {
         this.clubId = clubId;
@@ -110,10 +110,10 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements CloseView
         presenter = new ClubNoticePresenter(this);
         // The picker must exist before any result comes back, because onActivityResult hands every
         // result to it.
-        imagePicker = new ImagePicker(this, false);
-        imagePicker.setCallback(new ImagePicker.PickCallback() {
+        imagePicker = new CameraHelper(this, false);
+        imagePicker.setPathCallback(new CameraHelper.PathCallback() {
             @Override
-            public void onImagePicked(String url) {
+            public void onResult(String url) {
                 // An empty path means nothing was picked, so the thumbnail and imageUrl keep their
                 // old values.
                 if (TextUtils.isEmpty(url))
@@ -129,7 +129,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements CloseView
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Without forwarding this result, the picker never learns which image was chosen.
-        imagePicker.handleActivityResult(requestCode, resultCode, data);
+        imagePicker.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

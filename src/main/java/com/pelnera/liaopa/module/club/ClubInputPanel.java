@@ -53,7 +53,7 @@ import router.Router;
  * Input bar for the club room: text and barrage messages, dice, gifts, red packets and a fish game
  * overlay, with the layout moving as the soft keyboard shows or hides.
  */
-public class ClubInputPanel extends BaseFrameView implements RoomCallback.Listener, AitTextChangeListener {
+public class ClubInputPanel extends BaseFrameView implements RoomCallback.KeyboardListener, AitTextChangeListener {
     private boolean barrageMode = false;
     @BindView(R.id.iv_barrage_switch)
     ImageView barrageSwitch;
@@ -201,8 +201,8 @@ public class ClubInputPanel extends BaseFrameView implements RoomCallback.Listen
             bundle.putString("roomId", roomInfo.roomId);
             bundle.putString("coin_tip", roomInfo.redpackGoldnumPlaceholder);
             bundle.putString("num_tip", roomInfo.redpackNumPlaceholder);
-            bundle.putString("content_tip", roomInfo.contentTip);
-            bundle.putString("content_tip", roomInfo.contentTip);
+            bundle.putString("content_tip", roomInfo.redpackRemarkPlaceholder);
+            bundle.putString("content_tip", roomInfo.redpackRemarkPlaceholder);
             bundle.putString("redpack_num_double", roomInfo.redpackNumDouble);
             bundle.putString("redpack_num_describe", roomInfo.redpackNumDescribe);
             bundle.putString("redpack_num_default_describe", roomInfo.redpackNumDefaultDescribe);
@@ -296,7 +296,7 @@ public class ClubInputPanel extends BaseFrameView implements RoomCallback.Listen
 
         // Registers with RoomCallback for keyboard show and hide events from the hosting Activity;
         // the context must be an Activity.
-        RoomCallback.register((Activity) getContext(), this);
+        new RoomCallback((Activity) getContext()).setKeyboardListener(this);
         // The fish game button is shown only when the config switch is exactly "1".
         iv_fish_game.setVisibility("1".equals(Router.getInstance().getConfigService().getFishGameSwitch()) ? VISIBLE : GONE);
     }

@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.club;
 
-import account.UserClient;
+import app.gift.GiftApi;
 
-import usermodel.UserProfile;
+import app.model.UserProfile3;
 
 import android.view.Gravity;
 import android.view.View;
@@ -83,7 +83,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
   public void init() {
     rv_list.setLayoutManager(new LinearLayoutManager(getContext()));
     // myUserId stays null when there is no cached user.
-    UserProfile user = UserClient.getCachedUserInfo();
+    UserProfile3 user = GiftApi.getCachedUserInfo();
     if (user != null) {
       myUserId = user.getUserId();
     }

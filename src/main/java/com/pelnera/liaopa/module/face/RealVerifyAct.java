@@ -179,7 +179,7 @@ public class RealVerifyAct extends BaseActivity {
                 if (protocolAccepted) {
                     return;
                 }
-                PermissionUtil.requestPermission((Activity) getMContext(), new PermissionUtil.PermissionCallback() {
+                PermissionUtil.requestPermissions((Activity) getMContext(), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onRequestFail(String permission) {
                         ToastUtils2.showToast(String.format("请同意%s，才可以使用人脸认证功能", permission));
@@ -259,7 +259,7 @@ public class RealVerifyAct extends BaseActivity {
             case 1: {
                 // Album access needs the same required-permission set as face verification. If any
                 // permission is denied, a toast names it and the album does not open.
-                PermissionUtil.requestPermission(RealVerifyAct.this, new PermissionUtil.PermissionCallback() {
+                PermissionUtil.requestPermissions(RealVerifyAct.this, new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onRequestFail(String permission) {
                         ToastUtils2.showToast(String.format("请同意%s，才可以使用上传头像功能", permission));

@@ -5,7 +5,7 @@ import app.gift.DataRepository;
 import api.RoomApi;
 
 import app.model.FeeConfig;
-import model.UserAccount;
+import app.model.UserInfo;
 import app.model.UserProfile3;
 
 import app.net.SafeSubscriber;
@@ -61,7 +61,7 @@ import imageload.GlideLoader;
 
 import chat.SendResult;
 
-public class FastVideoControlView extends BaseFastView implements Chronometer.OnChronometerTickListener, RoomCallback.MessageListener, GiftShopListener, BaseRealm.CountDownListener {
+public class FastVideoControlView extends BaseFastView implements Chronometer.OnChronometerTickListener, RoomCallback.KeyboardListener, GiftShopListener, BaseRealm.CountDownListener {
 
     @BindView(R.id.btn_close_camera)
     public ImageView btn_close_camera;//摄像头
@@ -156,7 +156,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         chronometer.setBase(SystemClock.elapsedRealtime());
         chronometer.start();
         videoHelper = new RoomCallback((Activity) getContext());
-        videoHelper.setMessageListener(this);
+        videoHelper.setKeyboardListener(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false);
@@ -177,7 +177,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         }
         if (videoHelper != null) {
             // The listener is cleared so room messages no longer reach a released view.
-            videoHelper.setMessageListener(null);
+            videoHelper.setKeyboardListener(null);
         }
         if (globalAnimView != null) {
             globalAnimView.destroy();
@@ -204,9 +204,9 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
             UserProfile3 userInfo;
             // self is true when this user sent the gift; the other party is then shown as the
             // receiver.
-            boolean self = selfUser.getUserId().equals(msg.info.fromUserId);
+            boolean self = selfUser.getUserId().equals(msg.info.from);
             // Gifts without sender info are still added to the list but get no animation.
-            if (msg.info.fromUser == null)
+            if (msg.info.fromUserInfo == null)
                 return;
 
             userInfo = self ? remoteUser : selfUser;
@@ -215,11 +215,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
 
                 // Animated gifts need a receiver name, so one is filled in from the profile when
                 // the message has none.
-                if (msg.info.toUser == null) {
+                if (msg.info.toUserInfo == null) {
                     MsgUserInfo arPresenterInfo = new MsgUserInfo();
                     arPresenterInfo.nickname = nick;
 
-                    msg.info.toUser = arPresenterInfo;
+                    msg.info.toUserInfo = arPresenterInfo;
                 }
             }
             globalAnimView.showGiftAnim(msg);
@@ -500,7 +500,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         if (comboGiftMsg == null) {
             return;
         }
-        UserAccount userInfo = DataRepository.getCurrentUser();
+        UserInfo userInfo = DataRepository.getCurrentUser();
         if ( userInfo.getGold()< comboGiftMsg.info.gift.getPrice()) {
             GoldTipHelper.getInstance().showGoldTip(getContext().getString(R.string.gold_not_enough),
                     "sendgift", "call");

@@ -7,7 +7,7 @@ import app.gift.GiftApi;
 import app.model.ActionBanner;
 import app.model.GallerySection;
 import app.model.MediaLink;
-import app.model.Placeholder;
+import dialog.Placeholder;
 import app.model.TextHolder;
 import app.model.UserInfo3;
 import app.model.UserProfile3;

@@ -4,7 +4,7 @@ import app.gift.GiftApi;
 
 import io.reactivex.functions.Function;
 
-import reactive.Observable;
+import io.reactivex.Flowable;
 
 import app.model.UserAccount;
 import app.model.UserProfile3;
@@ -293,9 +293,9 @@ public class CompleteInfoActivity extends BaseActivity {
         // The success callback only sees the refreshed profile, so it reads the popup and red
         // packet from that field.
         GiftApi.updateAccountInfo(nickname, birthday, sex, headUrl, loginToken, inviteCode, "0")
-                .flatMap(new Function<UserUpdateResp, Observable<UserProfile3>>() {
+                .flatMap(new Function<UserUpdateResp, Flowable<UserProfile3>>() {
                     @Override
-                    public Observable<UserProfile3> apply(UserUpdateResp model) throws Exception {
+                    public Flowable<UserProfile3> apply(UserUpdateResp model) throws Exception {
                         userUpdateResp = model;
                         return GiftApi.refreshUserInfo(apiService.getUserId());
                     }

@@ -5,8 +5,8 @@ import app.gift.GiftApi;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import reactive.LoginObservable;
-import reactive.LoginSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import net.ResultCallback;
 
@@ -193,7 +193,7 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         // The dialog is shown before the null check so that both the early-return path and the
         // callbacks must dismiss it.
         loadingDialog.show();
-        LoginObservable<String> observable = GiftApi.uploadLargeAvatar(path);
+        Flowable<String> observable = GiftApi.uploadLargeAvatar(path);
         if (observable == null) {
             ToastUtils2.showToast(R.string.upload_failed);
             if (loadingDialog != null){
@@ -203,10 +203,10 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         }
         // The uploaded URL is sent to updateRemark and loadAvatarInfo in parallel; zip keeps only
         // the avatar result and fails if either call fails.
-        observable.flatMap(new Function<String, LoginSource<String>>() {
+        observable.flatMap(new Function<String, Publisher<String>>() {
             @Override
-            public LoginSource<String> apply(String url) throws Exception {
-                return LoginObservable.zip(GiftApi.updateRemark(url), LoginObservable.loadAvatarInfo(url), new BiFunction<UserUpdateResp, String, String>() {
+            public Publisher<String> apply(String url) throws Exception {
+                return Flowable.zip(GiftApi.updateRemark(url), Flowable.just(url), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdate, String avatar) throws Exception {
                         return avatar;
@@ -252,7 +252,7 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         switch (code) {
             // 1：拍照
             case 1:
-                PermissionUtil.requestPermission(this, new PermissionUtil.PermissionCallback() {
+                PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onRequestFail(String permissionName) {
                         ToastUtils2.showToast(String.format("请同意%s，用于拍摄照片上传头像功能", permissionName));

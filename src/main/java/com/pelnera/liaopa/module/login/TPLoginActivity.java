@@ -28,6 +28,8 @@ import app.support.ToastUtils2;
 
 import sdk.SdkSettings;
 
+import io.reactivex.BackpressureStrategy;
+
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Application;
@@ -399,7 +401,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
    * stays open under the teenager-mode screen.
    */
   public final void navigateAfterLogin(final int action, final TPUserInfo userInfo) {
-    ItemRepository.loadSettings(false).subscribe(new SafeSubscriber<ChatSettings>() {
+    ItemRepository.loadSettings(false).toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
       @Override public void onSafeNext(ChatSettings chatSettings) {
         int teenagerMode = chatSettings.getTeenagerMode();
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, teenagerMode == 1);
@@ -464,16 +466,16 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
       if (userInfo instanceof WXUserInfo) {
         WXUserInfo wxUserInfo = (WXUserInfo) userInfo;
         openId = ApiHelper.nullToEmpty(wxUserInfo.openId);
-        uid = ApiHelper.nullToEmpty(wxUserInfo.uid);
-        nickName = ApiHelper.nullToEmpty(wxUserInfo.nickName);
-        icon = ApiHelper.nullToEmpty(wxUserInfo.icon);
+        uid = ApiHelper.nullToEmpty(wxUserInfo.unionId);
+        nickName = ApiHelper.nullToEmpty(wxUserInfo.nickname);
+        icon = ApiHelper.nullToEmpty(wxUserInfo.headImgUrl);
         userType = "wx";
       } else {
         QQUserInfo qqUserInfo = (QQUserInfo) userInfo;
         openId = ApiHelper.nullToEmpty(qqUserInfo.openId);
         uid = ApiHelper.nullToEmpty(qqUserInfo.uid);
-        nickName = ApiHelper.nullToEmpty(qqUserInfo.nickName);
-        icon = ApiHelper.nullToEmpty(qqUserInfo.icon);
+        nickName = ApiHelper.nullToEmpty(qqUserInfo.nickname);
+        icon = ApiHelper.nullToEmpty(qqUserInfo.figureUrlQq2);
         userType = "qq";
       }
       presenter.login(userInfo, userType, openId, uid, nickName, 0, icon, userLoginToken);

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.mine;
 
-import timer.CountDownButton;
+import media.SendCodeTimer;
 
 import lifecycle.ActivityStack;
 
@@ -46,7 +46,7 @@ public class SetPasswordActivity extends BaseActivity implements CodeView {
     @BindView(R.id.et_pwd_sure)
     public EditText et_pwd_sure;
 
-    public CountDownButton countDownTimer;
+    public SendCodeTimer countDownTimer;
 
     public ResetPasswordPresenter presenter;
 
@@ -110,7 +110,7 @@ public class SetPasswordActivity extends BaseActivity implements CodeView {
         presenter = new ResetPasswordPresenter(this);
         // This is a 60 s countdown that ticks every 1 s on the send button. It is started only in
         // getCodeSuccess, after the server accepts the request.
-        countDownTimer = new CountDownButton(this, 60000L, 1000L, tv_send_code);
+        countDownTimer = new SendCodeTimer(this, 60000L, 1000L, tv_send_code);
     }
 
     @Override

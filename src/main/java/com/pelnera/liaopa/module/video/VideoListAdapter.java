@@ -120,7 +120,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
         DisplayMetrics dm = r.getDisplayMetrics();
         ImageView lineIv = helper.getView(R.id.line_iv);
 
-        IconInfo iconInfo = item.onlineTag;
+        IconInfo iconInfo = item.onlineTags;
         if( iconInfo != null) {
             int onLineWidth = 70;
             if (iconInfo.getWidth() != 0 && iconInfo.getHeight() != 0) {

@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.mvp.presenter;
 
 import app.gift.GiftApi;
+import io.reactivex.BackpressureStrategy;
 import mvp.MvpPresenter;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
@@ -13,7 +14,8 @@ public class DetailPresenter extends MvpPresenter {
   public void loadDetail(String detailType) {
     addSubscribe(
         GiftApi.loadCachedEntity(detailType)
-            .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
+            .toFlowable(BackpressureStrategy.LATEST)
+            .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
 
               @Override public void onError(String msg) {
                 super.onError(msg);

@@ -66,7 +66,7 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
         UserProfile3 cachedUserInfo = GiftApi.getCachedUserInfo();
         // With no cached user the field simply starts empty.
         if(cachedUserInfo == null)return;
-        etNickname.setText(cachedUserInfo.getAvatarUrl());
+        etNickname.setText(cachedUserInfo.getNickname());
     }
 
     @Override

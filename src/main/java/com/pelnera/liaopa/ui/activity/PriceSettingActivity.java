@@ -95,14 +95,14 @@ public class PriceSettingActivity extends BaseActivity {
         final UserProfile3 mUserProfile = GiftApi.getCachedUserInfo();
         // No null check here, unlike onResume; the cached profile must exist when a row is tapped.
         if (mUserProfile.getCounter() == 0) {
-            new CommonDialog(getMContext()).setTitle("温馨提示").setMessage("您当前还未认证，认证通过即可设置收费哦").setConfirm("去认证", new View.OnClickListener() {
+            new CommonDialog(getMContext()).setTitle("温馨提示").setContent("您当前还未认证，认证通过即可设置收费哦").setConfirm("去认证", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     startActivity(new Intent(getMContext(), RealVerifyAct.class));
                 }
             }).show(view);
         } else if (mUserProfile.getCounter() == 2) {
-            new CommonDialog(getMContext()).setTitle("温馨提示").setMessage("视频认证通过即可设置收费，请耐心等待哦").setConfirm("确定", new View.OnClickListener() {
+            new CommonDialog(getMContext()).setTitle("温馨提示").setContent("视频认证通过即可设置收费，请耐心等待哦").setConfirm("确定", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                 }

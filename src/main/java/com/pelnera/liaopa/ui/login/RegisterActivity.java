@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 
 import events.RoomDetailEvent;
 
-import reactive.ApiSources;
+import io.reactivex.Flowable;
 
 import app.model.HomeConfig2;
 import app.model.UserProfile3;
@@ -368,9 +368,9 @@ public class RegisterActivity extends BaseActivity {
                         loadingDialog.dismiss();
                         // An empty stream finishes without an item, so the subscriber below never
                         // runs. That is why this branch navigates and dismisses the dialog itself.
-                        return ApiSources.empty();
+                        return Flowable.empty();
                     } else {
-                        return GiftApi.refreshUserInfo(userAccount.getAccountName()).toApiObservable();
+                        return GiftApi.refreshUserInfo(userAccount.getAccountName());
                     }
                 })
                 .subscribe(new Consumer<UserProfile3>() {

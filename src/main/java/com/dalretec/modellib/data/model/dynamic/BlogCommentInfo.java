@@ -319,4 +319,24 @@ public class BlogCommentInfo extends RealmObject implements Serializable, dbpyyT
     public void ztRIIPoSj(String praisesNum) {
         this.praisesNum = praisesNum;
     }
+
+    public String getContent() {
+        return i5E3EU();
+    }
+
+    public String getNickname() {
+        return DJZWWykd();
+    }
+
+    public String getReplyToNickname() {
+        return E17KNszBH();
+    }
+
+    public String getReplyToUserId() {
+        return cs6IkAs();
+    }
+
+    public String getUserId() {
+        return aurb();
+    }
 }

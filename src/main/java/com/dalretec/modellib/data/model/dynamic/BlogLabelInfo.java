@@ -86,4 +86,13 @@ public class BlogLabelInfo extends RealmObject implements Serializable, nI5Sc_2 
     public String vILIwu() {
         return icons;
     }
+
+    /** The level, as the badge keys "wealth_<level>" and "charm_<level>" use it. */
+    public String getId() {
+        return NI3wRHVCD();
+    }
+
+    public String getKey() {
+        return NI3wRHVCD();
+    }
 }

@@ -453,4 +453,196 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
     public void SC09(String blogId) {
         this.blogId = blogId;
     }
+
+    public String getId() {
+        return qIWlWRXl();
+    }
+
+    public String getBlogId() {
+        return qIWlWRXl();
+    }
+
+    public String getUserId() {
+        return aurb();
+    }
+
+    public void setUserId(String userId) {
+        tKplvU(userId);
+    }
+
+    public String getNickname() {
+        return DJZWWykd();
+    }
+
+    public String getAvatar() {
+        return ycphM();
+    }
+
+    public String getAvatarUrl() {
+        return ycphM();
+    }
+
+    public void setAvatar(String avatar) {
+        UnW7lFeal(avatar);
+    }
+
+    public String getAge() {
+        return zMfV6TFh();
+    }
+
+    public int getGender() {
+        return rsbDa();
+    }
+
+    public int getSex() {
+        return rsbDa();
+    }
+
+    public String getVipLevel() {
+        return uXHjDX();
+    }
+
+    public BlogLabelInfo getCharmInfo() {
+        return NETq();
+    }
+
+    public BlogLabelInfo getCharmLevel() {
+        return NETq();
+    }
+
+    /** The "tuhao" (wealth) label. */
+    public BlogLabelInfo getWealthInfo() {
+        return j1QUG();
+    }
+
+    public BlogLabelInfo getWealthLevel() {
+        return j1QUG();
+    }
+
+    public String getDescription() {
+        return cZe5euF();
+    }
+
+    /** The "lasttime" text shown as the post time. */
+    public String getTime() {
+        return EqAGXCX3();
+    }
+
+    public String getTimeText() {
+        return EqAGXCX3();
+    }
+
+    public void setCity(String city) {
+        uMscc(city);
+    }
+
+    public RealmList<IconInfo> getIcons() {
+        return NjFQG();
+    }
+
+    public String getPictures() {
+        return z5kX0();
+    }
+
+    public RealmList<String> getPictureList() {
+        return ub8DRAF();
+    }
+
+    public void setPictureList(RealmList pictureList) {
+        gbZrm(pictureList);
+    }
+
+    /** The "master_map" list that goes with the pictures. */
+    public RealmList<String> getPictureExtras() {
+        return QH13ucLnc();
+    }
+
+    public String getVideoUrl() {
+        return I7h71eYIYD();
+    }
+
+    public CustomInfo getCustomInfo() {
+        return QhTdH7();
+    }
+
+    public RealmList<BlogCommentInfo> getComments() {
+        return dnjqErs();
+    }
+
+    public String getCommentCount() {
+        return ASZyer();
+    }
+
+    public String getCommentText() {
+        return ASZyer();
+    }
+
+    public void setComment(String comments) {
+        nCxs(comments);
+    }
+
+    public String getFlowerCount() {
+        return jK2BR();
+    }
+
+    public String getFlowerNum() {
+        return jK2BR();
+    }
+
+    public void setFlowerCount(String flowers) {
+        P4XMka(flowers);
+    }
+
+    public int getPraises() {
+        return TQJPffxLAU();
+    }
+
+    public int getPraiseCount() {
+        return TQJPffxLAU();
+    }
+
+    public void setPraises(int praises) {
+        pxSa3(praises);
+    }
+
+    public void setPraiseCount(int praises) {
+        pxSa3(praises);
+    }
+
+    public int getPraised() {
+        return EvrlVgXUkn();
+    }
+
+    public int getPraiseState() {
+        return EvrlVgXUkn();
+    }
+
+    public void setPraised(int praised) {
+        x5vfQg0(praised);
+    }
+
+    public void setPraiseState(int praised) {
+        x5vfQg0(praised);
+    }
+
+    public int getFollowed() {
+        return Unw0Hs();
+    }
+
+    public int getFollowStatus() {
+        return Unw0Hs();
+    }
+
+    public void setFollowed(int followed) {
+        iTHzthe6G(followed);
+    }
+
+    /** The client-only isChecked flag: once the text has shown its expand toggle it keeps it. */
+    public boolean isFollowed() {
+        return FDnd();
+    }
+
+    public void setExpanded(boolean expanded) {
+        qZIqSA(expanded);
+    }
 }

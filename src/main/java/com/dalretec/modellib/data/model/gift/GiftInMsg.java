@@ -208,6 +208,15 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
         return multi;
     }
 
+    public String getIcon() {
+        return Icgwhzh();
+    }
+
+    /** The animation type; empty for a gift without an effect. */
+    public String getAnimation() {
+        return kskFpU();
+    }
+
     /**
      * Builds an unmanaged copy for putting into a message. It copies id, name, price, image as
      * src, animation type, multi, and both zip URLs with their md5 and frame count. bid and giftType are

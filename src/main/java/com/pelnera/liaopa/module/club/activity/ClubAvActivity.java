@@ -84,8 +84,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
 import app.live.model.ChatConfig;
-import app.live.model.ClubDetail;
-import app.live.model.ConnectUser;
+import app.live.model.LinkApplyUser;
 
 import app.common.util.AnalyticsTracker;
 import app.common.util.GiftResourceCache;
@@ -211,10 +210,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void showRoomUser(ClubDetail roomUserEvent) {
-        // The owner check compares the current user id with clubInfo.membersInfo. It needs
+    public void showRoomUser(app.live.model.RoomDetailEvent roomUserEvent) {
+        // The owner check compares the current user id with clubInfo.userId. It needs
         // currentUser to be loaded and a non-null clubInfo.
-        isOwner = currentUser.getUserId().equals(roomUserEvent.clubInfo.membersInfo);
+        isOwner = currentUser.getUserId().equals(roomUserEvent.clubInfo.userId);
         rl_apply.setVisibility(isOwner ? View.VISIBLE : View.GONE);
         // This runs after isOwner is assigned because setRoomMuted reads it. The tip shows only
         // when newAudit is "1" and the user is the owner.
@@ -308,7 +307,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void showRoomMicList(List<ConnectUser> micList) {
+    public void showRoomMicList(List<LinkApplyUser> micList) {
 
     }
 
@@ -800,9 +799,9 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     public void setupRoom() {
         presenter.loadRoomConfig();
         // 本地展示群提示消息
-        if (!TextUtils.isEmpty(roomInfo.tips)) {
+        if (!TextUtils.isEmpty(roomInfo.chatTips)) {
             TipsTextMsg tipsMsg = new TipsTextMsg();
-            tipsMsg.msg = roomInfo.tips;
+            tipsMsg.msg = roomInfo.chatTips;
             // The tips message is built and shown only locally. It looks incoming from the room
             // id, is marked success and does not count as unread.
             IMMessage message = MessageBuilder.createCustomMessage(NimUIKit.getAccount(), SessionTypeEnum.P2P, tipsMsg);

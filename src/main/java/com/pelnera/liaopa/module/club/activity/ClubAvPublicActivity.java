@@ -8,7 +8,7 @@ import app.room.RoomDetailEvent;
 
 import app.model.MenuItemInfo;
 import app.model.ReportReason;
-import model.RoomCallback;
+import support.RoomCallback;
 import app.model.UserProfile3;
 
 import app.ui.callback.LiveRoomFullView;
@@ -20,8 +20,7 @@ import app.common.util.IconInfoCache;
 import common.PageTracker;
 
 import app.live.model.ChatConfig;
-import app.live.model.ClubDetail;
-import app.live.model.ConnectUser;
+import app.live.model.LinkApplyUser;
 
 import app.msg.ChatHint;
 import app.msg.JoinUserInfo;
@@ -392,7 +391,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void showRoomMicList(List<ConnectUser> members) {
+    public void showRoomMicList(List<LinkApplyUser> members) {
         new ClubLinkApplyDialog()
                 .setApplies(members, isOwner)
                 .setApplyListener(this)
@@ -443,11 +442,11 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void showRoomUser(ClubDetail roomDetail) {
+    public void showRoomUser(app.live.model.RoomDetailEvent roomDetail) {
         // isOwner is set only here, when the club detail arrives. Until then the host click, the
         // add-notice button, the apply dialog and the manager tips all treat the user as a
         // non-owner.
-        isOwner = userSession.getUserId().equals(roomDetail.clubInfo.ownerId);
+        isOwner = userSession.getUserId().equals(roomDetail.clubInfo.userId);
         tv_add_notice.setVisibility(isOwner ? View.VISIBLE : View.GONE);
     }
 
@@ -639,7 +638,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void onSendMsg(String content, int type) {
+    public void onSendMessage(String content, int type) {
         if (!isTeamMember) {
             ToastUtils2.showToast(R.string.team_send_message_not_allow);
             return;
@@ -957,7 +956,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void onDeleteApply(ConnectUser user, boolean hasMic) {
+    public void onDeleteApply(LinkApplyUser user, boolean hasMic) {
         // An applicant who already holds the mic is deleted. Otherwise the application is rejected
         // with reason "1".
         if (hasMic) {

@@ -171,7 +171,7 @@ public class InviteListFragment extends BasePagerFragment implements ManagerItem
         if (view.getId() == R.id.tv_invite) {
             UserInfo3 info = (UserInfo3) adapter.getItem(position);
             // Invites the tapped user using the value passed down from InviteFriendFragment.
-            presenter.invite(data, info.getUserId());
+            presenter.sendInvite(data, info.getUserId());
         }
     }
 
@@ -186,9 +186,9 @@ public class InviteListFragment extends BasePagerFragment implements ManagerItem
 
     public final void loadData() {
         if (type == 3) {
-            presenter.getRelationList("funs", String.valueOf(offset));
+            presenter.loadList("funs", String.valueOf(offset));
         } else if (type == 2) {
-            presenter.getRelationList("follow", String.valueOf(offset));
+            presenter.loadList("follow", String.valueOf(offset));
         } else {
             // Until a keyword arrives nothing is requested in search mode.
             if (!TextUtils.isEmpty(pendingKeyword)) {

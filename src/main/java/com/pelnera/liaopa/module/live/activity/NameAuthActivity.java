@@ -1,9 +1,9 @@
 package com.pelnera.liaopa.module.live.activity;
 
 import api.RoomApi;
-import dialog.PhotoSelectDialog;
+import dialog.AvatarPickDialog;
 
-import media.ImagePicker;
+import app.media.CameraHelper;
 
 import net.ResponseCallback;
 import app.net.SharedInstanceHolder;
@@ -51,10 +51,10 @@ public class NameAuthActivity extends BaseActivity {
     public String frontImagePath;
     public String backImagePath;
 
-    public ImagePicker imagePicker;
+    public CameraHelper imagePicker;
     // 0 = front side of the ID card, 1 = back side
     public int selectedPicIndex;
-    public PhotoSelectDialog photoSelectDialog;
+    public AvatarPickDialog photoSelectDialog;
 
     @Override
     public int getContentViewId() {
@@ -63,10 +63,10 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void initDo() {
-        imagePicker = new ImagePicker(this, false);
-        imagePicker.setOnImagePickedListener(new ImagePicker.OnImagePickedListener() {
+        imagePicker = new CameraHelper(this, false);
+        imagePicker.setPathCallback(new CameraHelper.PathCallback() {
             @Override
-            public void onImagePicked(String path) {
+            public void onResult(String path) {
                 // The picker reports only a path, so the slot comes from selectedPicIndex, which
                 // the last tapped image view set before the dialog opened. Picking again for the
                 // same slot replaces its path.
@@ -78,9 +78,9 @@ public class NameAuthActivity extends BaseActivity {
                 }
             }
         });
-        photoSelectDialog = new PhotoSelectDialog(this);
+        photoSelectDialog = new AvatarPickDialog(this);
         photoSelectDialog.setTitle("请选择照片");
-        photoSelectDialog.setPickListener(new PhotoSelectDialog.PickListener() {
+        photoSelectDialog.setPickListener(new AvatarPickDialog.PickListener() {
             @Override
             public void onTakePhoto() {
                 requestCameraPermission();
@@ -107,7 +107,7 @@ public class NameAuthActivity extends BaseActivity {
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results must be forwarded to the picker, otherwise a photo taken or chosen never reaches
-        // onImagePicked.
+        // onResult.
         imagePicker.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -175,7 +175,7 @@ public class NameAuthActivity extends BaseActivity {
         PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.takePhoto();
+                imagePicker.openCamera();
             }
 
             @Override
@@ -191,7 +191,7 @@ public class NameAuthActivity extends BaseActivity {
         PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
             @Override
             public void onRequestSuccess() {
-                imagePicker.pickFromAlbum();
+                imagePicker.openGallery();
             }
 
             @Override

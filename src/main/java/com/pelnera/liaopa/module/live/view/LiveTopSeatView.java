@@ -41,7 +41,7 @@ import app.support.ClickUtils;
  * One seat in the top-ranked row of a live room, showing the occupant's avatar, rank badge, link
  * state, voice wave and dice animation, and reporting events through TopSeatCallBack.
  */
-public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceAnimCallBack {
+public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceResultCallback {
     @BindView(R.id.iv_seat)
     public ImageView ivSeat;
 

@@ -104,12 +104,12 @@ public class LookMeAdapter extends BaseQuickAdapter<UserInfo3, BaseViewHolder> {
             }
         }
 
-        helper.setText(R.id.time_tv,item.updateTime);
+        helper.setText(R.id.time_tv,item.update_time);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The cast assumes an Activity context.
-                moduleBridge.closeActivity((Activity) mContext,item.userId );
+                moduleBridge.closeActivity((Activity) mContext,item.userid );
             }
         });
     }

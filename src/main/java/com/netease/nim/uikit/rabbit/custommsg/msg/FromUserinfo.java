@@ -31,7 +31,7 @@ public class FromUserinfo implements Serializable {
         userinfo.userid = user3.userId;
         userinfo.vip = user3.vip;
         if(user3.tuhao != null) {
-            userinfo.wealth = user3.tuhao.wealth;
+            userinfo.wealth = user3.tuhao.level;
         }
         return userinfo;
     }

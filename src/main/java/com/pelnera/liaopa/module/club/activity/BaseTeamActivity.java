@@ -1,0 +1,70 @@
+package com.pelnera.liaopa.module.club.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.model.HomeConfig2;
+
+import com.netease.nimlib.sdk.team.model.Team;
+import com.zenrilin.baselibs.base.BaseActivity;
+
+import support.BaseRealm;
+import support.RoomCallback;
+
+/**
+ * Base of the club voice-room screens. While a room is open it follows the shared gift-combo
+ * countdown, and it turns the room view's config and team updates into the hooks the rooms
+ * override (setRoomController, onTeamLoaded). Closing the room finishes the screen unless a room
+ * handles it itself.
+ */
+public abstract class BaseTeamActivity extends BaseActivity implements BaseRealm.CountDownListener {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseRealm.getInstance().addListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        BaseRealm.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    public void showRoomConfig(HomeConfig2 config) {
+        setRoomController(config);
+    }
+
+    /**
+     * The room's settings (controllers, permissions) arrived.
+     */
+    public void setRoomController(HomeConfig2 config) {
+    }
+
+    public void onRoomTeamUpdated(Team team) {
+        onTeamLoaded(team);
+    }
+
+    /**
+     * The room's IM team was loaded or changed.
+     */
+    public void onTeamLoaded(Team team) {
+    }
+
+    /**
+     * Shows the profile card of a user in the room.
+     */
+    public void showPersonalInfo(String userId) {
+    }
+
+    /**
+     * Hands the room the keyboard watcher of its window.
+     */
+    public void setRoomCallback(RoomCallback roomCallback) {
+    }
+
+    public void onRoomClose() {
+        finish();
+    }
+}

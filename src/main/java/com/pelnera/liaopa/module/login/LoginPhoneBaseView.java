@@ -1,0 +1,85 @@
+package com.pelnera.liaopa.module.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.pelnera.liaopa.ActivityNavigator;
+
+import app.model.UserAccount;
+import app.support.ToastUtils2;
+import callback.LoginPhoneListener;
+import dialog.LoadingDialog;
+import io.reactivex.Flowable;
+import net.ApiCallback;
+
+/**
+ * What the two phone login forms share: the agreement state and stored login token handed in by
+ * LoginPhoneActivity, its callback, and the login request with the step after it (profile
+ * completion for status 1, else the main screen).
+ */
+public abstract class LoginPhoneBaseView extends LinearLayout {
+    public boolean agreeAgreement;
+    public String currentType;
+    public LoginPhoneListener callBack;
+    public LoadingDialog loadingDialog;
+    public ApiCallback<UserAccount> loginCallback;
+
+    public LoginPhoneBaseView(Context context, int layoutId) {
+        super(context);
+        setOrientation(VERTICAL);
+        inflate(context, layoutId, this);
+        loadingDialog = new LoadingDialog(context);
+    }
+
+    public void setAgreeAgreement(boolean agree) {
+        agreeAgreement = agree;
+    }
+
+    public void setCurrentType(String type) {
+        currentType = type;
+    }
+
+    public void setCallBack(LoginPhoneListener callBack) {
+        this.callBack = callBack;
+    }
+
+    /**
+     * False (and the screen told) when the agreement is not checked.
+     */
+    public boolean checkAgreement() {
+        if (!agreeAgreement && callBack != null) {
+            callBack.onAgreementRequired(false);
+        }
+        return agreeAgreement;
+    }
+
+    public void login(Flowable<UserAccount> request) {
+        loadingDialog.show();
+        loginCallback = request.subscribeWith(new ApiCallback<UserAccount>() {
+            @Override
+            public void onSuccess(UserAccount account) {
+                loadingDialog.dismiss();
+                if (account.getStatus() == 1) {
+                    ActivityNavigator.openCompleteSexAvatarInfoEmpty(getContext());
+                } else {
+                    ActivityNavigator.openMainActivity(getContext());
+                }
+                ((Activity) getContext()).finish();
+            }
+
+            @Override
+            public void onError(String msg) {
+                loadingDialog.dismiss();
+                ToastUtils2.showToast(msg);
+            }
+        });
+    }
+
+    public void destroyView() {
+        if (loginCallback != null) {
+            loginCallback.dispose();
+        }
+        loadingDialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * One entry of the gift wall (gift/getGifts). No caller reads a field of it yet.
+ */
+public class GiftWall {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of the fans search. No caller reads a field of it yet.
+ */
+public class FanInfo {
+}

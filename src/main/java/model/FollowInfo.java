@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of the follow list. No caller reads a field of it yet.
+ */
+public class FollowInfo {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The live stream settings. No caller reads a field of it yet.
+ */
+public class StreamSettings {
+}

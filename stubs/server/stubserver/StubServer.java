@@ -1,0 +1,272 @@
+// Stand-in for the app's backend (api.example, app.example, service.example/chatapp.example and the
+// 203.0.113.* fallback servers): a small HTTP server on 127.0.0.1 with in-memory state, answering in
+// the app's envelope {code, info, data} and encrypting the answers for the service host.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The backend stand-in. {@code new StubServer().start(0)} listens on a free loopback port; point the
+ * app's URL_DM setting at {@link #url()}. Every request is routed by its path; the Host header
+ * (kept by the client) tells which of the app's hosts it was made for. Answers to the service host
+ * (chatapp.example, the rewritten service.example) are XORed with the protocol key, as the client
+ * decrypts them.
+ */
+public class StubServer {
+    /** The protocol key: request fields marked encrypt=1 and service-host answers use it. */
+    public static final String KEY = "pelnera.liaopa.lib";
+    /** The host whose answers are encrypted. */
+    public static final String SERVICE_HOST = "chatapp.example";
+
+    /** An endpoint: returns the answer's data, or throws an ApiException for a non-zero code. */
+    public interface Endpoint {
+        Object handle(Call call) throws ApiException;
+    }
+
+    /** A non-zero answer: the envelope's code and info. */
+    public static class ApiException extends Exception {
+        public final int code;
+
+        public ApiException(int code, String info) {
+            super(info);
+            this.code = code;
+        }
+    }
+
+    /** One request: host, path, the query and body fields, uploaded files and headers. */
+    public class Call {
+        public final String host;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        final HttpExchange exchange;
+
+        Call(String host, String path, HttpExchange exchange) {
+            this.host = host;
+            this.path = path;
+            this.exchange = exchange;
+        }
+
+        public String param(String name) {
+            return params.get(name);
+        }
+
+        public String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+
+        /** A field that the client encrypts when it sends encrypt=1. */
+        public String secret(String name) {
+            String value = params.get(name);
+            if (value == null || !"1".equals(params.get("encrypt"))) {
+                return value;
+            }
+            return new String(xor(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+        }
+
+        /** The logged-in caller (UID and TOKEN headers); code 301 when the session is not valid. */
+        public ServerState.User user() throws ApiException {
+            ServerState.User user = state.authenticate(header("UID"), header("TOKEN"));
+            if (user == null) {
+                throw new ApiException(301, "登录已过期，请重新登录");
+            }
+            return user;
+        }
+    }
+
+    public final ServerState state = new ServerState();
+    final Map<String, Endpoint> routes = new HashMap<>();
+    final Map<String, ApiException> forced = new HashMap<>();
+    final List<String> log = new ArrayList<>();
+    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    HttpServer http;
+    ExecutorService executor;
+
+    public StubServer() {
+        UserEndpoints.register(this);
+        SettingEndpoints.register(this);
+    }
+
+    public void route(String path, Endpoint endpoint) {
+        routes.put(path, endpoint);
+    }
+
+    /** Starts listening on 127.0.0.1; port 0 takes a free one. */
+    public StubServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::serve);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The address to put in the app's server setting, e.g. http://127.0.0.1:PORT. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The next request for path (e.g. "setting/get.php") is answered with this code and info. */
+    public synchronized void failNext(String path, int code, String info) {
+        forced.put(path, new ApiException(code, info));
+    }
+
+    /** The requests served so far, as "host/path". */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(log);
+    }
+
+    void serve(HttpExchange exchange) throws IOException {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        host = host == null ? "" : host.replaceFirst(":\\d+$", "");
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Call call = new Call(host, path, exchange);
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        int status = 200;
+        try {
+            parseForm(exchange.getRequestURI().getRawQuery(), call.params);
+            readBody(exchange, call);
+            Endpoint endpoint;
+            ApiException force;
+            synchronized (this) {
+                log.add(host + "/" + path);
+                force = forced.remove(path);
+                endpoint = routes.get(path);
+            }
+            if (force != null) {
+                throw force;
+            }
+            if (endpoint == null) {
+                status = 404;
+                throw new ApiException(404, "接口不存在: " + path);
+            }
+            Object data;
+            synchronized (state) {
+                data = endpoint.handle(call);
+            }
+            envelope.put("code", 0);
+            envelope.put("info", "");
+            envelope.put("data", data);
+        } catch (ApiException e) {
+            envelope.put("code", e.code);
+            envelope.put("info", e.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            envelope.put("code", 500);
+            envelope.put("info", "服务器错误");
+        }
+        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        if (SERVICE_HOST.equals(host)) {
+            body = xor(body);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The protocol cipher: each byte XORed with the key's UTF-8 bytes, repeated. */
+    public static byte[] xor(byte[] src) {
+        byte[] k = KEY.getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[src.length];
+        for (int i = 0; i < src.length; i++) {
+            out[i] = (byte) (src[i] ^ k[i % k.length]);
+        }
+        return out;
+    }
+
+    /** What the client sends encrypted: Base64 of the cipher. */
+    public static String encrypt(String text) {
+        return Base64.getEncoder().encodeToString(xor(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    static void readBody(HttpExchange exchange, Call call) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            body = buf.toByteArray();
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || body.length == 0) {
+            return;
+        }
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), call.params);
+        } else if (type.startsWith("multipart/form-data")) {
+            String boundary = type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+            parseMultipart(body, boundary, call);
+        }
+    }
+
+    /** Text parts become fields; parts with a filename become files under their field name. */
+    static void parseMultipart(byte[] body, String boundary, Call call) {
+        // ISO-8859-1 keeps one char per byte, so offsets in the text are offsets in the body.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int at = text.indexOf(delimiter);
+        while (at >= 0) {
+            int start = at + delimiter.length();
+            if (text.startsWith("--", start)) {
+                break;
+            }
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            int next = text.indexOf("\r\n" + delimiter, headersEnd);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = text.substring(start, headersEnd);
+            String name = headers.replaceFirst("(?s).*\\bname=\"([^\"]*)\".*", "$1");
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next);
+            if (headers.contains("filename=")) {
+                call.files.put(name, content);
+            } else {
+                call.params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next + 2;
+        }
+    }
+}
