@@ -10,7 +10,7 @@ import io.reactivex.Flowable;
 
 import model.DynamicLabel;
 import model.ChatNotice;
-import app.chat.ChatRoomInfo;
+import app.model.RankData;
 import app.model.FenmeNixData;
 import app.model.LinkInfo2;
 import app.model.MenuGroup;
@@ -954,9 +954,9 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Flowable<ChatRoomInfo> getStatusSet() {
+    public static Flowable<RankData> getStatusSet() {
         return ApiGenerator.create(RemoteApi.class).getChatRooms()
-                .compose(ResponseTransformer.forType(ChatRoomInfo.class));
+                .compose(ResponseTransformer.forType(RankData.class));
     }
     
     public static Flowable<BlogItem> getRoomDetail(String userId) {

@@ -1,6 +1,6 @@
 package dialog;
 
-import model.SafeTipInfo;
+import app.model.SafetyTips;
 import app.media.DisplayUtils;
 
 import android.annotation.SuppressLint;
@@ -42,9 +42,9 @@ public class SafeTipDialog {
 
     public final SafeTipAdapter adapter;
 
-    public SafeTipInfo data;
+    public SafetyTips data;
 
-    public void show(View view, SafeTipInfo info, View.OnClickListener listener) {
+    public void show(View view, SafetyTips info, View.OnClickListener listener) {
         this.data = info;
         titleView.setText(info.subtitle);
         adapter.setNewData(info.contents);

@@ -21,5 +21,5 @@ public class HomeData {
     @SerializedName("banner")
     public GallerySection banner;
     @SerializedName("ad")
-    public PopupInfo ad;
+    public PopupInfo popup;
 }

@@ -101,7 +101,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
     @Override
     public void showItemList(Activity context, UserProfile3 userInfo,
                              List<MenuItemInfo> items) {
-        new ManagerOptionDialog(context).addOptions(userInfo, items).showDialog();
+        new ManagerOptionDialog(context).addOptions(userInfo, items).show();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AppNavigatorImpl implements AppUiCallbacks {
             ViewGroup.MarginLayoutParams mlp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(context, 32.f));
             mlp.bottomMargin = ScreenUtils.dp2px(context, 15.f);
             browser.setLayoutParams(mlp);
-            browser.loadUrl(url);
+            browser.load(url);
             // Touch-mode focus is off, so the banner does not take focus from the surrounding
             // content.
             browser.setFocusableInTouchMode(false);

@@ -45,4 +45,11 @@ public class TagGroup extends RealmObject implements io.realm.QZVk6s8_2 {
         return tags;
     }
 
+    public RealmList<TagItem> getItems() {
+        return oTj7();
+    }
+
+    public String getLink() {
+        return Nmz5Cegul();
+    }
 }

@@ -27,4 +27,8 @@ public class UserInfo extends RealmObject {
     public void clear() {
         deleteFromRealm();
     }
+
+    public int getCoinBalance() {
+        return gold;
+    }
 }

@@ -128,4 +128,26 @@ public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLv
     public String ycphM() {
         return avatar;
     }
+
+    public String getAvatar() {
+        return ycphM();
+    }
+
+    public String getNickname() {
+        return DJZWWykd();
+    }
+
+    /** The guard score ("guardscore"), shown as the intimacy. */
+    public int getIntimacy() {
+        return sbz9NCG();
+    }
+
+    public String getJumpUrl() {
+        return cAEp7R();
+    }
+
+    /** The "is_angel" state: 1 when the guard is in place. */
+    public Integer getGuardState() {
+        return j2nZn();
+    }
 }

@@ -1330,4 +1330,19 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     public RealmList<IconInfo> getFavorites() {
         return iAHmGi();
     }
+
+    /** Stores the voice-call price text after the price is changed. */
+    public void setCreatedAt(String audioRateText) {
+        fbFP(audioRateText);
+    }
+
+    /** Stores the video-call price text after the price is changed. */
+    public void setOwner(String videoRateText) {
+        jJ1Oj(videoRateText);
+    }
+
+    /** Stores the chat price text, as getLanguage reads it. */
+    public void setLanguage(String chatRateText) {
+        Q9esTE6W(chatRateText);
+    }
 }

@@ -25,4 +25,20 @@ public class UserProfile4 extends RealmObject {
     public String height;
     @SerializedName("weight")
     public String weight;
+
+    public String getHeight() {
+        return height;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public RealmList<ProfileTag> getExpects() {
+        return expects;
+    }
+
+    public RealmList<ProfileTag> getHobbies() {
+        return hobby;
+    }
 }

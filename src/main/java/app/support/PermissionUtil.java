@@ -176,4 +176,15 @@ public class PermissionUtil {
         return permissions;
     }
 
+    /**
+     * Reading and writing shared storage, for picking and saving pictures; a new list on every
+     * call.
+     */
+    public static List<String> getStoragePermissions() {
+        List<String> permissions = new ArrayList<>();
+        permissions.add(PERMISSION_READ_STORAGE);
+        permissions.add(PERMISSION_WRITE_STORAGE);
+        return permissions;
+    }
+
 }

@@ -71,4 +71,10 @@ public class StorageUtil2 {
         return result;
     }
 
+    /**
+     * The app's cache root, ending with "/".
+     */
+    public static String getRootDir() {
+        return getDiskCacheDir(AppContext.getContext()) + "/";
+    }
 }

@@ -63,4 +63,8 @@ public interface PayApi {
 
     @retrofit2.http.GET("https://service.example/pay/nobility/index_v2")
     Flowable<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
+
+    /** The coin recharge page: the account's coins and coupons, the products, a banner and an ad. */
+    @retrofit2.http.GET("https://service.example/pay/shop/index.php")
+    Flowable<ApiResponse<homedata.HomeData>> getChargeHome();
 }

@@ -24,6 +24,11 @@ import android.os.Bundle;
 import app.gift.ItemRepository;
 import app.model.ChatSettings;
 import app.net.SafeSubscriber;
+import io.reactivex.BackpressureStrategy;
+import app.bridge.ApiMessageHandler;
+import app.bridge.AppNavigatorImpl;
+import app.net.MessageDispatcher;
+import app.ui.bridge.UiCallbacksHolder;
 
 /**
  * The main screen: home, blogs, messages and mine, switched by the bottom tab bar. The "action"
@@ -70,6 +75,10 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initDo() {
+        // The UI bridge and the handler for the server's 202/207/303 answers are installed once
+        // the main screen is up.
+        UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
+        MessageDispatcher.setHandler(new ApiMessageHandler());
         handleIntent(getIntent());
     }
 
@@ -140,7 +149,7 @@ public class MainActivity extends BaseActivity {
      * Reads whether the user takes calls (online) from the stored or fetched settings.
      */
     public void checkOnlineStatus() {
-        ItemRepository.loadSettings(true).subscribe(new SafeSubscriber<ChatSettings>() {
+        ItemRepository.loadSettings(true).toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
             @Override
             public void onSafeNext(ChatSettings settings) {
                 updateOnlineStatus(settings.callAccept == 1);

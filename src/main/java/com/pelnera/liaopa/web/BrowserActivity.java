@@ -104,11 +104,11 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (null != sonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaders(this.currentUrl));
+            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         }
-        webview.loadUrl(url, ApiHelper.getHeaders(this.currentUrl));
+        webview.loadUrl(url, ApiHelper.getHeaderParams(this.currentUrl));
     }
 
     @Override
@@ -197,7 +197,7 @@ public class BrowserActivity extends BaseActivity {
                         }
                     }
                 } else {
-                    view.loadUrl(url, ApiHelper.getHeaders(currentUrl));
+                    view.loadUrl(url, ApiHelper.getHeaderParams(currentUrl));
                     if (closeButton != null) {
                         closeButton.setVisibility(View.VISIBLE);
                     }
@@ -319,11 +319,11 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (null != sonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaders(this.currentUrl));
+            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         }
-        webview.loadUrl(url, ApiHelper.getHeaders(this.currentUrl));
+        webview.loadUrl(url, ApiHelper.getHeaderParams(this.currentUrl));
     }
 
     /**

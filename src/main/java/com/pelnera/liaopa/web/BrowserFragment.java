@@ -90,11 +90,11 @@ public class BrowserFragment extends BaseFragment {
         }
 
         if (null != defaultSonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaders(this.pageUrl));
+            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.pageUrl));
             defaultSonicClient.bindWebView(webview);
             defaultSonicClient.clientReady();
         } else {
-            webview.loadUrl(url, ApiHelper.getHeaders(this.pageUrl));
+            webview.loadUrl(url, ApiHelper.getHeaderParams(this.pageUrl));
         }
     }
 
@@ -154,7 +154,7 @@ public class BrowserFragment extends BaseFragment {
                     intent.setData(Uri.parse(url));
                     startActivity(intent);
                 } else {
-                    view.loadUrl(url, ApiHelper.getHeaders(pageUrl));
+                    view.loadUrl(url, ApiHelper.getHeaderParams(pageUrl));
                 }
                 return true;
             }

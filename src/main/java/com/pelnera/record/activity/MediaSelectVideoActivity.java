@@ -111,7 +111,7 @@ public class MediaSelectVideoActivity extends RootActivity implements LoaderMana
     public void onDestroy() {
         // The id 0 must match the one passed to initLoader.
         getLoaderManager().destroyLoader(0);
-        Glide.tKplvU(this).ARouWeG();
+        Glide.get(this).clearMemory();
         super.onDestroy();
     }
 

@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

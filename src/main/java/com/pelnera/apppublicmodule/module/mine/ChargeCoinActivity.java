@@ -3,7 +3,7 @@ package com.pelnera.apppublicmodule.module.mine;
 import app.common.util.EventTracker;
 import app.common.util.IconInfoCache;
 import app.gift.GiftApi;
-import model.CouponInfo;
+import app.model.WithdrawInfo;
 import app.model.GallerySection;
 import app.model.MediaLink;
 import app.model.UserProfile3;
@@ -16,6 +16,7 @@ import app.ui.bridge.UiCallbacksHolder;
 import dialog.LoadingDialog;
 
 import homedata.HomeData;
+import bus.EventBus;
 
 import imageload.GlideLoader;
 
@@ -127,7 +128,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView{
         }
     }
 
-    public CouponInfo couponInfo;
+    public WithdrawInfo couponInfo;
 
     /**
      * Called with loaded data; dismisses the loading dialog first so it also closes when homeData
@@ -339,8 +340,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView{
                 }
             }
         });
-        if (!cAEp7R.UAyM_2.Nmz5Cegul().dbpyyTy(this)) {
-            cAEp7R.UAyM_2.Nmz5Cegul().kulD(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -352,7 +353,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView{
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
-            cAEp7R.UAyM_2.Nmz5Cegul().oTj7(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

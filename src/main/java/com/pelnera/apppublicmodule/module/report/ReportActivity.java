@@ -25,6 +25,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.pelnera.apppublicmodule.R;
+import com.pelnera.apppublicmodule.R2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnA
                 // request code 1 is handled in onActivityResult
                 PictureSelectorHelper.openGallery(ReportActivity.this, 1, false, selectedMedia);
             }
-        }, PermissionUtil.getImagePermissions());
+        }, PermissionUtil.getStoragePermissions());
     }
 
     @Override

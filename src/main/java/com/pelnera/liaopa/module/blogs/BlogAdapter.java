@@ -424,9 +424,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         // Tag icons are built again on every bind, so old ones are cleared first or recycled rows
         // would pile them up.
         llTags.removeAllViews();
-        if (item.getPictures() != null) {
-            for (int i = 0; i < item.getPictures().size(); i++) {
-                IconInfo iconInfo = item.getPictures().get(i);
+        if (item.getIcons() != null) {
+            for (int i = 0; i < item.getIcons().size(); i++) {
+                IconInfo iconInfo = item.getIcons().get(i);
                 if (iconInfo == null) continue;
                 ImageView imageView = new ImageView(mContext);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -334,13 +334,13 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         ArrayList<LocalMedia> selectList = new ArrayList<>();
         // Without a pictures list there is nothing to preview.
-        if (model.getPictures() == null) {
+        if (model.getPictureList() == null) {
             return;
         }
-        for (int i = 0; i < model.getPictures().size(); i++) {
+        for (int i = 0; i < model.getPictureList().size(); i++) {
             //查看多图
             LocalMedia media = new LocalMedia();
-            media.setPath(model.getPictures().get(i));
+            media.setPath(model.getPictureList().get(i));
             selectList.add(media);
         }
         // The tapped position becomes the starting index of the preview.

@@ -53,7 +53,7 @@ import com.zenrilin.baselibs.widget.ActionSheetDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
-import com.pelnera.liaopa.PageRouter;
+import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.mvp.presenter.BlogPresenter;
 import com.pelnera.liaopa.ui.animor.HeartLayout;
@@ -416,7 +416,7 @@ public class FriendBlogView extends BaseFrameView
 
     @Override
     public void onUserAction(BlogItem item, int position) {
-        PageRouter.startBlogDetail(activity,JsonUtils.encode(item.blog),position);
+        ActivityNavigator.openBlogDetailForResult(activity,JsonUtils.encode(item.blog),position);
 
     }
 
@@ -608,7 +608,7 @@ public class FriendBlogView extends BaseFrameView
         if (TextUtils.isEmpty(userId)) {
             return;
         }
-        PageRouter.startReport(getContext(), userId, code);
+        ActivityNavigator.openReport(getContext(), userId, code);
     }
 
 }

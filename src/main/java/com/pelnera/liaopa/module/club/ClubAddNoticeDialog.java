@@ -86,7 +86,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements CloseView
                         ToastUtils2.showToast(String.format("请同意%s，用于访问本地相册，上传头像功能", failedPermissions));
                     }
 
-                }, PermissionUtil.storagePermissions());
+                }, PermissionUtil.getStoragePermissions());
                 break;
             case R.id.btn_preview:
                 // The preview is built from the current field values and is not saved, so the user

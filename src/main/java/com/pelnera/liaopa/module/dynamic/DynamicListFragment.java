@@ -7,11 +7,12 @@ import api.RoomApi;
 
 import io.reactivex.functions.Function;
 
-import stream.ApiObservable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
 
 import app.net.SafeSubscriber;
 
-import source.ApiSource;
+import io.reactivex.ObservableSource;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -76,18 +77,18 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
      * On failure a toast is shown and an empty stream returned, so the subscriber's onComplete
      * runs instead of onError and offset still advances by 20.
      */
-    public final ApiObservable<DynamicBlogList> requestPage(boolean cache, final boolean firstPage) {
+    public final Observable<DynamicBlogList> requestPage(boolean cache, final boolean firstPage) {
         return RoomApi.setMicStatus(tabName, offset, 20, cache)
                 .onErrorResumeNext(new Function<Throwable,
-                        ApiSource<DynamicBlogList>>() {
+                        ObservableSource<DynamicBlogList>>() {
                     @Override
-                    public ApiSource<DynamicBlogList> apply(Throwable throwable) throws Exception {
+                    public ObservableSource<DynamicBlogList> apply(Throwable throwable) throws Exception {
                         ToastUtils2.show(ErrorMessages.getErrorMessage(throwable));
                         // Only a next page has a load-more footer to mark as failed.
                         if (!firstPage) {
                             adapter.loadMoreFail();
                         }
-                        return ApiObservable.empty();
+                        return Observable.empty();
                     }
                 });
     }
@@ -174,7 +175,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         }
         // Captured before the request, since offset changes when the request completes.
         final boolean isFirstPage = offset == 0;
-        requestPage(cache, isFirstPage).subscribeWith(new SafeSubscriber<Object>() {
+        requestPage(cache, isFirstPage).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Object>() {
             public int loadedCount;
 
             @Override

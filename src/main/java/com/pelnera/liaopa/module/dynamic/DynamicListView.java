@@ -9,7 +9,8 @@ import app.net.SafeSubscriber;
 import app.support.ScreenUtils;
 import app.support.ToastUtils2;
 
-import reactive.ApiObservable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -92,13 +93,13 @@ public class DynamicListView extends FrameLayout implements
 	 * On failure the error is shown and swallowed, and an empty stream is returned, so the
 	 * subscriber gets onComplete with count 0; outside a refresh, that also ends load-more.
 	 */
-	public final ApiObservable<DynamicBlogList> fetchDynamics(boolean refreshCache, boolean refresh) {
+	public final Observable<DynamicBlogList> fetchDynamics(boolean refreshCache, boolean refresh) {
 		return RoomApi.setMicStatus(tabName, page, 20, refreshCache)
 				.onErrorResumeNext(throwable -> {
 					ToastUtils2.show(ErrorMessages.getMessage(throwable));
 					if (!refresh)
 						adapter.loadMoreFail();
-					return ApiObservable.empty();
+					return Observable.empty();
 				});
 	}
 
@@ -164,7 +165,7 @@ public class DynamicListView extends FrameLayout implements
 			mRefreshLayout.setRefreshing(true);
 		}
 
-		fetchDynamics( refreshCache, refreshing).subscribeWith(new SafeSubscriber<Object>() {
+		fetchDynamics( refreshCache, refreshing).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Object>() {
 			public int count;
 			@Override
 			public void onSafeNext(Object object) {

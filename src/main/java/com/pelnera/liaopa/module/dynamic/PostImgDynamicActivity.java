@@ -56,7 +56,7 @@ import com.luck.picture.lib.utils.PictureFileUtils;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.pelnera.apppublicmodule.module.report.SpacingDecoration;
 import com.pelnera.liaopa.R;
-import com.pelnera.liaopa.module.dynamic.adapter.GridImageAdapter;
+import com.pelnera.apppublicmodule.module.report.GridImageAdapter;
 import com.pelnera.liaopa.module.dynamic.adapter.PostDynamicLabelAdapter;
 import com.pelnera.liaopa.module.home.FriendDetailsActivity;
 
@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PostImgDynamicActivity extends BaseActivity implements GridImageAdapter.OnItemClickListener,
-        GridImageAdapter.OnMediaSelectedListener, ChatInputView {
+        GridImageAdapter.OnAddPicClickListener, ChatInputView {
     @BindView(R.id.tv_cancel)
     ImageView tv_cancel;
     @BindView(R.id.tv_send)
@@ -121,7 +121,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // 加载从SharedPreferences中获取的媒体数据
         loadSelectedMedia();
         imageAdapter = new GridImageAdapter(this, this);
-        imageAdapter.setSelectionListener(this);
+        imageAdapter.setOnItemClickListener(this);
         imageAdapter.setList(selectedMedia);
         rv_pic.setAdapter(imageAdapter);
         presenter = new PostDynamicPresenter(this);
@@ -186,13 +186,13 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // count here.
         if (imageAdapter != null) {
             imageAdapter.setList(selectedMedia);
-            imageAdapter.setMaxSelect(pickType == 0 ? 1 : 9);
+            imageAdapter.setSelectMax(pickType == 0 ? 1 : 9);
             imageAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public void onImagesSelected(ArrayList<LocalMedia> list) {
+    public void onAddPicClick(ArrayList<LocalMedia> list) {
 
         // This shares its 1800 ms window with every other caller of isClickTooFrequent, so a
         // second selection inside that window is dropped.
@@ -327,7 +327,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     @Override
-    public void onInputError(String errorMsg) {
+    public void showInputError(String errorMsg) {
         hideLoading();
         ToastUtils2.show("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
     }
@@ -587,7 +587,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
      * 加载标签数据
      */
     public void loadLabels() {
-        RoomApi.getFriendRequests().getFriendRequestList()
+        RoomApi.getFriendRequests()
                 .subscribeWith(new DisposableSubscriber<List<DynamicLabel>>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -122,7 +122,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
     @Override
     public void onBackPressed() {
-        if (!isActionBlocked()) {
+        if (!isDialogShowing()) {
             super.onBackPressed();
         }
     }
@@ -210,7 +210,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 confirmExit();
                 break;
             case R.id.btn_send:
-                if (isActionBlocked()) {
+                if (isDialogShowing()) {
                     return;
                 }
                 videoView.pause();
@@ -306,7 +306,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         if (isCancelled) {
             return;
         }
-        observable.LoginObservable<String> iconObservable = RoomApi.uploadIcon(filePath);
+        io.reactivex.Flowable<String> iconObservable = RoomApi.uploadIcon(filePath);
 
         if (iconObservable == null) {
             hideLoading();
@@ -395,7 +395,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         if (isCancelled) {
             return;
         }
-        observable.LoginObservable<String> iconObservable = RoomApi.uploadIcon(coverUrl);
+        io.reactivex.Flowable<String> iconObservable = RoomApi.uploadIcon(coverUrl);
         if (iconObservable == null) {
             hideLoading();
             ToastUtils2.showToast("上传失败，请重新选择文件上传");
@@ -444,7 +444,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         String title = editText.getText().toString();
         // publicFlag is sent as 1 or 0. The cover URL goes in uploadedVideoUrl and the video URL
         // in remoteVideoUrl.
-        observable.LoginObservable<SharedInstanceHolder> loginObservable = RoomApi.submitCover(title, uploadedVideoUrl, remoteVideoUrl,publicFlag?1:0);
+        io.reactivex.Flowable<SharedInstanceHolder> loginObservable = RoomApi.submitCover(title, uploadedVideoUrl, remoteVideoUrl,publicFlag?1:0);
         loginObservable.subscribe(new ApiObserver<SharedInstanceHolder>() {
             @Override
             public void onError(String message) {
@@ -472,7 +472,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
         VideoClipper clipper = new VideoClipper();
         clipper.setInputPath(videoPath);
-        clipPath = StorageUtil2.buildPath("video/clip/", System.currentTimeMillis() + ".mp4");
+        clipPath = StorageUtil2.buildCachePath("video/clip/", System.currentTimeMillis() + ".mp4");
         clipper.setFilterType(filterType);
         clipper.setOutputPath(clipPath);
         clipper.setOnFinishListener(new VideoClipper.OnFinishListener() {

@@ -10,11 +10,11 @@ import app.support.PermissionUtil;
 import app.support.PictureSelectorHelper;
 import app.support.ToastUtils2;
 
-import function.NoticeInfo;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import reactive.LoginObservable;
-import reactive.ObservableSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import verify.PermissionHelper;
 
@@ -308,7 +308,7 @@ public class RealVerifyAct extends BaseActivity {
 
         // A null result means the upload could not be started. The dialog shown just above has to
         // be dismissed here, or it would stay on screen.
-        LoginObservable<String> photoObservable = GiftApi.uploadLargeAvatar(filePath);
+        Flowable<String> photoObservable = GiftApi.uploadLargeAvatar(filePath);
 
         if (photoObservable == null) {
             ToastUtils2.showToast(R.string.upload_failed);
@@ -318,16 +318,16 @@ public class RealVerifyAct extends BaseActivity {
             return;
         }
 
-        photoObservable.flatMap(new Function<String, ObservableSource<String>>() {
+        photoObservable.flatMap(new Function<String, Publisher<String>>() {
             @Override
-            public ObservableSource<String> apply(final String path) throws Exception {
+            public Publisher<String> apply(final String path) throws Exception {
                 // Both the avatar update and the upload-url lookup must succeed before the stream
                 // emits. The result keeps only the second value and drops the UserUpdateResp, so
-                // the caller receives the path from getUploadUrl.
-                return LoginObservable.zip(
+                // the caller receives the uploaded path.
+                return Flowable.zip(
                         GiftApi.updateRemark(path), // 更改头像
-                        LoginObservable.getUploadUrl(path),  // 获取 path
-                        new NoticeInfo<UserUpdateResp, String, String>() {
+                        Flowable.just(path),  // 获取 path
+                        new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp joyResp, String path) throws Exception {
                                 return path;

@@ -9,7 +9,7 @@ import dialog.SafeTipDialog;
 import io.reactivex.functions.Function;
 
 import net.ApiObserver;
-import reactive.RequestObservable;
+import io.reactivex.Flowable;
 
 import app.call.AVChatLauncher;
 import app.common.util.EventTracker;
@@ -207,7 +207,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public boolean isSelf;
     public String profileTabTitle;
     public String dynamicTabTitle;
-    public FriendAboutView aboutView;
+    public FriendInfoView aboutView;
     public FriendBlogView blogView;
     public LoadingDialog loadingDialog;
     /**
@@ -357,7 +357,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         showFlagIconsWithCheck(profile.getFlagIcons());
         showFlag2IconsWithClick(profile.getFlag2Icons());
         if (aboutView != null) {
-            aboutView.updateInfo(profile, isSelf);
+            aboutView.bindUserInfo(profile, isSelf);
         }
         if (blogView != null) {
             blogView.showUserDynamics(profile, isSelf);
@@ -563,7 +563,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         btnVideo.setCompoundDrawables(null, callIcon, null, null);
 
         List<View> viewList = new ArrayList<>();
-        aboutView = new FriendAboutView(this);
+        aboutView = new FriendInfoView(this);
         blogView = new FriendBlogView(this);
 
         profileTabTitle = "资料";
@@ -652,9 +652,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
         loadingDialog.show();
         (isSelf ? GiftApi.refreshUserInfo(friendId) : GiftApi.loadUserInfoByAccount(friendId))
-                .flatMap(new Function<UserProfile3, RequestObservable<List<GiftItem>>>() {
+                .flatMap(new Function<UserProfile3, Flowable<List<GiftItem>>>() {
             @Override
-            public RequestObservable<List<GiftItem>> apply(UserProfile3 userProfile) throws Exception {
+            public Flowable<List<GiftItem>> apply(UserProfile3 userProfile) throws Exception {
                 // Binds inside the flatMap, so the profile is drawn even if the gift request fails
                 // afterwards.
                 bindProfile(userProfile);
@@ -671,7 +671,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     @Override
                     public void onSuccess(List<GiftItem> data) {
                         if (aboutView != null) {
-                            aboutView.setGiftList(data);
+                            aboutView.showGifts(data);
                         }
 
                         loadingDialog.dismiss();

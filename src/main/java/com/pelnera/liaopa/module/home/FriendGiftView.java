@@ -116,7 +116,7 @@ public class FriendGiftView extends FrameLayout {
         }
         gifts = itemList;
         adapter.setNewData(itemList);
-        infoView.setCountText(String.format("共%s个", totalValue));
+        infoView.setGiftCountText(String.format("共%s个", totalValue));
     }
 
     public void appendGifts(List<GiftItem> items) {
@@ -134,6 +134,6 @@ public class FriendGiftView extends FrameLayout {
         // rows after the notify.
         gifts.addAll(items);
         adapter.notifyDataSetChanged();
-        infoView.setCountText(String.format("共%s个", totalValue));
+        infoView.setGiftCountText(String.format("共%s个", totalValue));
     }
 }

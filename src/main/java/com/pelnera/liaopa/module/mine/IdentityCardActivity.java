@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.mine;
 
-import picker.PhotoPicker;
+import dialog.AvatarPickDialog;
 
 import app.media.CameraHelper;
 import media.MediaService;
@@ -26,7 +26,7 @@ import app.support.ImmersiveHelper;
  * Screen for entering identity details and attaching front and back card photos; the picker
  * callbacks do nothing, so no photo path is ever set here.
  */
-public class IdentityCardActivity extends BaseActivity implements PhotoPicker.PickListener {
+public class IdentityCardActivity extends BaseActivity implements AvatarPickDialog.PickListener {
     @BindView(R.id.back)
     public ImageView back;
     @BindView(R.id.edit_name)
@@ -50,7 +50,7 @@ public class IdentityCardActivity extends BaseActivity implements PhotoPicker.Pi
     public UserProfile3 presenter;
     public CameraHelper uploader;
     public MediaService service;
-    public PhotoPicker listener;
+    public AvatarPickDialog listener;
     public String frontImagePath;
     public String backImagePath;
 

@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.mine;
 
-import api.Requests;
+import app.gift.GiftApi;
 
-import rx.LoginObservable;
+import io.reactivex.Flowable;
 
 import net.ApiSubscriber;
 
@@ -231,7 +231,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             hideLoading();
             return;
         }
-        LoginObservable<String> observable = Requests.uploadVideoFile(path);
+        Flowable<String> observable = GiftApi.uploadVideoFile(path);
         if (observable == null) {
             ToastUtils2.showToast("上传视频文件出错，请重新选择视频上传");
             hideLoading();
@@ -266,7 +266,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         if (cancelled) {
             return;
         }
-        LoginObservable<String> observable = Requests.uploadVideoFile(localImagePath);
+        Flowable<String> observable = GiftApi.uploadVideoFile(localImagePath);
         if (observable == null) {
             ToastUtils2.showToast("上传视频文件出错，请重新选择视频上传");
             hideLoading();
@@ -313,7 +313,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // Set before the request so that back stops asking for confirmation even if the update
         // fails.
         published = true;
-        Requests.updateUserInfo(coverUrl, remoteVideoUrl)
+        GiftApi.updateUserInfo(coverUrl, remoteVideoUrl)
                 .subscribe(new ApiSubscriber<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {

@@ -245,7 +245,7 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
     public void onDialogResult(int requestCode, Intent dialogResult) {
         switch (requestCode) {
             case 1:
-                PermissionUtil.request(this, new PermissionUtil.PermissionCallback() {
+                PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onRequestFail(String tips) {
                         // The tips text names the permissions that were denied.
@@ -257,7 +257,7 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                         // Up to 9 pictures can be picked in one go.
                         PictureSelectorHelper.openGallery(ManagePhotoActivity.this, 9, true, null);
                     }
-                }, PermissionUtil.albumPermissions());
+                }, PermissionUtil.getStoragePermissions());
                 break;
         }
     }

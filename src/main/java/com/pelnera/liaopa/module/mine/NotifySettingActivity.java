@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.mine;
 
+import io.reactivex.BackpressureStrategy;
 import app.gift.ItemRepository;
 
 import net.ApiCallback;
@@ -149,7 +150,7 @@ public class NotifySettingActivity extends BaseActivity {
         messageSettings.setAcceptMsg(1);
         // The READ_CACHE preference decides whether the load may be served from cache.
         ItemRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .subscribeSafe(new SafeSubscriber<ChatSettings>() {
+                .toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
                     @Override
                     public void onSafeNext(ChatSettings value) {
                         messageSettings = value;

@@ -308,7 +308,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
                     public void onRequestFail(String toast) {
                         ToastUtils2.show(String.format("请同意%s，用于访问本地相册图片功能", toast));
                     }
-                }, PermissionUtil.getAlbumPermissions());
+                }, PermissionUtil.getStoragePermissions());
             }
         }
     }

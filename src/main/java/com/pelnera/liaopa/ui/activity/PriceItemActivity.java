@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.ui.activity;
 
+import io.reactivex.BackpressureStrategy;
 import app.gift.GiftApi;
 import app.gift.ItemRepository;
 
@@ -128,7 +129,7 @@ public class PriceItemActivity extends BaseActivity {
         //缓存
         boolean readCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
         ItemRepository.loadItems(type, readCache)
-                .subscribe(new SafeSubscriber<List<SelectableOption>>() {
+                .toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<List<SelectableOption>>() {
                     @Override
                     public void onSafeNext(List<SelectableOption> list) {
 
@@ -184,7 +185,7 @@ public class PriceItemActivity extends BaseActivity {
                         cachedUserInfo.setOwner(feeRate.getName());
                     }
                     if (type == TYPE_CHAT) {
-                        cachedUserInfo.setNickname(feeRate.getName());
+                        cachedUserInfo.setLanguage(feeRate.getName());
                     }
                     GiftApi.saveUserInfo(cachedUserInfo);
                 }

@@ -8,11 +8,11 @@ import app.media.DisplayUtils;
 
 import app.gift.GiftRepository;
 
-import functions.NoticeInfo;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import reactive.LoginObservable;
-import reactive.ResultSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import net.ApiCallback;
 
@@ -72,7 +72,7 @@ import java.util.List;
 
 import router.AdRouter;
 
-import support.ListConverter;
+import support.JsonUtils;
 import app.support.PictureSelectorHelper;
 import app.support.ImmersiveHelper;
 import app.support.ToastUtils2;
@@ -264,7 +264,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
     public final void uploadImage(String path) {
         loadingDialog.show();
-        LoginObservable<String> observable = GiftApi.uploadLargeAvatar(path);
+        Flowable<String> observable = GiftApi.uploadLargeAvatar(path);
         // A null observable means the upload could not start. The loading dialog must be closed
         // here, because no callback will ever run.
         if (observable == null) {
@@ -275,12 +275,12 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         }
         // The upload runs first. Its URL is then used for the profile update, and zip waits for
         // both sources and passes the URL on. If either step fails, the chain goes to onError.
-        observable.flatMap(new Function<String, ResultSource<String>>() {
+        observable.flatMap(new Function<String, Publisher<String>>() {
             @Override
-            public ResultSource<String> apply(String uploadUrl) throws Exception {
-                ResultSource updateAvatar = GiftApi.updateRemark(uploadUrl);
-                ResultSource imAvatar = LoginObservable.just(uploadUrl);
-                return LoginObservable.zip(updateAvatar, imAvatar, new NoticeInfo<UserUpdateResp, String, String>() {
+            public Publisher<String> apply(String uploadUrl) throws Exception {
+                Publisher updateAvatar = GiftApi.updateRemark(uploadUrl);
+                Publisher imAvatar = Flowable.just(uploadUrl);
+                return Flowable.zip(updateAvatar, imAvatar, new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdate, String imAvatar) throws Exception {
                         return imAvatar;
@@ -366,7 +366,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             if (userInfo.getRealVerifyStatus() == 0) {
                 new CommonDialog(getMContext())
                         .setTitle("温馨提示")
-                        .setMessage("真人认证通过后即可上传形象视频哦")
+                        .setContent("真人认证通过后即可上传形象视频哦")
                         .setConfirm("去认证", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             if (userInfo.getRealVerifyStatus() == 2) {
                 new CommonDialog(getMContext())
                         .setTitle("温馨提示")
-                        .setMessage("您已申请过了，请耐心等待哦")
+                        .setContent("您已申请过了，请耐心等待哦")
                         .setConfirm("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 return;
             }
 
-            PermissionUtil.requestCameraAndAudio(this, new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestMediaCameraAudioDefault(this, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onRequestFail(String permission) {
                     ToastUtils2.show(String.format("请同意%s，用于采集音视频数据", permission));
@@ -428,7 +428,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         // Request code 1 comes from SelectPhotoDialog. Storage permission must be granted before
         // the gallery opens.
         if (requestCode == 1) {
-            PermissionUtil.request(this, new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestPermissions(this, new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onRequestFail(String permission) {
                     ToastUtils2.show(String.format("请同意%s，用于访问本地相册，上传头像功能", permission));
@@ -438,7 +438,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 public void onRequestSuccess() {
                     PictureSelectorHelper.openGallery(UserEditInfoActivity.this, true);
                 }
-            }, PermissionUtil.storagePermissions());
+            }, PermissionUtil.getStoragePermissions());
         }
     }
 
@@ -456,9 +456,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         // The profile is refreshed first and shown. Then the first gift page is fetched, with 6
         // items starting at offset 0. The gift list is not used, and its callback only closes the
         // loading dialog.
-        GiftApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Function<UserProfile3, ResultSource<List<GiftItem>>>() {
+        GiftApi.refreshUserInfo(userInfo.getUserId()).flatMap(new Function<UserProfile3, Publisher<List<GiftItem>>>() {
             @Override
-            public ResultSource<List<GiftItem>> apply(UserProfile3 userInfo) throws Exception {
+            public Publisher<List<GiftItem>> apply(UserProfile3 userInfo) throws Exception {
                 // showUserInfo replaces the userInfo field. The next line therefore reads the
                 // refreshed profile.
                 showUserInfo(userInfo);
@@ -527,13 +527,13 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 // Position 0 is the leading tile and opens the photo manager. Any other position
                 // opens the viewer and passes on the adapter position unchanged.
                 if (position == 0) {
-                    ActivityNavigator.launchActivityWithExtra(UserEditInfoActivity.this, ManagePhotoActivity.class, "album_photo", ListConverter.convert(list));
+                    ActivityNavigator.launchActivityWithExtra(UserEditInfoActivity.this, ManagePhotoActivity.class, "album_photo", JsonUtils.toJson(list));
                 } else {
                     Intent intent = new Intent(UserEditInfoActivity.this, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
                     intent.putExtra("position", position);
                     intent.putExtra("isMe", true);
-                    intent.putExtra("dataList", ListConverter.convert(list));
+                    intent.putExtra("dataList", JsonUtils.toJson(list));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     UserEditInfoActivity.this.startActivity(intent);
                 }

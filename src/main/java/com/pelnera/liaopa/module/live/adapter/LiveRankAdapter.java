@@ -8,8 +8,9 @@ import com.pelnera.liaopa.R;
 import live.model.MicUser;
 
 /**
- * Rows of a live-room rank list. In CONTROLLER mode each row also shows a delete button, whose
- * clicks reach the item-child click listener.
+ * Rows of a live-room rank list. In CONTROLLER mode each row shows a delete button, and on the
+ * LINK page a user asking to link by video (isConnected 2) shows an agree button in its place;
+ * its clicks reach the item-child click listener.
  */
 public class LiveRankAdapter extends BaseQuickAdapter<MicUser, BaseViewHolder> {
     public final LiveRankEnum rankEnum;
@@ -22,7 +23,8 @@ public class LiveRankAdapter extends BaseQuickAdapter<MicUser, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder holder, MicUser item) {
         holder.setText(R.id.tv_nick, item.userId);
-        holder.setGone(R.id.btn_del, rankEnum == LiveRankEnum.CONTROLLER);
+        holder.setGone(R.id.btn_del, rankEnum == LiveRankEnum.CONTROLLER
+                || (rankEnum == LiveRankEnum.LINK && item.isConnected == 2));
         holder.addOnClickListener(R.id.btn_del);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.live.view;
 
-import anim.BezierEvaluator;
+import app.gift.anim.BezierEvaluator;
 
 import imageload.GlideLoader;
 

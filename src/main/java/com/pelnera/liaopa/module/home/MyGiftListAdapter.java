@@ -1,0 +1,22 @@
+package com.pelnera.liaopa.module.home;
+
+import app.model.GiftItem;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.pelnera.liaopa.R;
+
+/**
+ * The gifts a user has received, each with how many of it.
+ */
+public class MyGiftListAdapter extends BaseQuickAdapter<GiftItem, BaseViewHolder> {
+
+    public MyGiftListAdapter() {
+        super(R.layout.item_my_gift);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, GiftItem item) {
+        holder.setText(R.id.tv_gift_count, "x" + item.quantity);
+    }
+}
