@@ -166,7 +166,6 @@ public class StubServer {
                 throw force;
             }
             if (endpoint == null) {
-                status = 404;
                 throw new ApiException(404, "接口不存在: " + path);
             }
             Object data;

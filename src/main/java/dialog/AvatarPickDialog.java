@@ -59,15 +59,15 @@ public class AvatarPickDialog extends Dialog implements AdapterView.OnItemClickL
 
 		// The order of these rows must match the cases in onItemClick.
 		List<String> data = Arrays.asList("从相册选择", "拍照", "取消");
-		listView.setAdapter(new adapter.BaseListAdapter<String>(context, data) {
+		listView.setAdapter(new ui.adapter.BaseListAdapter<String>(context, data) {
 
 			@Override
-			public void convert(adapter.ViewHolder holder, int position, String item) {
-				holder.setText(R.id.tv_text, item);
+			public void bindView(ui.adapter.ViewHolder holder, int position, String item) {
+				holder.setText2(R.id.tv_text, item);
 			}
 
 			@Override
-			public int getLayoutId() {
+			public int resolveLayoutRes() {
 				return R.layout.item_avatar;
 			}
 		});

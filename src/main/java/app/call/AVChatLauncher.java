@@ -31,7 +31,7 @@ import router.Router;
 
 import dialog.LoadingDialog;
 
-import app.resources2.EventTracker;
+import app.common.util.EventTracker;
 
 /**
  * Static entry points for starting a one-to-one audio or video call. They handle throttling,
@@ -112,7 +112,7 @@ public class AVChatLauncher {
 
         // The list comes from PermissionUtil and RECORD_AUDIO is appended to it, so every call
         // type asks for the microphone.
-        List<String> permissions = PermissionUtil.getPermissionList();
+        List<String> permissions = PermissionUtil.getMediaPermissions();
         permissions.add(Manifest.permission.RECORD_AUDIO);
 
         // Only video calls add CAMERA.

@@ -613,7 +613,7 @@ public class GiftApi {
         // The response is parsed as a list of message users using a type token that keeps the
         // element type.
         return ApiGenerator.create(ApiService.class).getFollowListPage(pageSize, pageNo)
-                .compose(ResponseTransformer.forType(new TypeToken<List<MessageUser>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
                 .toObservable();
     }

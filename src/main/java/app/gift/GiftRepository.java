@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
-import entity.GiftWall;
+import app.user.UserItem;
 import app.model.GiftItem;
 
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -73,14 +73,14 @@ public class GiftRepository {
     }
 
 
-    public static Observable<List<GiftWall>> fetchGifts(String country, String ids) {
+    public static Observable<List<UserItem>> fetchGifts(String country, String ids) {
         return ApiGenerator.create(GiftApi.class)
                 .getGifts(country, ids)
-                .compose(ResponseTransformer.forType(new TypeToken<List<GiftWall>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserItem>>() {
                 }.getType()))
-                .doOnNext(new Consumer<List<GiftWall>>() {
+                .doOnNext(new Consumer<List<UserItem>>() {
                     @Override
-                    public void accept(List<GiftWall> giftWalls) throws Exception {
+                    public void accept(List<UserItem> giftWalls) throws Exception {
                     }
                 })
                 .toObservable();

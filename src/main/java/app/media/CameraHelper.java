@@ -303,7 +303,7 @@ public class CameraHelper {
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        String path = FilePathResolver.getInstance().getPath(activity, uri);
+                        String path = getPathFromUri(uri, activity);
                         File file = new File(path);
                         if (file.isFile()) {
                             if (crop) {
@@ -324,7 +324,7 @@ public class CameraHelper {
                 }
                 Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
-                    String path = FilePathResolver.getInstance().getPath(activity, resultUri);
+                    String path = getPathFromUri(resultUri, activity);
                     File file = new File(path);
                     if (file.isFile()) {
                         compressAndReturn(path);

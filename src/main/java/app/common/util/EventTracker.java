@@ -86,4 +86,17 @@ public class EventTracker {
      */
     public static void reportEvent(Context context,String event) {
     }
+
+    private static final EventTracker INSTANCE = new EventTracker();
+
+    public static EventTracker getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Reports the event with the page it came from; like reportEvent, the event is dropped.
+     */
+    public void trackEvent(Context context, String event, String page) {
+        reportEvent(context, event);
+    }
 }

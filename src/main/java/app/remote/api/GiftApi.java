@@ -2,7 +2,7 @@ package app.remote.api;
 
 import io.reactivex.Flowable;
 
-import entity.GiftWall;
+import app.user.UserItem;
 import app.model.GiftItem;
 
 import app.net.ApiResponse;
@@ -20,7 +20,7 @@ public interface GiftApi {
 
     @POST("https://service.example/gift/giftshop/getGifts.php")
     @retrofit2.http.FormUrlEncoded
-    Flowable<ApiResponse<List<GiftWall>>> getGifts(@retrofit2.http.Field("scene") String scene, @retrofit2.http.Field("fromid") String fromid);
+    Flowable<ApiResponse<List<UserItem>>> getGifts(@retrofit2.http.Field("scene") String scene, @retrofit2.http.Field("fromid") String fromid);
 
     @POST("https://service.example/gift/usergift.php")
     @retrofit2.http.FormUrlEncoded

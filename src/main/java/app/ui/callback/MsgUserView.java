@@ -1,6 +1,6 @@
 package app.ui.callback;
 
-import app.model.SeatInfo;
+import app.model.UserInfo;
 import app.user.UserItem;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface MsgUserView extends mvp.LoadView {
     void showMsgUserHint(String str);
-    void showMsgUserInfo(SeatInfo seatInfo);
+    void showMsgUserInfo(UserInfo seatInfo);
     void showMsgUserList(List<UserItem> list);
     void showMsgUsers(List<MsgUserInfo> list);
 

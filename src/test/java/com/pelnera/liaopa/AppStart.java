@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +25,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.StubServer;
+
 /**
  * The start, as the host does it: the manifest's Application, then the launcher activity. Prints
- * the texts the screen shows and writes a PNG of it to target/start.png. Run with
+ * the texts the screen shows and writes a PNG of it to target/start.png. The backend stand-in
+ * (stubs/server) answers the app's requests. Run with
  * {@code mvn -B test -Dtest=AppStart} (it is not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +39,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // the backend stand-in on a free loopback port; the app's server setting points at it
+        StubServer server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        System.out.println("== server: " + server.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.pelnera.liaopa");
         String launcher = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()

@@ -112,7 +112,7 @@ public class BrowserView extends FrameLayout {
                 } else if (!UiCallbacksHolder.getCallbacks().checkPermission((Activity) context, url)) {
                     // Links not handled by the app load in this WebView with the Referer header;
                     // returning true keeps WebView from also loading the URL itself.
-                    view.loadUrl(url, ApiHelper.buildRefererHeaders(refer));
+                    view.loadUrl(url, ApiHelper.getHeaderParams(refer));
                 }
                 return true;
             }
@@ -144,7 +144,7 @@ public class BrowserView extends FrameLayout {
         // Only the first "app-host.example" is replaced with the configured host; the rest of the
         // URL is left as it is.
         url = url.replaceFirst("app-host.example", ApiEndpoints.hostDomain);
-        webview.loadUrl(url, ApiHelper.buildRefererHeaders(refer));
+        webview.loadUrl(url, ApiHelper.getHeaderParams(refer));
     }
 
     public void onDestroy() {

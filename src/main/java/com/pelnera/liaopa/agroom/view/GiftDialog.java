@@ -4,7 +4,7 @@ import app.gift.GiftApi;
 import app.gift.DataRepository;
 
 import app.model.UserProfile3;
-import model.Wallet;
+import app.model.UserInfo;
 
 import app.room.RoleUser;
 
@@ -96,7 +96,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Base
     public GiftPresenter presenter;
     public String fromSource;
     public int comboCount = 1;
-    public Wallet balance;
+    public UserInfo balance;
     public String sessionId;
     public GiftShopListener shopListener;
     public Gift selectedGift;
@@ -436,7 +436,7 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Base
 
 
     @Override
-    public void showSeatInfo(Wallet info) {
+    public void showSeatInfo(UserInfo info) {
         // Null wallets are ignored, so the previous balance stays.
         if (dismissed || info == null) {
             return;

@@ -6,7 +6,7 @@ import app.gift.DataRepository;
 import app.gift.GiftApi;
 
 import app.model.UserProfile3;
-import model.WalletInfo;
+import app.model.UserInfo;
 
 import app.ui.callback.MsgUserView;
 
@@ -201,7 +201,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
 
 
     public void setBalance() {
-        WalletInfo walletInfo = DataRepository.getCurrentUser();
+        UserInfo walletInfo = DataRepository.getCurrentUser();
         // Writes to the view are skipped once the dialog is dismissed.
         if (!dismissed) {
             tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(walletInfo.getGold())));
@@ -238,7 +238,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
     }
 
     @Override
-    public void showMsgUserInfo(WalletInfo walletInfo) {
+    public void showMsgUserInfo(UserInfo walletInfo) {
         if (walletInfo != null) {
             if (listener != null) {
                 spendCoin = listener.getSpend();
@@ -369,7 +369,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
             return;
         }
 
-        WalletInfo loginUser = DataRepository.getCurrentUser();
+        UserInfo loginUser = DataRepository.getCurrentUser();
 
         if (listener != null) {
             // spendCoin is what the balance already had subtracted for this session; only the
@@ -643,7 +643,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
         }
     }
 
-    public final boolean notEnoughCoin(WalletInfo loginUser, int price) {
+    public final boolean notEnoughCoin(UserInfo loginUser, int price) {
         // A null wallet counts as enough coin, so the send goes ahead.
         if (null != loginUser && loginUser.getGold() < price * giftNum) {
             new AlertOpener().showRechargeDialog(pager, getContext());
