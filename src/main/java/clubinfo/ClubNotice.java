@@ -1,7 +1,7 @@
 package clubinfo;
 
 /**
- * A club's notice as the club-notice call returns it; no caller reads a member of it.
+ * A club's notice as the club-notice call returns it: its title, text and picture.
  */
-public class ClubNotice {
+public class ClubNotice extends app.room.NoticeInfo {
 }

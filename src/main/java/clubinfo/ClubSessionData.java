@@ -1,7 +1,7 @@
 package clubinfo;
 
 /**
- * A club room's session data as its call returns it; no caller reads a member of it.
+ * A club room's session data as its call returns it: the host and the room's wealth score.
  */
-public class ClubSessionData {
+public class ClubSessionData extends app.room.RoomDetailEvent {
 }

@@ -1131,6 +1131,11 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
         return Fv1q();
     }
 
+    /** Sets the user status back to 1, the normal state. */
+    public void resetStatus() {
+        td5Qg(1);
+    }
+
     public int getOnlineStatus() {
         return Qti76r5l();
     }

@@ -16,6 +16,8 @@ import com.squareup.picasso.Transformation;
 
 import java.io.File;
 
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+
 import okhttp3.Cache;
 
 public class ImageLoader {
@@ -103,17 +105,17 @@ public class ImageLoader {
 		}
 		// picasso is null until init runs, so this throws if init was skipped.
 		RequestCreator pc = picasso.load(url)
-				.uQY3o(withWidth, withHeight).DJZWWykd(fallbackRes).tKplvU(
+				.resize(withWidth, withHeight).placeholder(fallbackRes).error(
 						fallbackRes);
 		switch (mode) {
 		case MODE_FIT:
-			pc.UAyM();
+			pc.centerCrop();
 			break;
 		case MODE_ALT:
-			pc.dvnZ();
+			pc.centerInside();
 			break;
 		default:
-			pc.nI5Sc();
+			pc.fit();
 			break;
 		}
 		pc.into(targetView);
@@ -132,12 +134,12 @@ public class ImageLoader {
 			placeholderRes = PLACEHOLDER_COLOR;
 		}
 		RequestCreator pc = picasso.load(url)
-		.DJZWWykd(placeholderRes).tKplvU(placeholderRes);
+		.placeholder(placeholderRes).error(placeholderRes);
 		// If either size is 0, no resize is requested.
 		if(w == 0 || h == 0){
-			pc.nI5Sc();
+			pc.fit();
 		}else{
-			pc.uQY3o(w, h);
+			pc.resize(w, h);
 		}
 		pc.into(targetView);
 	}
@@ -156,8 +158,8 @@ public class ImageLoader {
 			placeholderRes = PLACEHOLDER_COLOR;
 		}
 		picasso.load(res)
-				.DJZWWykd(placeholderRes).tKplvU(placeholderRes)
-				.nI5Sc().into(targetView);
+				.placeholder(placeholderRes).error(placeholderRes)
+				.fit().into(targetView);
 	}
 	
 	/**
@@ -172,9 +174,9 @@ public class ImageLoader {
 		if(!TextUtils.isEmpty(url)){
 			picasso
 			.load(url)
-			.DJZWWykd(placeholder).tKplvU(placeholder)
-			.UAyM()
-			.uQY3o(w, h)
+			.placeholder(placeholder).error(placeholder)
+			.centerCrop()
+			.resize(w, h)
 			.transform(new BlurTransformation())
 			.into(targetView);
 			return;
@@ -187,7 +189,7 @@ public class ImageLoader {
 		@Override
 		public Bitmap transform(Bitmap source) {
 			// Blur radius 30. The cache key below does not include it.
-			Bitmap blurredBitmap = BlurUtils.blur(source, 30, true);
+			Bitmap blurredBitmap = FastBlur.blur(source, 30, true);
 			return blurredBitmap;
 		}
 
@@ -209,7 +211,7 @@ public class ImageLoader {
 		}
 		int res = PLACEHOLDER_COLOR;
 		picasso.load(new File(filePath))
-			.DJZWWykd(res).tKplvU(res)
-			.nI5Sc().into(targetView);
+			.placeholder(res).error(res)
+			.fit().into(targetView);
 	}
 }

@@ -99,4 +99,11 @@ public class EventTracker {
     public void trackEvent(Context context, String event, String page) {
         reportEvent(context, event);
     }
+
+    /**
+     * Reports that a page was entered ("none" when it is left); like reportEvent, it is dropped.
+     */
+    public void trackPage(String page, Context context) {
+        reportEvent(context, page);
+    }
 }

@@ -41,7 +41,6 @@ public class AppStart {
     public void start() throws Exception {
         // the backend stand-in on a free loopback port; the app's server setting points at it
         StubServer server = new StubServer().start(0);
-        PropertiesUtil.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         System.out.println("== server: " + server.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

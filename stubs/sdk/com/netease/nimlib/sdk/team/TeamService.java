@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 /**
- * Joins, mutes and leaves group chats.
+ * Joins, looks up, mutes and leaves group chats.
  */
 public interface TeamService {
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
@@ -14,4 +14,6 @@ public interface TeamService {
     InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType);
 
     InvocationFuture<Void> quitTeam(String teamId);
+
+    InvocationFuture<Team> queryTeam(String teamId);
 }

@@ -49,6 +49,15 @@ public class TeamServiceImpl implements TeamService {
         return InvocationFuture.success(null);
     }
 
+    /**
+     * A team this device has not seen fails with 803.
+     */
+    @Override
+    public synchronized InvocationFuture<Team> queryTeam(String teamId) {
+        Team team = teams.get(teamId);
+        return team == null ? InvocationFuture.<Team>failed(803) : InvocationFuture.success(team);
+    }
+
     private static String account() {
         return ((AuthServiceImpl) NIMClient.getService(AuthService.class)).getAccount();
     }

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
+import io.reactivex.BackpressureStrategy;
 import app.gift.GiftApi;
 import app.gift.ItemRepository;
 import app.gift.FileDownloader;
@@ -321,7 +322,7 @@ public class HomeFragment extends BaseMainFragment {
             }
         }
         ItemRepository.loadSettings(false)
-                .subscribeWith(new SafeSubscriber<ChatSettings>() {
+                .toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<ChatSettings>() {
 
                     @Override
                     public void onSafeNext(ChatSettings chatSettings) {

@@ -539,7 +539,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             return;
         }
         final CommonDialog dialog = new CommonDialog(getContext());
-        dialog.setTitle("温馨提示").setMessage(tip)
+        dialog.setTitle("温馨提示").setContent(tip)
                 .setConfirm("我确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

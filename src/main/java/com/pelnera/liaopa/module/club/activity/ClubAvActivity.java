@@ -86,7 +86,7 @@ import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 import app.live.model.ChatConfig;
 import app.live.model.LinkApplyUser;
 
-import app.common.util.AnalyticsTracker;
+import app.common.util.EventTracker;
 import app.common.util.GiftResourceCache;
 import app.common.util.IconInfoCache;
 
@@ -659,7 +659,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // When the combo countdown ends, the combo is dropped both in memory and in the persisted
         // LAST_COMBO_GIFT key, so neither can resume it.
         pendingGiftMsg = null;
-        PropertiesUtil.instance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
+        PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
     }
 
 
@@ -730,7 +730,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // onResume sets it back.
         NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE,
                 SessionTypeEnum.None);
-        AnalyticsTracker.getInstance().trackPage("none", null);
+        EventTracker.getInstance().trackPage("none", null);
     }
 
     @Override
@@ -744,7 +744,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                     SessionTypeEnum.Team);
         }
 
-        AnalyticsTracker.getInstance().trackPage("av_team", null);
+        EventTracker.getInstance().trackPage("av_team", null);
     }
 
     public String brokenMessage;
@@ -766,7 +766,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             TeamJoinMsg joinMsg = new TeamJoinMsg();
             JoinUserInfo userInfo = new JoinUserInfo();
             int showRate;
-            // Users with gender 1 need a videoRate of at least 6, others a vip value of at least
+            // Users with gender 1 need a videoRate of at least 6, others a charm value of at least
             // 6. Below that there is no entrance animation.
             if (currentUser.getGender() == 1) {
                 if (currentUser.getVideoRate() == null || currentUser.getVideoRate().getValue() < 6) {
@@ -775,11 +775,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 showRate = currentUser.getVideoRate().getValue();
                 userInfo.videoLevel = String.valueOf(showRate);
             } else {
-                if (currentUser.getVip() == null || currentUser.getVip().getValue() < 6) {
+                if (currentUser.getCharm() == null || currentUser.getCharm().getValue() < 6) {
                     return;
                 }
             }
-            showRate = currentUser.getVip().getValue();
+            showRate = currentUser.getCharm().getValue();
 
             userInfo.vipLevel = String.valueOf(showRate);
             userInfo.userId = currentUser.getUserId();

@@ -17,7 +17,7 @@ import imageload.GlideLoader;
 
 import app.common.util.GiftResourceCache;
 import app.common.util.IconInfoCache;
-import common.PageTracker;
+import app.common.util.EventTracker;
 
 import app.live.model.ChatConfig;
 import app.live.model.LinkApplyUser;
@@ -371,17 +371,17 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (userSession != null) {
             TeamJoinMsg teamJoinMsg = new TeamJoinMsg();
             JoinUserInfo userInfo = new JoinUserInfo();
-            // Users of type 1 must have a video level of at least 6. Everyone else must have a VIP
+            // Users of type 1 must have a video level of at least 6. Everyone else must have a charm
             // level of at least 6. If the level object is missing, no animation plays.
             if (userSession.getUserType() == 1) {
                 if (userSession.getVideoRate() == null || userSession.getVideoRate().getLevel() < 6) {
                     return;
                 }
                 userInfo.videoLevel = String.valueOf(userSession.getVideoRate().getLevel());
-            } else if (userSession.getVip() == null || userSession.getVip().getLevel() < 6) {
+            } else if (userSession.getCharm() == null || userSession.getCharm().getLevel() < 6) {
                 return;
             }
-            userInfo.vipLevel = String.valueOf(userSession.getVip().getLevel());
+            userInfo.vipLevel = String.valueOf(userSession.getCharm().getLevel());
             userInfo.userId = userSession.getUserId();
             userInfo.avatar = userSession.getAvatarUrl();
             userInfo.userType = userSession.getUserType();
@@ -564,14 +564,14 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
             // clears it to none, so the two calls must stay paired across resume and pause.
             NIMClient.getService(MsgService.class).setChattingAccount(roomInfo.roomId, SessionTypeEnum.Team);
         }
-        PageTracker.getInstance().trackPage("av_team", null);
+        EventTracker.getInstance().trackPage("av_team", null);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
-        PageTracker.getInstance().trackPage("none", null);
+        EventTracker.getInstance().trackPage("none", null);
     }
 
     @Override

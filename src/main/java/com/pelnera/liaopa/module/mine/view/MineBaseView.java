@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.mine.view;
 
+import io.reactivex.BackpressureStrategy;
 import app.gift.GiftApi;
 import app.gift.ItemRepository;
 import net.ApiCallback;
@@ -148,7 +149,7 @@ public class MineBaseView extends FrameLayout {
                 // Whether cached settings are used depends on the READ_CACHE preference. A
                 // selected icon means disturb status is not 1.
                 ItemRepository.loadSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                        .observe(new SafeSubscriber<ChatSettings>() {
+                        .toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<ChatSettings>() {
                             @Override
                             public void onSafeNext(ChatSettings settings) {
                                 disturbInfo = settings;
