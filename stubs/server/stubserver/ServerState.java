@@ -39,6 +39,9 @@ public class ServerState {
     final SecureRandom random = new SecureRandom();
     int nextUid = 100001;
 
+    /** Chat: the messages sent to each user through send.php, by the receiver's uid. */
+    final Map<String, List<Map<String, Object>>> chatNotices = new HashMap<>();
+
     /** The SMS gateway: issues a 6-digit code for mobile; the last one issued is the valid one. */
     public synchronized String sendSmsCode(String mobile) {
         String code = String.format("%06d", random.nextInt(1000000));
