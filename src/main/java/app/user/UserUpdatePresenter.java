@@ -9,6 +9,9 @@ import app.net.SafeSubscriber;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Both callbacks only delegate to SafeSubscriber, so this presenter passes no update result or
  * error on to its view.
@@ -18,7 +21,7 @@ public class UserUpdatePresenter extends MvpPresenter<UserUpdateView> {
 
     public void updateUser( String key) {
         addSubscribe(GiftApi.updateFieldValue(key)
-                .applySchedulers()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeSubscriber<UserUpdateResp>(){
 
                     @Override
