@@ -17,12 +17,14 @@ import app.account.UserStore;
 import app.gift.GiftApi;
 import app.gift.ItemRepository;
 import app.model.UserAccount;
+import app.model.UserProfile3;
 
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -174,6 +176,33 @@ public class P2PMessageActivityTest {
         GiftChatMsg parsed = (GiftChatMsg) last.getAttachment();
         assertEquals("玫瑰", parsed.info.gift.name);
         assertEquals(3, parsed.info.number);
+    }
+
+    @Test
+    public void greetingWaitsBehindTheGreetingEntry() {
+        UserProfile3 profile = new UserProfile3();
+        profile.gender = 2;
+        GiftApi.saveUserInfo(profile);
+        CommonTextMsg hello = new CommonTextMsg();
+        hello.msg = "你好，认识一下吗";
+        hello.text_ext = CommonTextMsg.ExtType.GREET;
+        receive(MessageBuilder.createCustomMessage(peer.getAccid(), SessionTypeEnum.P2P, hello));
+
+        RecentContactsFragment tab = openMsgTab();
+        for (RecentContact contact : tab.getRecentContactItem()) {
+            assertFalse(contact.getContactId().equals(peer.getAccid()));
+        }
+        RecyclerView header = row(tab.recyclerView, 0).findViewById(R.id.rv_header);
+        assertEquals("1人向你打招呼", rowText(header, 0, R.id.tv_subtitle));
+
+        row(header, 0).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        GreetChatActivity greet = Robolectric.buildActivity(GreetChatActivity.class, next).setup().get();
+        idle();
+        assertEquals("你好，认识一下吗", rowText(greet.rv_list, 0, R.id.tv_message));
+        row(greet.rv_list, 0).performClick();
+        Intent chat = shadowOf(greet).getNextStartedActivity();
+        assertEquals(peer.getAccid(), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
     // ---- helpers ----
