@@ -22,6 +22,7 @@ import app.model.UserProfile3;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.modellib.net.ApiGenerator;
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
@@ -126,11 +127,16 @@ public class P2PMessageActivityTest {
         ActivityController<P2PMessageActivity> chat = openChat(main);
         P2PMessageActivity activity = chat.get();
         int before = activity.rv_messages.getAdapter().getItemCount();
+        // blank input sends nothing
+        activity.et_input.setText("   ");
+        activity.btn_send.performClick();
+
         activity.et_input.setText("在吗");
         activity.btn_send.performClick();
         waitFor(() -> "对方已关闭私信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, activity.rv_messages.getAdapter().getItemCount());
         assertEquals("在吗", activity.et_input.getText().toString());
+        assertEquals(1, java.util.Collections.frequency(server.requests(), "api.example/nearby/chatrequest/send.php"));
         chat.pause().stop().destroy();
     }
 
@@ -237,7 +243,7 @@ public class P2PMessageActivityTest {
     }
 
     ActivityController<P2PMessageActivity> openChat(MainActivity from) {
-        com.netease.nim.uikit.api.NimUIKit.startP2PSession(from, peer.getAccid());
+        SessionHelper.startP2PSession(from, peer.getAccid());
         return startedChat(from);
     }
 
