@@ -150,6 +150,8 @@ public class P2PMessageActivityTest {
         RecyclerView pop = home.pop_msg_view.findViewById(R.id.msg_new_rv);
         assertTrue(home.pop_msg_view.contentView.getVisibility() == View.VISIBLE);
         assertEquals((unread + 1) + "条新消息", rowText(pop, 0, R.id.tv_unread));
+        row(pop, 0).performClick();
+        assertEquals(peer.getAccid(), shadowOf(main).getNextStartedActivity().getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
 
         RecentContactsFragment tab = openMsgTab();
         int row = rowOf(tab);
