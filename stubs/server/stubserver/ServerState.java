@@ -39,6 +39,23 @@ public class ServerState {
     final SecureRandom random = new SecureRandom();
     int nextUid = 100001;
 
+    // Account endpoints: third-party logins ("type:openid" to uid) and uploaded images by url.
+    final Map<String, String> openIds = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** An account with a completed profile, as one made earlier; returns its uid. */
+    public synchronized String addAccount(String mobile, String password) {
+        User user = register(mobile, password);
+        user.status = 0;
+        return user.uid;
+    }
+
+    /** The password the account of mobile logs in with now, or null. */
+    public synchronized String passwordOf(String mobile) {
+        User user = byMobile(mobile);
+        return user == null ? null : user.password;
+    }
+
     /** The SMS gateway: issues a 6-digit code for mobile; the last one issued is the valid one. */
     public synchronized String sendSmsCode(String mobile) {
         String code = String.format("%06d", random.nextInt(1000000));

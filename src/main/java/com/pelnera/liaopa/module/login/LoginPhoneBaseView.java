@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.pelnera.liaopa.ActivityNavigator;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.model.UserAccount;
 import app.support.ToastUtils2;
@@ -30,6 +31,8 @@ public abstract class LoginPhoneBaseView extends LinearLayout {
         setOrientation(VERTICAL);
         inflate(context, layoutId, this);
         loadingDialog = new LoadingDialog(context);
+        // a form made after the box was ticked starts from the state the screen stored
+        agreeAgreement = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
     }
 
     public void setAgreeAgreement(boolean agree) {

@@ -1,0 +1,275 @@
+package com.pelnera.liaopa.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.account.UserStore;
+import app.call.AccountApi;
+import app.gift.GiftApi;
+
+import cn.jiguang.verifysdk.api.JVerificationInterface;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.netease.nimlib.sdk.StatusCode;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.SetPasswordActivity;
+import com.pelnera.liaopa.ui.login.RegisterActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.support.ClickUtils;
+import lifecycle.ActivityStack;
+import stubserver.StubServer;
+
+/**
+ * The account jobs through the screens against the backend stand-in: one-tap login, phone login by
+ * code or password, register and complete the profile, reset the password, kicked out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final String MOBILE = "13800138000";
+    static final String PASSWORD = "secret1";
+
+    StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        GiftApi.clearSession();
+        JVerificationInterface.carrierToken = null;
+        ActivityStack.getInstance().getActivities().clear();
+        java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void oneTapLoginOpensMainScreen() {
+        String uid = server.state.addAccount(MOBILE, PASSWORD);
+        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+
+        assertOpens(login, MainActivity.class);
+        assertEquals(uid, GiftApi.getCurrentUser().getUid());
+    }
+
+    @Test
+    public void withoutOneTapTheLoginButtonOpensPhoneLogin() {
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+        assertOpens(login, LoginPhoneActivity.class);
+    }
+
+    @Test
+    public void codeLoginRefusesWrongCodeAndTakesTheSentOne() {
+        server.state.addAccount(MOBILE, PASSWORD);
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        tap(screen, R.id.tv_agreement_check);
+        tap(screen, R.id.tv_switch_login);
+        assertEquals("验证码登录", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+
+        tap(screen, R.id.tv_send_code);
+        assertEquals(screen.getString(R.string.input_correct_phone_please), ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.et_phone, MOBILE);
+        tap(screen, R.id.tv_send_code);
+        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        String code = server.state.lastSmsCode(MOBILE);
+
+        type(screen, R.id.et_code, code.equals("000000") ? "111111" : "000000");
+        tap(screen, R.id.btn_login);
+        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(screen, R.id.et_code, code);
+        tap(screen, R.id.btn_login);
+        assertOpens(screen, MainActivity.class);
+        assertNull(server.state.lastSmsCode(MOBILE));
+    }
+
+    @Test
+    public void passwordLoginRefusesWrongPassword() {
+        server.state.addAccount(MOBILE, PASSWORD);
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        tap(screen, R.id.tv_agreement_check);
+        tap(screen, R.id.btn_login);
+        assertEquals(screen.getString(R.string.input_account_please), ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.et_account, MOBILE);
+        type(screen, R.id.et_password, "wrong1");
+        tap(screen, R.id.btn_login);
+        until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(screen, R.id.et_password, PASSWORD);
+        tap(screen, R.id.btn_login);
+        assertOpens(screen, MainActivity.class);
+    }
+
+    @Test
+    public void registerThenCompleteTheProfile() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        tap(register, R.id.tv_agreement_check);
+        type(register, R.id.et_phone, MOBILE);
+        tap(register, R.id.tv_send_code);
+        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        type(register, R.id.et_password, PASSWORD);
+        type(register, R.id.et_pwd_sure, PASSWORD);
+
+        type(register, R.id.et_vert_code, "x");
+        tap(register, R.id.btn_register);
+        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        type(register, R.id.et_vert_code, server.state.lastSmsCode(MOBILE));
+        tap(register, R.id.btn_register);
+        Activity sexAvatar = assertOpens(register, CompleteSexAvatarInfoActivity.class);
+
+        tap(sexAvatar, R.id.rb_female);
+        tap(sexAvatar, R.id.btn_next);
+        Activity info = assertOpens(sexAvatar, CompleteInfoActivity.class);
+        EditText nickname = info.findViewById(R.id.nick_name_et);
+        until(() -> nickname.length() > 0);
+
+        tap(info, R.id.btn_start);
+        assertEquals("请选择生日", ShadowToast.getTextOfLatestToast());
+        tap(info, R.id.birth_tv);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        findText(picker.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("2000-1-1", ((TextView) info.findViewById(R.id.birth_tv)).getText().toString());
+        tap(info, R.id.btn_start);
+        assertOpens(info, MainActivity.class);
+
+        assertEquals(nickname.getText().toString(), GiftApi.getCachedUserInfo().nickname);
+        assertEquals(0, GiftApi.getCachedUserInfo().getStatus());
+    }
+
+    @Test
+    public void resetPasswordWithTheSentCode() {
+        server.state.addAccount(MOBILE, PASSWORD);
+        SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
+        type(screen, R.id.et_phone, MOBILE);
+        tap(screen, R.id.tv_send_code);
+        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        type(screen, R.id.et_pwd_new, "newpass1");
+        type(screen, R.id.et_pwd_sure, "newpass2");
+        type(screen, R.id.et_code, server.state.lastSmsCode(MOBILE));
+        tap(screen, R.id.btn_commit);
+        assertEquals(screen.getString(R.string.input_password_not_same), ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.et_pwd_sure, "newpass1");
+        tap(screen, R.id.btn_commit);
+        assertOpens(screen, LoginPhoneActivity.class);
+        assertEquals("newpass1", server.state.passwordOf(MOBILE));
+    }
+
+    @Test
+    public void kickedOutReturnsToLoginWithTheNotice() {
+        server.state.addAccount(MOBILE, PASSWORD);
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        tap(screen, R.id.tv_agreement_check);
+        type(screen, R.id.et_account, MOBILE);
+        type(screen, R.id.et_password, PASSWORD);
+        tap(screen, R.id.btn_login);
+        assertOpens(screen, MainActivity.class);
+
+        // what the IM's kick-out status does
+        AccountApi.logoutToLogin(StatusCode.KICKOUT.getValue());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(GiftApi.getCurrentUser());
+
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class, next).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(findText(notice, RuntimeEnvironment.getApplication().getString(R.string.kickout_notify)));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until cond holds (requests answer on other threads), at most 5 s. */
+    static void until(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("not reached in 5 s", cond.getAsBoolean());
+    }
+
+    /** A tap a second after the last, so the fast-click guard lets it through. */
+    static void tap(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(id).performClick();
+        idle();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Waits for the screen to start the next one, checks its class and opens it. */
+    static Activity assertOpens(Activity screen, Class<? extends Activity> type) {
+        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return opened;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
