@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * user/login/codelogin.php, user/openid_login.php, user/dating_login/reset_passwd.php,
- * user/register/rand_nickname and user/upload.php. A code sent by verifycode.php is good for one
+ * user/login/junior, user/register/rand_nickname and user/upload.php. A code sent by verifycode.php is good for one
  * use; a number that logs in by code for the first time gets a new account.
  */
 class AccountEndpoints {
@@ -58,6 +58,16 @@ class AccountEndpoints {
             }
             state.startSession(user, call.param("devicetoken"));
             return UserEndpoints.account(user);
+        });
+
+        // the account's password closes teenager mode
+        server.route("user/login/junior", call -> {
+            ServerState.User me = call.user();
+            if (!me.password.equals(call.param("passwd"))) {
+                throw new ApiException(1, "密码错误");
+            }
+            me.settings.put("junior", 0);
+            return new LinkedHashMap<>();
         });
 
         server.route("user/register/rand_nickname", call -> {

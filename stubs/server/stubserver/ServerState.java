@@ -50,6 +50,11 @@ public class ServerState {
         return user.uid;
     }
 
+    /** Turns teenager mode ("junior") of the account uid on or off. */
+    public synchronized void setJunior(String uid, boolean on) {
+        users.get(uid).settings.put("junior", on ? 1 : 0);
+    }
+
     /** The password the account of mobile logs in with now, or null. */
     public synchronized String passwordOf(String mobile) {
         User user = byMobile(mobile);

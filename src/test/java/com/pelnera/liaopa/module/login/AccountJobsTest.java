@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.module.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,11 +22,14 @@ import app.gift.GiftApi;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
+import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.nimlib.sdk.StatusCode;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.mine.SetPasswordActivity;
+import com.pelnera.liaopa.module.mine.TeenagerModeCloseActivity;
+import com.pelnera.liaopa.thirdparty.wx.WXActionActivity;
 import com.pelnera.liaopa.ui.login.RegisterActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -91,11 +95,50 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void teenagerModeIsClosedWithThePasswordAfterLogin() {
+        server.state.setJunior(server.state.addAccount(MOBILE, PASSWORD), true);
+        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+        Activity teenager = assertOpens(login, TeenagerModeCloseActivity.class);
+
+        type(teenager, R.id.et_password, "wrong1");
+        tap(teenager, R.id.btn_close);
+        until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(teenager, R.id.et_password, PASSWORD);
+        tap(teenager, R.id.btn_close);
+        assertOpens(teenager, MainActivity.class);
+        assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, true));
+    }
+
+    @Test
     public void withoutOneTapTheLoginButtonOpensPhoneLogin() {
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         tap(login, R.id.tv_agreement_check);
         tap(login, R.id.tv_login_or_regist);
         assertOpens(login, LoginPhoneActivity.class);
+    }
+
+    @Test
+    public void weChatSignInLogsInByOpenId() {
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.fr_wenxin);
+        Intent signIn = shadowOf(login).getNextStartedActivity();
+        assertEquals(WXActionActivity.class.getName(), signIn.getComponent().getClassName());
+
+        // what WeChat's sign-in answers
+        WXUserInfo user = new WXUserInfo();
+        user.openId = "wx-open-1";
+        user.nickname = "微信小鱼";
+        user.headImgUrl = "https://wx.example/head.png";
+        shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra(TPLoginActivity.EXTRA_USER_INFO, user));
+        CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
+
+        assertEquals(user.headImgUrl, complete.avatarUrl);
+        assertTrue(server.requests().contains("app.example/user/openid_login.php"));
+        assertNotNull(GiftApi.getCurrentUser().getToken());
     }
 
     @Test
