@@ -1,7 +1,7 @@
 package app.social;
 
-import app.auth.AuthToken;
-import app.base.BaseSocialApi;
+import qqauth.AuthToken;
+import openapi.BaseSocialApi;
 
 public class SocialApiBridge extends BaseSocialApi
 {

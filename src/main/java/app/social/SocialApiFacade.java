@@ -2,8 +2,8 @@ package app.social;
 
 import android.app.Activity;
 import android.os.Bundle;
-import app.auth.AuthToken;
-import app.callback.ActionListener;
+import qqauth.AuthToken;
+import uicallback.ActionListener;
 import app.module.ModuleGate;
 
 public class SocialApiFacade
