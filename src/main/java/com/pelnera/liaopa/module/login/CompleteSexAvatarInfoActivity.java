@@ -216,6 +216,8 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         }).subscribe(new ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
+                isAvatarSet = true;
+                GlideLoader.loadWithErrorPlaceholder(data, iv_icon);
                 ToastUtils2.showToast(R.string.upload_image_success);
                 loadingDialog.dismiss();
             }

@@ -19,10 +19,13 @@ import android.widget.TextView;
 import app.account.UserStore;
 import app.call.AccountApi;
 import app.gift.GiftApi;
+import app.model.UserProfile3;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.nimlib.sdk.StatusCode;
 import com.pelnera.liaopa.R;
@@ -43,7 +46,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.support.ClickUtils;
@@ -219,6 +225,31 @@ public class AccountJobsTest {
 
         assertEquals(nickname.getText().toString(), GiftApi.getCachedUserInfo().nickname);
         assertEquals(0, GiftApi.getCachedUserInfo().getStatus());
+    }
+
+    @Test
+    public void avatarFromTheCameraIsUploadedToTheProfile() throws Exception {
+        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+        CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
+
+        File photo = File.createTempFile("avatar", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(photo.getPath());
+        PictureSelector.setSelectorResult(List.of(media));
+        tap(complete, R.id.change_avatar);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_album).performClick();
+        // what the camera answers
+        complete.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        until(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        UserProfile3[] profile = new UserProfile3[1];
+        GiftApi.loadUserInfoByAccount(GiftApi.getCurrentUser().getUid()).subscribe(p -> profile[0] = p);
+        until(() -> profile[0] != null);
+        assertTrue(profile[0].avatar.startsWith("https://app.example/upload/"));
     }
 
     @Test
