@@ -54,6 +54,7 @@ import java.util.function.BooleanSupplier;
 
 import app.support.ClickUtils;
 import lifecycle.ActivityStack;
+import sdk.SdkSettings;
 import stubserver.StubServer;
 
 /**
@@ -86,6 +87,8 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         server.stop();
+        // the login screen starts the SDKs once agreed; later tests start from a fresh install
+        SdkSettings.setEnabled(false);
     }
 
     @Test
