@@ -42,6 +42,28 @@ public class ServerState {
     /** Chat: the messages sent to each user through send.php, by the receiver's uid. */
     final Map<String, List<Map<String, Object>>> chatNotices = new HashMap<>();
 
+    // Account endpoints: third-party logins ("type:openid" to uid) and uploaded images by url.
+    final Map<String, String> openIds = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** An account with a completed profile, as one made earlier; returns its uid. */
+    public synchronized String addAccount(String mobile, String password) {
+        User user = register(mobile, password);
+        user.status = 0;
+        return user.uid;
+    }
+
+    /** Turns teenager mode ("junior") of the account uid on or off. */
+    public synchronized void setJunior(String uid, boolean on) {
+        users.get(uid).settings.put("junior", on ? 1 : 0);
+    }
+
+    /** The password the account of mobile logs in with now, or null. */
+    public synchronized String passwordOf(String mobile) {
+        User user = byMobile(mobile);
+        return user == null ? null : user.password;
+    }
+
     /** The SMS gateway: issues a 6-digit code for mobile; the last one issued is the valid one. */
     public synchronized String sendSmsCode(String mobile) {
         String code = String.format("%06d", random.nextInt(1000000));

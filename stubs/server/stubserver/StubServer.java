@@ -106,6 +106,7 @@ public class StubServer {
         UserEndpoints.register(this);
         SettingEndpoints.register(this);
         ChatEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
