@@ -18,7 +18,6 @@ public class UserUpdatePresenter extends MvpPresenter<UserUpdateView> {
 
     public void updateUser( String key) {
         addSubscribe(GiftApi.updateFieldValue(key)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<UserUpdateResp>(){
 
                     @Override

@@ -209,7 +209,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<Banner2, BaseViewHolder> {
 
     public void loadSwitchState(View switchView) {
         boolean readCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
-        ItemRepository.loadSettings(readCache).subscribeSafe(new SafeSubscriber<ChatSettings>() {
+        ItemRepository.loadSettings(readCache).toFlowable(io.reactivex.BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
             @Override
             public void onSafeNext(ChatSettings chatSettings) {
                 settings = chatSettings;
