@@ -187,4 +187,22 @@ public class ServerState {
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
+
+    // the "mine" tab (MineEndpoints): chosen price per user and kind, feedback and reports
+    final Map<String, Map<String, String>> feeChoices = new HashMap<>();
+    /** Each as {userid, contact, info}. */
+    public final List<String[]> feedback = new ArrayList<>();
+    /** Each as {reporter, reported userid, type, content}. */
+    public final List<String[]> reports = new ArrayList<>();
+
+    /** The cid of the price of kind (video, audio, chat) the user chose; "1" (free) until then. */
+    String feeChoice(User user, String kind) {
+        return feeChoices.getOrDefault(user.uid, Map.of()).getOrDefault(kind, "1");
+    }
+
+    /** The account with this userid, or null. */
+    public synchronized User user(String uid) {
+        return byUid(uid);
+    }
+
 }

@@ -65,7 +65,7 @@ public class ItemRepository {
         final Realm realm = Realm.getDefaultInstance();
         // Only rows whose stored type equals the requested type are read. fetchItemsByType writes
         // that field before storing.
-        return realm.where(SelectableOption.class).suLnG3("type", type)
+        return realm.where(SelectableOption.class).suLnG3("index", type)
                 .Z4bFRR().kulD()
                 .filter(new Predicate<RealmResults<SelectableOption>>() {
                     @Override
@@ -131,7 +131,7 @@ public class ItemRepository {
                                 // Only the rows of this type are deleted, so the cached rates of
                                 // the other types survive the refresh.
                                 realm.where(SelectableOption.class)
-                                        .suLnG3("type", type)
+                                        .suLnG3("index", type)
                                         .NI3wRHVCD().xBfEbTgv2M();
                                 // The server items are tagged with the requested type before they
                                 // are written. Without this, loadLocalItemsByType could not find

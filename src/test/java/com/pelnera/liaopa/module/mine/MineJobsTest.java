@@ -1,0 +1,280 @@
+package com.pelnera.liaopa.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.support.ClickUtils;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.apppublicmodule.module.report.ReportActivity;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.view.MineBaseView;
+import com.pelnera.liaopa.ui.activity.NickNameActivity;
+import com.pelnera.liaopa.ui.activity.PriceItemActivity;
+import com.pelnera.liaopa.ui.activity.PriceSettingActivity;
+import com.pelnera.liaopa.ui.activity.UserEditInfoActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The "mine" jobs, from the main screen's mine tab against the backend stand-in: a value saved is
+ * shown again when the screen is opened anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    StubServer server;
+    UserAccount account;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        account = register("13800138000");
+        call(GiftApi.refreshUserInfo(account.getUid()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void nicknameIsSavedAndShownAgain() {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        waitFor(() -> edit.get().tv_name.getText().toString().equals("用户" + account.getUid()));
+
+        tap(edit.get().findViewById(R.id.ll_name));
+        NickNameActivity nick = Robolectric.buildActivity(NickNameActivity.class, next(edit.get(), NickNameActivity.class)).setup().get();
+        nick.etNickname.setText("   ");
+        tap(nick.findViewById(R.id.tv_title_right));
+        assertEquals(nick.getString(R.string.input_correct_nickname_please), ShadowToast.getTextOfLatestToast());
+        assertFalse(nick.isFinishing());
+
+        nick.etNickname.setText("小鱼");
+        tap(nick.findViewById(R.id.tv_title_right));
+        waitFor(nick::isFinishing);
+        edit.pause().resume();
+        waitFor(() -> edit.get().tv_name.getText().toString().equals("小鱼"));
+    }
+
+    @Test
+    public void videoCallPriceIsChosenAndReadBack() {
+        MainActivity main = openMineTab();
+        tap(row(main, "charge_set_up"));
+        ActivityController<PriceSettingActivity> prices = Robolectric.buildActivity(PriceSettingActivity.class, next(main, PriceSettingActivity.class)).setup();
+
+        // not video-verified yet: a hint instead of the choices
+        tap(prices.get().findViewById(R.id.ll_video_answer));
+        assertNull(shadowOf(prices.get()).getNextStartedActivity());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        server.state.user(account.getUid()).profile.put("video_verified", 1);
+        call(GiftApi.refreshUserInfo(account.getUid()));
+        tap(prices.get().findViewById(R.id.ll_video_answer));
+        Intent choose = next(prices.get(), PriceItemActivity.class);
+        PriceItemActivity item = Robolectric.buildActivity(PriceItemActivity.class, choose).setup().get();
+        waitFor(() -> item.adapter.getData().size() == 3);
+        assertEquals(2, item.adapter.getItem(0).getState());
+
+        tapRow(item.recyclerView, 1);
+        waitFor(() -> item.adapter.getItem(1).getState() == 2);
+        assertEquals(1, item.adapter.getItem(0).getState());
+        prices.pause().resume();
+        assertEquals("20金币/分钟", prices.get().tvVideoAnswer.getText().toString());
+
+        PriceItemActivity again = Robolectric.buildActivity(PriceItemActivity.class, choose).setup().get();
+        waitFor(() -> again.adapter.getData().size() == 3);
+        assertEquals(2, again.adapter.getItem(1).getState());
+        assertEquals(1, again.adapter.getItem(0).getState());
+    }
+
+    @Test
+    public void doNotDisturbIsSwitchedAndReadBack() {
+        MainActivity main = openMineTab();
+        MineBaseView disturb = row(main, "disturb");
+        waitFor(() -> disturb.disturbInfo.getDisturbStatus() == 1);
+        assertFalse(disturb.callSwitchIcon.isSelected());
+
+        tap(disturb);
+        waitFor(disturb.callSwitchIcon::isSelected);
+        assertEquals(2, server.state.user(account.getUid()).settings.get("callaccept"));
+
+        MineBaseView reopened = row(openMineTab(), "disturb");
+        waitFor(reopened.callSwitchIcon::isSelected);
+    }
+
+    @Test
+    public void feedbackIsSent() {
+        MainActivity main = openMineTab();
+        tap(row(main, "set_up"));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next(main, SettingsActivity.class)).setup().get();
+        tap(settings.findViewById(R.id.settings_feedback));
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, next(settings, FeedbackActivity.class)).setup().get();
+
+        tap(feedback.findViewById(R.id.tv_feedback_send));
+        waitFor(() -> "请输入反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.et_feedback_content)).setText("视频通话总是断开");
+        ((EditText) feedback.findViewById(R.id.et_feedback_contact)).setText("13800138000");
+        tap(feedback.findViewById(R.id.tv_feedback_send));
+        waitFor(feedback::isFinishing);
+        String[] sent = server.state.feedback.get(0);
+        assertEquals("13800138000", sent[1]);
+        assertEquals("视频通话总是断开", sent[2]);
+    }
+
+    @Test
+    public void userIsReported() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra(ReportActivity.userIdExtra, "999999").putExtra(ReportActivity.typeExtra, 3);
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        tap(report.findViewById(R.id.tv_send));
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+
+        // an unknown user: the server refuses and the screen stays
+        ((TextView) report.findViewById(R.id.et_content)).setText("发布广告");
+        tap(report.findViewById(R.id.tv_send));
+        waitFor(() -> report.getString(R.string.tip_off_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(report.isFinishing());
+
+        String other = register("13900139000").getUid();
+        GiftApi.persistLoginUser(account);
+        intent.putExtra(ReportActivity.userIdExtra, other);
+        ReportActivity again = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ((TextView) again.findViewById(R.id.et_content)).setText("发布广告");
+        tap(again.findViewById(R.id.tv_send));
+        waitFor(again::isFinishing);
+        assertEquals(java.util.List.of(account.getUid(), other, "3", "发布广告"), java.util.List.of(server.state.reports.get(0)));
+    }
+
+    MainActivity openMineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        tap(main.findViewById(R.id.tab_mine));
+        MineFragment mine = (MineFragment) main.fragments[3];
+        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 3);
+        return main;
+    }
+
+    static MineBaseView row(MainActivity main, String tag) {
+        for (MineBaseView row : ((MineFragment) main.fragments[3]).controlView.rows) {
+            if (tag.equals(row.menuItem.getTag())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + tag);
+    }
+
+    /** A finger's tap on the row at position of a list. */
+    static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    static Intent next(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A user's tap: later than the last one, so the double-tap guard lets it through. */
+    static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 seconds). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("not reached in 5 s", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    UserAccount register(String mobile) {
+        call(GiftApi.requestSmsCode(1, mobile));
+        UserAccount user = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
+        GiftApi.persistLoginUser(user);
+        return user;
+    }
+
+    static <T> T call(Publisher<T> request) {
+        Object[] answer = new Object[2];
+        request.subscribe(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                answer[0] = t;
+                answer[1] = "";
+            }
+
+            @Override
+            public void onError(String msg) {
+                answer[1] = msg;
+            }
+        });
+        waitFor(() -> answer[1] != null);
+        assertEquals("", answer[1]);
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
+    }
+}
