@@ -1,10 +1,13 @@
 // Stand-in for the app's backend: the "mine" tab (its menu and wallet states), the call and chat
 // prices, feedback and reports (sys/ext/getAndroidMenu, user/viewinfo/menu_extension,
 // setting/{video,audio,chat}feerate.php, setting/set{video,audio,chat}fee.php, setting/feedback.php,
-// nearby/report.php).
+// nearby/report.php) and the dating album (user/dating_upload.php, user/dating_album_photo/set.php).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,7 +17,8 @@ import java.util.Map;
 /**
  * The price choices are kept per user: the chosen one is answered as selected (2), the others as
  * selectable (1), and its name becomes the profile's price text. Feedback and reports are kept in
- * the order they arrive.
+ * the order they arrive. An uploaded album picture is kept under a new address; saving the album
+ * puts each picture at its 1-based slot (a slot past the end adds it).
  */
 class MineEndpoints {
     /** The price kinds: path word, the profile's rate field, and the choices (cid, name, desc). */
@@ -23,6 +27,7 @@ class MineEndpoints {
 
     static void register(StubServer server) {
         ServerState state = server.state;
+        registerAlbum(server);
 
         // section 1: charge and verification entries, 2: banner, 3: the menu rows
         server.route("sys/ext/getAndroidMenu", call -> {
@@ -92,6 +97,50 @@ class MineEndpoints {
             }
             state.reports.add(new String[]{me.uid, call.param("userid"), call.param("type"), call.param("content")});
             return new LinkedHashMap<>();
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static void registerAlbum(StubServer server) {
+        ServerState state = server.state;
+
+        server.route("user/dating_upload.php", call -> {
+            ServerState.User me = call.user();
+            byte[] image = call.files.get("image");
+            if (image == null || image.length == 0) {
+                throw new ApiException(1, "上传失败");
+            }
+            String url = "https://img.example/album/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg";
+            state.uploads.put(url, image);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("iconurl", url);
+            return answer;
+        });
+
+        server.route("user/dating_album_photo/set.php", call -> {
+            ServerState.User me = call.user();
+            List<Map<String, Object>> changes = new Gson().fromJson(call.param("all_album"),
+                    new TypeToken<List<Map<String, Object>>>() {
+                    }.getType());
+            Map<String, Object> album = (Map<String, Object>) me.profile.computeIfAbsent("album_photo", k -> new LinkedHashMap<>());
+            List<Map<String, Object>> photos = (List<Map<String, Object>>) album.computeIfAbsent("list", k -> new ArrayList<>());
+            for (Map<String, Object> change : changes) {
+                if (!state.uploads.containsKey(String.valueOf(change.get("url")))) {
+                    throw new ApiException(1, "图片不存在");
+                }
+                Map<String, Object> photo = new LinkedHashMap<>();
+                photo.put("src", change.get("url"));
+                photo.put("status", change.get("status"));
+                int slot = ((Number) change.get("order")).intValue() - 1;
+                if (slot >= 0 && slot < photos.size()) {
+                    photos.set(slot, photo);
+                } else {
+                    photos.add(photo);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("data", photos);
+            return answer;
         });
     }
 

@@ -194,6 +194,8 @@ public class ServerState {
     public final List<String[]> feedback = new ArrayList<>();
     /** Each as {reporter, reported userid, type, content}. */
     public final List<String[]> reports = new ArrayList<>();
+    /** Uploaded album pictures by their address. */
+    final Map<String, byte[]> uploads = new HashMap<>();
 
     /** The cid of the price of kind (video, audio, chat) the user chose; "1" (free) until then. */
     String feeChoice(User user, String kind) {

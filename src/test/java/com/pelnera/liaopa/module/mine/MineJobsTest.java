@@ -101,6 +101,37 @@ public class MineJobsTest {
     }
 
     @Test
+    public void albumPhotoIsAddedAndShownAgain() throws Exception {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        waitFor(() -> edit.get().rv_photo.getAdapter() != null && edit.get().rv_photo.getChildCount() == 1);
+
+        // the leading tile opens the album manager
+        tap(edit.get().rv_photo.getChildAt(0));
+        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
+        assertEquals(0, manage.adapter.getData().size());
+
+        // the gallery hands back one picture
+        java.io.File picture = java.io.File.createTempFile("album", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(java.util.List.of(media));
+        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            return manage.adapter.getData().size() == 1;
+        });
+        String url = manage.adapter.getItem(0).getSrc();
+        assertTrue(url.startsWith("https://img.example/album/"));
+
+        edit.pause().resume();
+        waitFor(() -> edit.get().rv_photo.getAdapter().getItemCount() == 2);
+        assertEquals(url, ((com.pelnera.liaopa.module.mine.adapter.FriendInfoPhotoAdapter) edit.get().rv_photo.getAdapter()).getItem(1).getSrc());
+    }
+
+    @Test
     public void videoCallPriceIsChosenAndReadBack() {
         MainActivity main = openMineTab();
         tap(row(main, "charge_set_up"));
