@@ -107,6 +107,8 @@ public class StubServer {
         SettingEndpoints.register(this);
         ChatEndpoints.register(this);
         AccountEndpoints.register(this);
+
+        MineEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
