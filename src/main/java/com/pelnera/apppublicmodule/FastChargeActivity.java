@@ -72,7 +72,7 @@ public class FastChargeActivity extends AppCompatActivity {
     @SuppressLint({"MissingInflatedId"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.entrySource = getIntent().getStringExtra(EventTracker.EVENT_TYPE_KEY);
+        this.entrySource = getIntent().getStringExtra(EventTracker.EVENT_TYPE);
         // Reported before the product list is parsed, so it fires even when the data is unusable.
         reportLackOfBalance(0);
         setContentView(R.layout.activity_fast_charge);

@@ -66,6 +66,10 @@ public class GiftReward extends RealmObject implements Serializable, HjOekGEki0_
         return gold;
     }
 
+    public int getGold() {
+        return HcQCg2rFj();
+    }
+
     @Override
     public void PVNQ(int gold) {
         this.gold = gold;
