@@ -187,4 +187,96 @@ public class ServerState {
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
+    // ---- Gifts, coin orders and red packets (GiftEndpoints) ----
+
+    /** A gift of the shop: id, name and price in coins. */
+    public static class GiftItem {
+        public final String id;
+        public final String name;
+        public final int price;
+
+        GiftItem(String id, String name, int price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** A coin order: unpaid until the billing service reports it paid. */
+    public static class Order {
+        public String id;
+        public String uid;
+        public String productId;
+        public String payMode;
+        public boolean paid;
+    }
+
+    /** A red packet: coins left, shares left and who has taken what. */
+    public static class RedPacket {
+        public String id;
+        public String fromUid;
+        public int gold;
+        public int shares;
+        public final Map<String, Integer> taken = new LinkedHashMap<>();
+    }
+
+    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10), new GiftItem("2", "跑车", 500));
+    /** Coin products: id, coins, price text. */
+    final Map<String, Integer> productCoins = new LinkedHashMap<>(Map.of("p60", 60, "p300", 300));
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    public final Map<String, RedPacket> redPackets = new LinkedHashMap<>();
+    int nextOrder = 1;
+
+    GiftItem gift(String id) {
+        for (GiftItem gift : gifts) {
+            if (gift.id.equals(id)) {
+                return gift;
+            }
+        }
+        return null;
+    }
+
+    /** Test entry: the user's coin balance is set, as a finished recharge would leave it. */
+    public synchronized void setGold(String uid, int gold) {
+        users.get(uid).gold = gold;
+    }
+
+    public synchronized int gold(String uid) {
+        return users.get(uid).gold;
+    }
+
+    /**
+     * The IM server's callback for a gift message: the sender pays price times number; a balance
+     * too low is refused and nothing is taken.
+     */
+    public synchronized boolean deliverGift(String fromUid, String giftId, int number) {
+        User from = users.get(fromUid);
+        GiftItem gift = gift(giftId);
+        if (from == null || gift == null || from.gold < gift.price * number) {
+            return false;
+        }
+        from.gold -= gift.price * number;
+        return true;
+    }
+
+    /** Test entry: the billing service reports the order paid, and its coins are credited. */
+    public synchronized void markPaid(String orderId) {
+        Order order = orders.get(orderId);
+        if (!order.paid) {
+            order.paid = true;
+            users.get(order.uid).gold += productCoins.get(order.productId);
+        }
+    }
+
+    /** Test entry: a red packet of gold coins in shares, sent by fromUid (who pays for it). */
+    public synchronized String putRedPacket(String fromUid, int gold, int shares) {
+        RedPacket packet = new RedPacket();
+        packet.id = "rp" + (redPackets.size() + 1);
+        packet.fromUid = fromUid;
+        packet.gold = gold;
+        packet.shares = shares;
+        users.get(fromUid).gold -= gold;
+        redPackets.put(packet.id, packet);
+        return packet.id;
+    }
 }

@@ -1,0 +1,209 @@
+package com.pelnera.liaopa.dialog.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.model.UserProfile3;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity;
+import com.pelnera.liaopa.R;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Send a gift: the profile's gift button opens the gift shop for the peer; a gift sent with
+ * enough coins goes out as the gift IM message and lowers the balance, without enough coins the
+ * recharge alert leads to the recharge page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftShopDialogTest {
+    StubServer server;
+    String uid;
+    AppCompatActivity host;
+    final List<IMMessage> sent = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        await(call(GiftApi.requestSmsCode(1, "13800138001")));
+        Holder<UserAccount> account = call(GiftApi.registerByPhone("13800138001",
+                server.state.lastSmsCode("13800138001"), "secret1", "device"));
+        await(account);
+        GiftApi.persistLoginUser(account.value);
+        uid = account.value.getUid();
+        UserProfile3 me = new UserProfile3();
+        me.userId = uid;
+        me.nickname = "我";
+        GiftApi.saveUserInfo(me);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NIMClient.getService(MsgServiceObserve.class).observeMsgStatus((Observer<IMMessage>) sent::add, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void giftWithEnoughCoinsIsSentAndLowersTheBalance() {
+        server.state.setGold(uid, 100);
+        GiftShopDialog dialog = openShopFor("200001");
+        until(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
+
+        pickFirstGift(dialog);
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertEquals(1, sent.size());
+        GiftChatMsg msg = (GiftChatMsg) sent.get(0).getAttachment();
+        assertEquals("200001", sent.get(0).getSessionId());
+        assertEquals("玫瑰", msg.info.gift.name);
+        // the IM server's callback for the message charges the sender; the shop shows it
+        assertTrue(server.state.deliverGift(uid, msg.info.gift.getId(), msg.info.number));
+        dialog.dismiss();
+        GiftShopDialog again = openShopFor("200001");
+        until(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
+    }
+
+    @Test
+    public void giftWithoutEnoughCoinsOffersRecharge() {
+        server.state.setGold(uid, 5);
+        GiftShopDialog dialog = openShopFor("200001");
+        until(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
+
+        pickFirstGift(dialog);
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertTrue(sent.isEmpty());
+        PopupWindow alert = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(alert.isShowing());
+        alert.getContentView().findViewById(R.id.btn_tv).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
+        // the server refuses the gift too
+        assertTrue(!server.state.deliverGift(uid, "1", 1));
+        assertEquals(5, server.state.gold(uid));
+    }
+
+    GiftShopDialog openShopFor(String peer) {
+        MsgUserInfo receiver = new MsgUserInfo();
+        receiver.userId = peer;
+        receiver.nickname = "对方";
+        SessionHelper.getP2pCustomization().onSendGiftButtonClickListener
+                .onClick(host, peer, null, receiver, null);
+        idle();
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftShopDialog) {
+                return (GiftShopDialog) f;
+            }
+        }
+        throw new AssertionError("gift shop not shown");
+    }
+
+    void pickFirstGift(GiftShopDialog dialog) {
+        until(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
+        GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 800);
+        RecyclerView.ViewHolder first = page.findViewHolderForAdapterPosition(0);
+        assertNotNull(first);
+        first.itemView.performClick();
+        idle();
+        assertEquals("1", dialog.selectedGift.getId());
+    }
+
+    static String text(GiftShopDialog dialog, int id) {
+        return ((TextView) dialog.getView().findViewById(id)).getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static class Holder<T> extends ApiCallback<T> {
+        volatile T value;
+        volatile String error;
+        volatile boolean done;
+
+        @Override
+        public void onSuccess(T t) {
+            value = t;
+            done = true;
+        }
+
+        @Override
+        public void onError(String msg) {
+            error = msg;
+            done = true;
+        }
+    }
+
+    static <T> Holder<T> call(Publisher<T> request) {
+        Holder<T> holder = new Holder<>();
+        request.subscribe(holder);
+        return holder;
+    }
+
+    static void await(Holder<?> holder) {
+        until(() -> holder.done);
+        assertNull(holder.error);
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for the app's backend: gifts, the coin account and coin orders (gift/giftshop.php,
+// gift/giftshop/getGifts.php, pay/myaccount.php, pay/shop.php, pay/shop/index.php, pay/order.php).
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The gift shop's catalogue, the caller's coin balance and coin orders. An order is made unpaid;
+ * only the billing service (ServerState.markPaid) sets it paid and credits its coins.
+ */
+class GiftEndpoints {
+
+    static void register(StubServer server) {
+        ServerState state = server.state;
+
+        server.route("gift/giftshop.php", call -> {
+            call.user();
+            return giftList(state);
+        });
+
+        server.route("gift/giftshop/getGifts.php", call -> {
+            call.user();
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("id", "1");
+            tab.put("title", "礼物");
+            tab.put("gift_list", giftList(state));
+            return List.of(tab);
+        });
+
+        server.route("pay/myaccount.php", call -> account(call.user()));
+
+        server.route("pay/shop.php", call -> {
+            call.user();
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("products", products(state));
+            return page;
+        });
+
+        server.route("pay/shop/index.php", call -> {
+            Map<String, Object> home = new LinkedHashMap<>();
+            home.put("account", account(call.user()));
+            home.put("products", products(state));
+            return home;
+        });
+
+        server.route("pay/order.php", call -> {
+            ServerState.User me = call.user();
+            String productId = call.param("productid");
+            if (!state.productCoins.containsKey(productId)) {
+                throw new StubServer.ApiException(1, "商品不存在");
+            }
+            ServerState.Order order = new ServerState.Order();
+            order.id = "o" + state.nextOrder++;
+            order.uid = me.uid;
+            order.productId = productId;
+            order.payMode = call.param("paymode");
+            state.orders.put(order.id, order);
+            Map<String, Object> wx = new LinkedHashMap<>();
+            wx.put("prepayid", order.id);
+            wx.put("appid", "wx-stub");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("paymode", order.payMode);
+            answer.put("wxpay_args", wx);
+            return answer;
+        });
+    }
+
+    static Map<String, Object> account(ServerState.User me) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("gold", me.gold);
+        return account;
+    }
+
+    static List<Map<String, Object>> giftList(ServerState state) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (ServerState.GiftItem gift : state.gifts) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", gift.id);
+            item.put("name", gift.name);
+            item.put("price", gift.price);
+            item.put("image", "");
+            item.put("type", "gift");
+            item.put("gift_type", "normal");
+            item.put("kesong", "1");
+            list.add(item);
+        }
+        return list;
+    }
+
+    static List<Map<String, Object>> products(ServerState state) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, Integer> product : state.productCoins.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", product.getKey());
+            item.put("title", product.getValue() + "金币");
+            item.put("price_text", "¥" + product.getValue() / 10);
+            list.add(item);
+        }
+        return list;
+    }
+}
