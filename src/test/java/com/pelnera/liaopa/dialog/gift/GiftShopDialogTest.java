@@ -161,11 +161,11 @@ public class GiftShopDialogTest {
         return ((TextView) dialog.getView().findViewById(id)).getText().toString();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void until(BooleanSupplier condition) {
+    public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -178,8 +178,8 @@ public class GiftShopDialogTest {
         }
     }
 
-    static class Holder<T> extends ApiCallback<T> {
-        volatile T value;
+    public static class Holder<T> extends ApiCallback<T> {
+        public volatile T value;
         volatile String error;
         volatile boolean done;
 
@@ -196,13 +196,13 @@ public class GiftShopDialogTest {
         }
     }
 
-    static <T> Holder<T> call(Publisher<T> request) {
+    public static <T> Holder<T> call(Publisher<T> request) {
         Holder<T> holder = new Holder<>();
         request.subscribe(holder);
         return holder;
     }
 
-    static void await(Holder<?> holder) {
+    public static void await(Holder<?> holder) {
         until(() -> holder.done);
         assertNull(holder.error);
     }

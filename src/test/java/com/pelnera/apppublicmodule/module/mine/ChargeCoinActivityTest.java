@@ -1,0 +1,102 @@
+package com.pelnera.apppublicmodule.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.apppublicmodule.R;
+import com.pelnera.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
+import com.pelnera.liaopa.dialog.gift.GiftShopDialogTest;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/**
+ * Recharge coins: the recharge page lists the server's products; one picked and paid by WeChat
+ * Pay makes an order that the billing stand-in leaves unpaid, so no coins arrive.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeCoinActivityTest {
+    StubServer server;
+    String uid;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        GiftShopDialogTest.await(GiftShopDialogTest.call(GiftApi.requestSmsCode(1, "13800138002")));
+        GiftShopDialogTest.Holder<UserAccount> account = GiftShopDialogTest.call(GiftApi.registerByPhone(
+                "13800138002", server.state.lastSmsCode("13800138002"), "secret1", "device"));
+        GiftShopDialogTest.await(account);
+        GiftApi.persistLoginUser(account.value);
+        uid = account.value.getUid();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void coinOrderStaysUnpaid() {
+        server.state.setGold(uid, 5);
+        ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        RecyclerView products = charge.findViewById(R.id.rcyclv_product);
+        GiftShopDialogTest.until(() -> "5".equals(((TextView) charge.findViewById(R.id.tv_rest_money)).getText().toString())
+                && products.getAdapter().getItemCount() > 0);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        products.layout(0, 0, 1080, 1200);
+        tap(products, products.findViewHolderForAdapterPosition(0).itemView);
+
+        Intent way = shadowOf(charge).getNextStartedActivity();
+        assertEquals(SelectChargeWayActivity.class.getName(), way.getComponent().getClassName());
+        SelectChargeWayActivity select = Robolectric.buildActivity(SelectChargeWayActivity.class, way).setup().get();
+        assertEquals("60金币 ¥6", ((TextView) select.findViewById(R.id.tv_product)).getText().toString());
+        select.findViewById(R.id.tv_wxpay).performClick();
+        GiftShopDialogTest.until(() -> shadowOf(select).peekNextStartedActivity() != null);
+
+        Intent pay = shadowOf(select).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
+        WXPayEntryActivity wx = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get();
+        assertEquals("o1", wx.payArgs.prepayId);
+        assertEquals("支付未完成", ((TextView) wx.findViewById(R.id.tv_pay_status)).getText().toString());
+        ServerState.Order order = server.state.orders.get("o1");
+        assertEquals("p60", order.productId);
+        assertFalse(order.paid);
+        assertEquals(5, server.state.gold(uid));
+    }
+
+    static void tap(RecyclerView list, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        GiftShopDialogTest.idle();
+    }
+}
