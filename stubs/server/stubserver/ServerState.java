@@ -217,6 +217,7 @@ public class ServerState {
         public String fromUid;
         public int gold;
         public int shares;
+        public String remark;
         public final Map<String, Integer> taken = new LinkedHashMap<>();
     }
 
@@ -268,15 +269,45 @@ public class ServerState {
         }
     }
 
-    /** Test entry: a red packet of gold coins in shares, sent by fromUid (who pays for it). */
-    public synchronized String putRedPacket(String fromUid, int gold, int shares) {
+    /**
+     * A red packet of gold coins in shares, paid by fromUid; null when the balance is too low.
+     */
+    synchronized RedPacket putRedPacket(String fromUid, int gold, int shares, String remark) {
+        User from = users.get(fromUid);
+        if (from.gold < gold || shares <= 0 || gold < shares) {
+            return null;
+        }
+        from.gold -= gold;
         RedPacket packet = new RedPacket();
         packet.id = "rp" + (redPackets.size() + 1);
         packet.fromUid = fromUid;
         packet.gold = gold;
         packet.shares = shares;
-        users.get(fromUid).gold -= gold;
+        packet.remark = remark;
         redPackets.put(packet.id, packet);
-        return packet.id;
+        return packet;
+    }
+
+    /** uid takes a share of the packet (once): an even part, the last share takes the rest. */
+    synchronized int openRedPacket(String packetId, String uid) {
+        RedPacket packet = redPackets.get(packetId);
+        if (packet == null) {
+            return -1;
+        }
+        if (packet.taken.containsKey(uid)) {
+            return packet.taken.get(uid);
+        }
+        int left = packet.shares - packet.taken.size();
+        if (left <= 0) {
+            return 0;
+        }
+        int spent = 0;
+        for (int part : packet.taken.values()) {
+            spent += part;
+        }
+        int share = left == 1 ? packet.gold - spent : packet.gold / packet.shares;
+        packet.taken.put(uid, share);
+        users.get(uid).gold += share;
+        return share;
     }
 }

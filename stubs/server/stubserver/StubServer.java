@@ -106,6 +106,7 @@ public class StubServer {
         UserEndpoints.register(this);
         SettingEndpoints.register(this);
         GiftEndpoints.register(this);
+        RedPacketEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
