@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: gifts, the coin account and coin orders (gift/giftshop.php,
-// gift/giftshop/getGifts.php, pay/myaccount.php, pay/shop.php, pay/shop/index.php, pay/order.php).
+// gift/giftshop/getGifts.php, pay/myaccount.php, pay/withdraw.php, pay/shop.php, pay/shop/index.php,
+// pay/order.php).
 package stubserver;
 
 import java.util.ArrayList;
@@ -8,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The gift shop's catalogue, the caller's coin balance and coin orders. An order is made unpaid;
+ * The gift shop's catalogue, the caller's coin balance and income (type "income"), withdrawals
+ * and coin orders. An order is made unpaid;
  * only the billing service (ServerState.markPaid) sets it paid and credits its coins.
  */
 class GiftEndpoints {
@@ -30,7 +32,23 @@ class GiftEndpoints {
             return List.of(tab);
         });
 
-        server.route("pay/myaccount.php", call -> account(call.user()));
+        server.route("pay/myaccount.php", call -> {
+            ServerState.User me = call.user();
+            if ("income".equals(call.param("type"))) {
+                Map<String, Object> income = new LinkedHashMap<>();
+                income.put("gold", state.income(me.uid));
+                return income;
+            }
+            return account(me);
+        });
+
+        server.route("pay/withdraw.php", call -> {
+            ServerState.User me = call.user();
+            if (!state.withdraw(me.uid)) {
+                throw new StubServer.ApiException(1, "收益满" + ServerState.MIN_WITHDRAW + "才能提现");
+            }
+            return new LinkedHashMap<>();
+        });
 
         server.route("pay/shop.php", call -> {
             call.user();

@@ -226,6 +226,8 @@ public class ServerState {
     final Map<String, Integer> productCoins = new LinkedHashMap<>(Map.of("p60", 60, "p300", 300));
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final Map<String, RedPacket> redPackets = new LinkedHashMap<>();
+    final Map<String, Integer> income = new HashMap<>();
+    public final Map<String, Integer> withdrawn = new HashMap<>();
     int nextOrder = 1;
 
     GiftItem gift(String id) {
@@ -247,16 +249,36 @@ public class ServerState {
     }
 
     /**
-     * The IM server's callback for a gift message: the sender pays price times number; a balance
-     * too low is refused and nothing is taken.
+     * The IM server's callback for a gift message: the sender pays price times number and the
+     * receiver earns it as income; a balance too low is refused and nothing is taken.
      */
-    public synchronized boolean deliverGift(String fromUid, String giftId, int number) {
+    public synchronized boolean deliverGift(String fromUid, String toUid, String giftId, int number) {
         User from = users.get(fromUid);
         GiftItem gift = gift(giftId);
         if (from == null || gift == null || from.gold < gift.price * number) {
             return false;
         }
         from.gold -= gift.price * number;
+        if (users.containsKey(toUid)) {
+            income.merge(toUid, gift.price * number, Integer::sum);
+        }
+        return true;
+    }
+
+    /** The least income that can be withdrawn. */
+    static final int MIN_WITHDRAW = 100;
+
+    /** Test entry: the user's income from gifts received so far. */
+    public synchronized int income(String uid) {
+        return income.getOrDefault(uid, 0);
+    }
+
+    /** The user's whole income is paid out; false when it is below MIN_WITHDRAW. */
+    synchronized boolean withdraw(String uid) {
+        if (income(uid) < MIN_WITHDRAW) {
+            return false;
+        }
+        withdrawn.merge(uid, income.remove(uid), Integer::sum);
         return true;
     }
 

@@ -102,7 +102,7 @@ public class GiftShopDialogTest {
         assertEquals("200001", sent.get(0).getSessionId());
         assertEquals("玫瑰", msg.info.gift.name);
         // the IM server's callback for the message charges the sender; the shop shows it
-        assertTrue(server.state.deliverGift(uid, msg.info.gift.getId(), msg.info.number));
+        assertTrue(server.state.deliverGift(uid, "200001", msg.info.gift.getId(), msg.info.number));
         dialog.dismiss();
         GiftShopDialog again = openShopFor("200001");
         until(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
@@ -126,7 +126,7 @@ public class GiftShopDialogTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
         // the server refuses the gift too
-        assertTrue(!server.state.deliverGift(uid, "1", 1));
+        assertTrue(!server.state.deliverGift(uid, "200001", "1", 1));
         assertEquals(5, server.state.gold(uid));
     }
 
