@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +19,8 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.model.UserProfile3;
 
-import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
-import com.netease.nim.demo.session.SessionHelper;
+import com.pelnera.liaopa.module.home.FriendDetailsActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -50,7 +48,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * Send a gift: the profile's gift button opens the gift shop for the peer; a gift sent with
+ * Send a gift: the gift button of a user's profile opens the gift shop for that user; a gift sent with
  * enough coins goes out as the gift IM message and lowers the balance, without enough coins the
  * recharge alert leads to the recharge page.
  */
@@ -58,7 +56,8 @@ import stubserver.StubServer;
 public class GiftShopDialogTest {
     StubServer server;
     String uid;
-    AppCompatActivity host;
+    String peer;
+    FriendDetailsActivity host;
     final List<IMMessage> sent = new ArrayList<>();
 
     @Before
@@ -68,17 +67,14 @@ public class GiftShopDialogTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
-        await(call(GiftApi.requestSmsCode(1, "13800138001")));
-        Holder<UserAccount> account = call(GiftApi.registerByPhone("13800138001",
-                server.state.lastSmsCode("13800138001"), "secret1", "device"));
-        await(account);
-        GiftApi.persistLoginUser(account.value);
-        uid = account.value.getUid();
+        peer = register("13800138009");
+        uid = register("13800138001");
         UserProfile3 me = new UserProfile3();
         me.userId = uid;
         me.nickname = "我";
         GiftApi.saveUserInfo(me);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(FriendDetailsActivity.class,
+                new Intent().putExtra(FriendDetailsActivity.FRIEND_ID, peer)).setup().get();
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus((Observer<IMMessage>) sent::add, true);
     }
 
@@ -90,7 +86,7 @@ public class GiftShopDialogTest {
     @Test
     public void giftWithEnoughCoinsIsSentAndLowersTheBalance() {
         server.state.setGold(uid, 100);
-        GiftShopDialog dialog = openShopFor("200001");
+        GiftShopDialog dialog = openShop();
         until(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
 
         pickFirstGift(dialog);
@@ -99,19 +95,19 @@ public class GiftShopDialogTest {
 
         assertEquals(1, sent.size());
         GiftChatMsg msg = (GiftChatMsg) sent.get(0).getAttachment();
-        assertEquals("200001", sent.get(0).getSessionId());
+        assertEquals(peer, sent.get(0).getSessionId());
         assertEquals("玫瑰", msg.info.gift.name);
         // the IM server's callback for the message charges the sender; the shop shows it
-        assertTrue(server.state.deliverGift(uid, "200001", msg.info.gift.getId(), msg.info.number));
+        assertTrue(server.state.deliverGift(uid, peer, msg.info.gift.getId(), msg.info.number));
         dialog.dismiss();
-        GiftShopDialog again = openShopFor("200001");
+        GiftShopDialog again = openShop();
         until(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
     }
 
     @Test
     public void giftWithoutEnoughCoinsOffersRecharge() {
         server.state.setGold(uid, 5);
-        GiftShopDialog dialog = openShopFor("200001");
+        GiftShopDialog dialog = openShop();
         until(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
 
         pickFirstGift(dialog);
@@ -126,16 +122,14 @@ public class GiftShopDialogTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
         // the server refuses the gift too
-        assertTrue(!server.state.deliverGift(uid, "200001", "1", 1));
+        assertTrue(!server.state.deliverGift(uid, peer, "1", 1));
         assertEquals(5, server.state.gold(uid));
     }
 
-    GiftShopDialog openShopFor(String peer) {
-        MsgUserInfo receiver = new MsgUserInfo();
-        receiver.userId = peer;
-        receiver.nickname = "对方";
-        SessionHelper.getP2pCustomization().onSendGiftButtonClickListener
-                .onClick(host, peer, null, receiver, null);
+    /** The profile's gift button. */
+    GiftShopDialog openShop() {
+        until(() -> host.profile != null);
+        host.findViewById(R.id.btn_gift).performClick();
         idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof GiftShopDialog) {
@@ -194,6 +188,15 @@ public class GiftShopDialogTest {
             error = msg;
             done = true;
         }
+    }
+
+    String register(String mobile) {
+        await(call(GiftApi.requestSmsCode(1, mobile)));
+        Holder<UserAccount> account = call(GiftApi.registerByPhone(mobile,
+                server.state.lastSmsCode(mobile), "secret1", "device"));
+        await(account);
+        GiftApi.persistLoginUser(account.value);
+        return account.value.getUid();
     }
 
     public static <T> Holder<T> call(Publisher<T> request) {
