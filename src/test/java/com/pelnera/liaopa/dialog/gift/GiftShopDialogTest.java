@@ -97,6 +97,8 @@ public class GiftShopDialogTest {
         GiftChatMsg msg = (GiftChatMsg) sent.get(0).getAttachment();
         assertEquals(peer, sent.get(0).getSessionId());
         assertEquals("玫瑰", msg.info.gift.name);
+        // the profile plays the gift's combo row
+        assertEquals(1, host.vGlobAnim.comboContainer.getChildCount());
         // the IM server's callback for the message charges the sender; the shop shows it
         assertTrue(server.state.deliverGift(uid, peer, msg.info.gift.getId(), msg.info.number));
         dialog.dismiss();
