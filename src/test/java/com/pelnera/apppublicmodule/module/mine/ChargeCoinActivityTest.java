@@ -2,6 +2,8 @@ package com.pelnera.apppublicmodule.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -89,6 +92,21 @@ public class ChargeCoinActivityTest {
         assertEquals("p60", order.productId);
         assertFalse(order.paid);
         assertEquals(5, server.state.gold(uid));
+    }
+
+    @Test
+    public void teenagerModeRefusesRecharge() {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, true);
+        ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        RecyclerView products = charge.findViewById(R.id.rcyclv_product);
+        GiftShopDialogTest.until(() -> products.getAdapter().getItemCount() > 0);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        products.layout(0, 0, 1080, 1200);
+        tap(products, products.findViewHolderForAdapterPosition(0).itemView);
+
+        assertEquals("未成年人，禁止充值", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(charge).getNextStartedActivity());
+        assertTrue(server.state.orders.isEmpty());
     }
 
     static void tap(RecyclerView list, View child) {

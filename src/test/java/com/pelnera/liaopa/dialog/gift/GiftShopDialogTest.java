@@ -40,6 +40,7 @@ import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +112,8 @@ public class GiftShopDialogTest {
         server.state.setGold(uid, 5);
         GiftShopDialog dialog = openShop();
         until(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        assertEquals("请选择礼物~", ShadowToast.getTextOfLatestToast());
 
         pickFirstGift(dialog);
         dialog.getView().findViewById(R.id.btn_send).performClick();
