@@ -219,8 +219,6 @@ public class ServerState {
     public final List<String[]> feedback = new ArrayList<>();
     /** Each as {reporter, reported userid, type, content}. */
     public final List<String[]> reports = new ArrayList<>();
-    /** Uploaded album pictures by their address. */
-    final Map<String, byte[]> uploads = new HashMap<>();
 
     /** The cid of the price of kind (video, audio, chat) the user chose; "1" (free) until then. */
     String feeChoice(User user, String kind) {
@@ -232,4 +230,150 @@ public class ServerState {
         return byUid(uid);
     }
 
+
+    // ---- Gifts, coin orders and red packets (GiftEndpoints) ----
+
+    /** A gift of the shop: id, name and price in coins. */
+    public static class GiftItem {
+        public final String id;
+        public final String name;
+        public final int price;
+
+        GiftItem(String id, String name, int price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** A coin order: unpaid until the billing service reports it paid. */
+    public static class Order {
+        public String id;
+        public String uid;
+        public String productId;
+        public String payMode;
+        public boolean paid;
+    }
+
+    /** A red packet: coins left, shares left and who has taken what. */
+    public static class RedPacket {
+        public String id;
+        public String fromUid;
+        public int gold;
+        public int shares;
+        public String remark;
+        public final Map<String, Integer> taken = new LinkedHashMap<>();
+    }
+
+    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10), new GiftItem("2", "跑车", 500));
+    /** Coin products: id, coins, price text. */
+    final Map<String, Integer> productCoins = new LinkedHashMap<>(Map.of("p60", 60, "p300", 300));
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    public final Map<String, RedPacket> redPackets = new LinkedHashMap<>();
+    final Map<String, Integer> income = new HashMap<>();
+    public final Map<String, Integer> withdrawn = new HashMap<>();
+    int nextOrder = 1;
+
+    GiftItem gift(String id) {
+        for (GiftItem gift : gifts) {
+            if (gift.id.equals(id)) {
+                return gift;
+            }
+        }
+        return null;
+    }
+
+    /** Test entry: the user's coin balance is set, as a finished recharge would leave it. */
+    public synchronized void setGold(String uid, int gold) {
+        users.get(uid).gold = gold;
+    }
+
+    public synchronized int gold(String uid) {
+        return users.get(uid).gold;
+    }
+
+    /**
+     * The IM server's callback for a gift message: the sender pays price times number and the
+     * receiver earns it as income; a balance too low is refused and nothing is taken.
+     */
+    public synchronized boolean deliverGift(String fromUid, String toUid, String giftId, int number) {
+        User from = users.get(fromUid);
+        GiftItem gift = gift(giftId);
+        if (from == null || gift == null || from.gold < gift.price * number) {
+            return false;
+        }
+        from.gold -= gift.price * number;
+        if (users.containsKey(toUid)) {
+            income.merge(toUid, gift.price * number, Integer::sum);
+        }
+        return true;
+    }
+
+    /** The least income that can be withdrawn. */
+    static final int MIN_WITHDRAW = 100;
+
+    /** Test entry: the user's income from gifts received so far. */
+    public synchronized int income(String uid) {
+        return income.getOrDefault(uid, 0);
+    }
+
+    /** The user's whole income is paid out; false when it is below MIN_WITHDRAW. */
+    synchronized boolean withdraw(String uid) {
+        if (income(uid) < MIN_WITHDRAW) {
+            return false;
+        }
+        withdrawn.merge(uid, income.remove(uid), Integer::sum);
+        return true;
+    }
+
+    /** Test entry: the billing service reports the order paid, and its coins are credited. */
+    public synchronized void markPaid(String orderId) {
+        Order order = orders.get(orderId);
+        if (!order.paid) {
+            order.paid = true;
+            users.get(order.uid).gold += productCoins.get(order.productId);
+        }
+    }
+
+    /**
+     * A red packet of gold coins in shares, paid by fromUid; null when the balance is too low.
+     */
+    synchronized RedPacket putRedPacket(String fromUid, int gold, int shares, String remark) {
+        User from = users.get(fromUid);
+        if (from.gold < gold || shares <= 0 || gold < shares) {
+            return null;
+        }
+        from.gold -= gold;
+        RedPacket packet = new RedPacket();
+        packet.id = "rp" + (redPackets.size() + 1);
+        packet.fromUid = fromUid;
+        packet.gold = gold;
+        packet.shares = shares;
+        packet.remark = remark;
+        redPackets.put(packet.id, packet);
+        return packet;
+    }
+
+    /** uid takes a share of the packet (once): an even part, the last share takes the rest. */
+    synchronized int openRedPacket(String packetId, String uid) {
+        RedPacket packet = redPackets.get(packetId);
+        if (packet == null) {
+            return -1;
+        }
+        if (packet.taken.containsKey(uid)) {
+            return packet.taken.get(uid);
+        }
+        int left = packet.shares - packet.taken.size();
+        if (left <= 0) {
+            return 0;
+        }
+        int spent = 0;
+        for (int part : packet.taken.values()) {
+            spent += part;
+        }
+        int share = left == 1 ? packet.gold - spent : packet.gold / packet.shares;
+        packet.taken.put(uid, share);
+        users.get(uid).gold += share;
+        return share;
+    }
 }

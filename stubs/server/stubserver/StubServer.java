@@ -109,6 +109,9 @@ public class StubServer {
         AccountEndpoints.register(this);
 
         MineEndpoints.register(this);
+
+        GiftEndpoints.register(this);
+        RedPacketEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

@@ -1,0 +1,217 @@
+package com.pelnera.liaopa.dialog.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.model.UserProfile3;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.liaopa.module.home.FriendDetailsActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity;
+import com.pelnera.liaopa.R;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Send a gift: the gift button of a user's profile opens the gift shop for that user; a gift sent with
+ * enough coins goes out as the gift IM message and lowers the balance, without enough coins the
+ * recharge alert leads to the recharge page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftShopDialogTest {
+    StubServer server;
+    String uid;
+    String peer;
+    FriendDetailsActivity host;
+    final List<IMMessage> sent = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        peer = register("13800138009");
+        uid = register("13800138001");
+        UserProfile3 me = new UserProfile3();
+        me.userId = uid;
+        me.nickname = "我";
+        GiftApi.saveUserInfo(me);
+        host = Robolectric.buildActivity(FriendDetailsActivity.class,
+                new Intent().putExtra(FriendDetailsActivity.FRIEND_ID, peer)).setup().get();
+        NIMClient.getService(MsgServiceObserve.class).observeMsgStatus((Observer<IMMessage>) sent::add, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void giftWithEnoughCoinsIsSentAndLowersTheBalance() {
+        server.state.setGold(uid, 100);
+        GiftShopDialog dialog = openShop();
+        until(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
+
+        pickFirstGift(dialog);
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertEquals(1, sent.size());
+        GiftChatMsg msg = (GiftChatMsg) sent.get(0).getAttachment();
+        assertEquals(peer, sent.get(0).getSessionId());
+        assertEquals("玫瑰", msg.info.gift.name);
+        // the profile plays the gift's combo row
+        assertEquals(1, host.vGlobAnim.comboContainer.getChildCount());
+        // the IM server's callback for the message charges the sender; the shop shows it
+        assertTrue(server.state.deliverGift(uid, peer, msg.info.gift.getId(), msg.info.number));
+        dialog.dismiss();
+        GiftShopDialog again = openShop();
+        until(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
+    }
+
+    @Test
+    public void giftWithoutEnoughCoinsOffersRecharge() {
+        server.state.setGold(uid, 5);
+        GiftShopDialog dialog = openShop();
+        until(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        assertEquals("请选择礼物~", ShadowToast.getTextOfLatestToast());
+
+        pickFirstGift(dialog);
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertTrue(sent.isEmpty());
+        PopupWindow alert = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(alert.isShowing());
+        alert.getContentView().findViewById(R.id.btn_tv).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
+        // the server refuses the gift too
+        assertTrue(!server.state.deliverGift(uid, peer, "1", 1));
+        assertEquals(5, server.state.gold(uid));
+    }
+
+    /** The profile's gift button. */
+    GiftShopDialog openShop() {
+        until(() -> host.profile != null);
+        host.findViewById(R.id.btn_gift).performClick();
+        idle();
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftShopDialog) {
+                return (GiftShopDialog) f;
+            }
+        }
+        throw new AssertionError("gift shop not shown");
+    }
+
+    void pickFirstGift(GiftShopDialog dialog) {
+        until(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
+        GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 800);
+        RecyclerView.ViewHolder first = page.findViewHolderForAdapterPosition(0);
+        assertNotNull(first);
+        first.itemView.performClick();
+        idle();
+        assertEquals("1", dialog.selectedGift.getId());
+    }
+
+    static String text(GiftShopDialog dialog, int id) {
+        return ((TextView) dialog.getView().findViewById(id)).getText().toString();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static class Holder<T> extends ApiCallback<T> {
+        public volatile T value;
+        volatile String error;
+        volatile boolean done;
+
+        @Override
+        public void onSuccess(T t) {
+            value = t;
+            done = true;
+        }
+
+        @Override
+        public void onError(String msg) {
+            error = msg;
+            done = true;
+        }
+    }
+
+    String register(String mobile) {
+        await(call(GiftApi.requestSmsCode(1, mobile)));
+        Holder<UserAccount> account = call(GiftApi.registerByPhone(mobile,
+                server.state.lastSmsCode(mobile), "secret1", "device"));
+        await(account);
+        GiftApi.persistLoginUser(account.value);
+        return account.value.getUid();
+    }
+
+    public static <T> Holder<T> call(Publisher<T> request) {
+        Holder<T> holder = new Holder<>();
+        request.subscribe(holder);
+        return holder;
+    }
+
+    public static void await(Holder<?> holder) {
+        until(() -> holder.done);
+        assertNull(holder.error);
+    }
+}
