@@ -267,7 +267,11 @@ public class ServerState {
 
     final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10), new GiftItem("2", "跑车", 500));
     /** Coin products: id, coins, price text. */
-    final Map<String, Integer> productCoins = new LinkedHashMap<>(Map.of("p60", 60, "p300", 300));
+    final Map<String, Integer> productCoins = new LinkedHashMap<>();
+    {
+        productCoins.put("p60", 60);
+        productCoins.put("p300", 300);
+    }
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final Map<String, RedPacket> redPackets = new LinkedHashMap<>();
     final Map<String, Integer> income = new HashMap<>();
