@@ -912,4 +912,19 @@ public class GiftApi {
                 .toObservable();
     }
 
+    private static GiftApi instance;
+
+    public static GiftApi getInstance() {
+        if (instance == null) {
+            instance = new GiftApi();
+        }
+        return instance;
+    }
+
+    /**
+     * The count of new blogs from followed users (nearby/blogs/new_blogs), for the blog badge.
+     */
+    public void joinVoiceRoom(net.RequestCallback<app.feed.NumberField> callback) {
+        api.RoomApi.getNewsList().subscribe(callback);
+    }
 }
