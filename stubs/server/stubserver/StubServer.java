@@ -105,6 +105,7 @@ public class StubServer {
     public StubServer() {
         UserEndpoints.register(this);
         SettingEndpoints.register(this);
+        BlogEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

@@ -1,0 +1,229 @@
+package com.pelnera.liaopa.module.blogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.RoomApi;
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
+import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ServerState;
+import stubserver.StubServer;
+import support.JsonUtils;
+
+/**
+ * The blog jobs against the backend stand-in: post a dynamic with text and a picture and find it
+ * in the feed; praise it, comment it in the detail and delete it there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlogJobsTest {
+    StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        String mobile = "13900139000";
+        call(GiftApi.requestSmsCode(1, mobile));
+        UserAccount account = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "d"));
+        GiftApi.persistLoginUser(account);
+        GiftApi.saveUserInfo(call(GiftApi.loadUserInfoByAccount(account.getUid())));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void postedPictureBlogAppearsInFeed() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sea.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class,
+                new Intent().putExtra("type", 2)).setup().get();
+        idle();
+        ((TextView) post.findViewById(R.id.et_content)).setText("海边的早晨");
+
+        // the add tile opens the recorder, whose gallery hands back a picture on the device
+        tap(((RecyclerView) post.findViewById(R.id.rv_pic)).getChildAt(0));
+        Intent recorder = shadowOf(post).getNextStartedActivity();
+        assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType("image/jpeg");
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(List.of(media)));
+        shadowOf(post).receiveResult(recorder, 100, null);
+        idle();
+
+        tap(post.findViewById(R.id.tv_send));
+        waitFor(post::isFinishing);
+        assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
+        ServerState.Blog blog = server.state.blogs.get(0);
+        assertEquals("海边的早晨", blog.description);
+        assertEquals("日常", blog.label);
+        assertTrue(blog.pictures.contains("/uploads/"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        waitFor(() -> findText(main.getWindow().getDecorView(), "海边的早晨") != null);
+    }
+
+    @Test
+    public void praiseCommentAndDeleteABlog() {
+        call(RoomApi.addChatMessage("第一条动态", "", "", 0, "心情"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> findText(root, "第一条动态") != null);
+
+        tap(findText(root, "0人点赞了"));
+        waitFor(() -> findText(root, "1人点赞了") != null);
+        assertEquals(1, server.state.blogs.get(0).praisedBy.size());
+
+        // a tap on the row loads the detail and opens it
+        tap((View) findText(root, "第一条动态").getParent());
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        idle();
+        assertNotNull(findText(detail.getWindow().getDecorView(), "还没有评论，快来抢沙发吧"));
+        ((TextView) detail.findViewById(R.id.et_input)).setText("写得真好");
+        tap(detail.findViewById(R.id.btn_comment));
+        waitFor(() -> "评论成功，等待后台审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        // opened again, the detail shows the comment under the blog
+        detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        View detailRoot = detail.getWindow().getDecorView();
+        waitFor(() -> findText(detailRoot, "用户" + UserStore.getCurrentUser().getUid() + "：写得真好") != null);
+
+        tap(detail.findViewById(R.id.tv_delete));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(detail::isFinishing);
+        assertTrue(server.state.blogs.isEmpty());
+        assertEquals("blog_delete", shadowOf(detail).getResultIntent().getStringExtra("type"));
+
+        shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+        idle();
+        assertNull(findText(root, "第一条动态"));
+    }
+
+    @Test
+    public void emptyTextOnlyPostIsRefused() {
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class,
+                new Intent().putExtra("type", 2)).setup().get();
+        idle();
+        tap(post.findViewById(R.id.tv_send));
+        assertEquals("请输入动态内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(post.isFinishing());
+        assertFalse(server.requests().contains("api.example/nearby/blogs/add.php"));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's tap: a moment after the last one, so the app's double-tap guards let it through. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        idle();
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 seconds). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static <T> T call(Publisher<T> request) {
+        Object[] value = new Object[1];
+        boolean[] done = new boolean[1];
+        request.subscribe(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                value[0] = t;
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        waitFor(() -> done[0]);
+        @SuppressWarnings("unchecked") T t = (T) value[0];
+        return t;
+    }
+}
