@@ -9,17 +9,17 @@ import io.realm.internal.RealmObjectProxy;
 import json.Excluded;
 import com.google.gson.annotations.SerializedName;
 import app.base.BlogsContainer;
-import storage.SkipField;
+import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm-backed holder of blogs read from the "blogs" key; description is kept out of both JSON and
- * persistence.
+ * Realm-backed holder of blogs read from the "blogs" key; tab, set locally and kept out of JSON, is
+ * the key the cache is stored and looked up by (as FenmeNixData's key).
  */
 public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLqhnxdb_2 {
 
     @Excluded
-    @SkipField
-    public String description;
+    @PrimaryKey
+    public String tab;
 
     @SerializedName("blogs")
     public RealmList<DynamicModel> blogs;
@@ -67,12 +67,12 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
 
     @Override
     public void iOdY(String s) {
-        description = s;
+        tab = s;
     }
 
     @Override
     public String p4sWX() {
-        return description;
+        return tab;
     }
 
     /**

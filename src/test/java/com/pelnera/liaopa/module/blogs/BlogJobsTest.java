@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.RoomApi;
 import app.account.UserStore;
 import app.gift.GiftApi;
+import app.support.ClickUtils;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -70,6 +71,10 @@ public class BlogJobsTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
+        // the double-tap guard's last tap lives on from an earlier test, whose clock ran further
+        java.lang.reflect.Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         String mobile = "13900139000";
         call(GiftApi.requestSmsCode(1, mobile));
         UserAccount account = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "d"));
