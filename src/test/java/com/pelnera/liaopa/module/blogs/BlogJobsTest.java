@@ -132,6 +132,9 @@ public class BlogJobsTest {
         tap(findText(root, "0人点赞了"));
         waitFor(() -> findText(root, "1人点赞了") != null);
         assertEquals(1, server.state.blogs.get(0).praisedBy.size());
+        // a praised blog sends no second praise
+        tap(findText(root, "1人点赞了"));
+        assertEquals(1, server.requests().stream().filter(r -> r.endsWith("blogs/praise.php")).count());
 
         // a tap on the row loads the detail and opens it
         tap((View) findText(root, "第一条动态").getParent());
@@ -159,6 +162,30 @@ public class BlogJobsTest {
         shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         idle();
         assertNull(findText(root, "第一条动态"));
+    }
+
+    @Test
+    public void failedUploadOffersRetry() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "hill.jpg");
+        Files.write(picture.toPath(), new byte[]{5, 6, 7});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType("image/jpeg");
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(List.of(media)));
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class,
+                new Intent().putExtra("type", 1)).setup().get();
+        idle();
+        server.failNext("nearby/blogs/upload.php", 1, "上传失败");
+
+        tap(post.findViewById(R.id.tv_send));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("文件上传失败，是否重试？", shadowOf(retry).getMessage().toString());
+        assertTrue(server.state.blogs.isEmpty());
+
+        tap(retry.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(post::isFinishing);
+        assertEquals(1, server.state.blogs.size());
     }
 
     @Test
