@@ -136,6 +136,12 @@ public class BlogJobsTest {
         tap(findText(root, "1人点赞了"));
         assertEquals(1, server.requests().stream().filter(r -> r.endsWith("blogs/praise.php")).count());
 
+        // a flower: the first one asks for confirmation
+        tap(root.findViewById(R.id.flower_ll));
+        View confirmFlower = ((BlogListFragment) main.fragments[1]).adapter.popup.getContentView();
+        tap(confirmFlower.findViewById(R.id.sure_btn));
+        waitFor(() -> server.state.blogs.get(0).flowers == 1);
+
         // a tap on the row loads the detail and opens it
         tap((View) findText(root, "第一条动态").getParent());
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
