@@ -4,7 +4,8 @@ import com.pelnera.liaopa.R;
 import com.zenrilin.baselibs.base.BaseActivity;
 
 /**
- * One user's blogs; "tab" is the user id and "title" the user's nickname, shown in the title.
+ * The blogs of one custom label (BlogAdapter, BlogInfoView open it from a blog's label): "tab" is
+ * the label's custom id and "title" its name, shown in the title. Its list is not written yet.
  */
 public class BlogActivityList extends BaseActivity {
     public String userId;
