@@ -112,6 +112,8 @@ public class StubServer {
 
         GiftEndpoints.register(this);
         RedPacketEndpoints.register(this);
+
+        BlogEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
