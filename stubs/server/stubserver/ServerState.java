@@ -282,37 +282,6 @@ public class ServerState {
         for (GiftItem gift : gifts) {
             if (gift.id.equals(id)) {
                 return gift;
-
-    // --- blogs (BlogEndpoints) ---
-
-    /** A posted blog with its praises, flowers and comments. */
-    public static class Blog {
-        public String id;
-        public User author;
-        public String description;
-        public String pictures;
-        public String videoUrl;
-        public String label;
-        public int locked;
-        public long time;
-        public int flowers;
-        public final java.util.Set<String> praisedBy = new java.util.LinkedHashSet<>();
-        public final List<Map<String, Object>> comments = new ArrayList<>();
-    }
-
-    /** The blogs, oldest first; a deleted blog is removed. */
-    public final List<Blog> blogs = new ArrayList<>();
-    /** Uploaded blog files by the name their url ends with. */
-    public final Map<String, byte[]> blogFiles = new HashMap<>();
-    /** Per user: how many blogs of others there were at the last read of the feed. */
-    final Map<String, Integer> blogsSeen = new HashMap<>();
-    int nextBlogId = 1;
-    int nextCommentId = 1;
-
-    Blog blog(String id) {
-        for (Blog blog : blogs) {
-            if (blog.id.equals(id)) {
-                return blog;
             }
         }
         return null;
@@ -412,4 +381,38 @@ public class ServerState {
         return share;
     }
 
+    // --- blogs (BlogEndpoints) ---
+
+    /** A posted blog with its praises, flowers and comments. */
+    public static class Blog {
+        public String id;
+        public User author;
+        public String description;
+        public String pictures;
+        public String videoUrl;
+        public String label;
+        public int locked;
+        public long time;
+        public int flowers;
+        public final java.util.Set<String> praisedBy = new java.util.LinkedHashSet<>();
+        public final List<Map<String, Object>> comments = new ArrayList<>();
+    }
+
+    /** The blogs, oldest first; a deleted blog is removed. */
+    public final List<Blog> blogs = new ArrayList<>();
+    /** Uploaded blog files by the name their url ends with. */
+    public final Map<String, byte[]> blogFiles = new HashMap<>();
+    /** Per user: how many blogs of others there were at the last read of the feed. */
+    final Map<String, Integer> blogsSeen = new HashMap<>();
+    int nextBlogId = 1;
+    int nextCommentId = 1;
+
+    Blog blog(String id) {
+        for (Blog blog : blogs) {
+            if (blog.id.equals(id)) {
+                return blog;
+            }
+        }
+        return null;
+    }
 }

@@ -107,12 +107,9 @@ public class StubServer {
         SettingEndpoints.register(this);
         ChatEndpoints.register(this);
         AccountEndpoints.register(this);
-
         MineEndpoints.register(this);
-
         GiftEndpoints.register(this);
         RedPacketEndpoints.register(this);
-
         BlogEndpoints.register(this);
     }
 
