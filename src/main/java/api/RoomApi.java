@@ -445,10 +445,9 @@ public class RoomApi {
                 .toObservable();
     }
     
-    public static Observable<SharedInstanceHolder> getRoomMembers(String msgId, String tag) {
+    public static Flowable<SharedInstanceHolder> getRoomMembers(String msgId, String tag) {
         return ApiGenerator.create(RemoteApi.class).inviteToClub(msgId, tag)
-                .compose(ResponseTransformer.forType(SharedInstanceHolder.class))
-                .toObservable();
+                .compose(ResponseTransformer.forType(SharedInstanceHolder.class));
     }
     
     public static Flowable<RoomDetailEvent> followRoom(String userId) {

@@ -743,6 +743,13 @@ public class GiftApi {
     }
 
 
+    /** One page of the "follow" or "funs" relation list, tab given as type. */
+    public static Flowable<List<UserInfo3>> loadUserList(String type, String offset, String limit) {
+        return ApiGenerator.create(ApiService.class).getFollowList(type, offset, null, limit)
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserInfo3>>() {
+                }.getType()));
+    }
+
     public static Flowable<PromoCopy> loadAppConfig() {
         return ApiGenerator.create(ApiService.class).getAppConfig()
                 .compose(ResponseTransformer.forType(PromoCopy.class));

@@ -636,4 +636,21 @@ public class UserInfo3 extends RealmObject implements BlogsContainer, MultiItemE
     public void setIconInfos(RealmList tags) {
         HjOekGEki0(tags);
     }
+
+    /** Filled only by the invite search, from the searched profile. */
+    public String addressDetail;
+    public String birthday;
+    public int score;
+
+    public void setAddressDetail(String addressDetail) {
+        this.addressDetail = addressDetail;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
 }

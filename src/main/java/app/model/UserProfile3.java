@@ -1350,4 +1350,12 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     public void setLanguage(String chatRateText) {
         Q9esTE6W(chatRateText);
     }
+
+    /** "score" of the profile; read by the invite search. */
+    @SerializedName("score")
+    public int score;
+
+    public int getScore() {
+        return score;
+    }
 }

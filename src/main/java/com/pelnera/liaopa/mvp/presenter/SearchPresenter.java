@@ -28,8 +28,7 @@ public class SearchPresenter extends MvpPresenter<ManagerItemView> {
   public void search(final String keyword) {
     addSubscribe(
         GiftApi.loadUserInfoByUid(keyword)
-            .unwrap()
-            .subscribe(new SafeSubscriber<UserProfile3>() {
+            .subscribeWith(new SafeSubscriber<UserProfile3>() {
           @Override public void onError(String msg) {
             super.onError(msg);
             // The hint puts the keyword and the error message into one search-result line.
@@ -64,7 +63,7 @@ public class SearchPresenter extends MvpPresenter<ManagerItemView> {
   public void sendInvite(String roomId, String uId) {
     addSubscribe(
         RoomApi.getRoomMembers(roomId, uId)
-            .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
+            .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {
           @Override public void onError(String msg) {
             super.onError(msg);
             mView.onTipMsg(msg);
@@ -84,7 +83,7 @@ public class SearchPresenter extends MvpPresenter<ManagerItemView> {
   public void loadList(String userName, String roomId) {
     addSubscribe(
         GiftApi.loadUserList(userName, roomId, String.valueOf(20))
-          .subscribe(new SafeSubscriber<List<UserInfo3>>() {
+          .subscribeWith(new SafeSubscriber<List<UserInfo3>>() {
               @Override
               public void onSafeNext(List<UserInfo3> data) {
                 super.onSafeNext(data);
