@@ -187,4 +187,44 @@ public class ServerState {
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
+
+    // ---- clubs (ClubEndpoints) ----
+
+    /** A club voice room: its owner, members, muted members, link requests and seats. */
+    public static class Club {
+        public String roomId;
+        public String name;
+        public String ownerUid;
+        public String notice = "";
+        public long created;
+        public final List<String> members = new ArrayList<>();
+        public final java.util.Set<String> muted = new java.util.LinkedHashSet<>();
+        public final Map<String, Map<String, Object>> applies = new LinkedHashMap<>();
+        public final java.util.Set<String> linked = new java.util.LinkedHashSet<>();
+        /** Sent room messages as {uid, text}. */
+        public final List<String[]> messages = new ArrayList<>();
+    }
+
+    public final Map<String, Club> clubs = new LinkedHashMap<>();
+    /** Open invitations by id: {roomid, invited uid, inviter uid}. */
+    public final Map<String, String[]> invites = new LinkedHashMap<>();
+    int nextClubId = 8001;
+    int nextInviteId = 1;
+
+    Club createClub(User owner, String name) {
+        Club club = new Club();
+        club.roomId = String.valueOf(nextClubId++);
+        club.name = name;
+        club.ownerUid = owner.uid;
+        club.created = System.currentTimeMillis() / 1000;
+        club.members.add(owner.uid);
+        clubs.put(club.roomId, club);
+        return club;
+    }
+
+    String invite(Club club, User inviter, String uid) {
+        String id = String.valueOf(nextInviteId++);
+        invites.put(id, new String[]{club.roomId, uid, inviter.uid});
+        return id;
+    }
 }

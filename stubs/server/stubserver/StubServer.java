@@ -105,6 +105,7 @@ public class StubServer {
     public StubServer() {
         UserEndpoints.register(this);
         SettingEndpoints.register(this);
+        ClubEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

@@ -1,0 +1,147 @@
+package com.pelnera.liaopa.module.club;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
+import com.pelnera.liaopa.module.club.activity.ClubListActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import net.ApiCallback;
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/**
+ * Club rooms through the screens against the backend stand-in: a club created is listed and its
+ * room opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubRoomTest {
+    StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void createdClubIsListed() {
+        UserAccount owner = login("13800138001");
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        waitFor(() -> server.requests().contains("api.example/nearby/club/club_list.php"));
+        assertTrue(list.findViewById(R.id.tv_club_empty).isShown());
+
+        list.findViewById(R.id.tv_club_create).performClick();
+        ClubCreateActivity create = start(list, ClubCreateActivity.class);
+        ((EditText) create.findViewById(R.id.et_club_name)).setText("夜猫子");
+        create.findViewById(R.id.tv_club_create).performClick();
+        waitFor(create::isFinishing);
+
+        ClubListActivity listed = start(create, ClubListActivity.class);
+        LinearLayout rows = listed.findViewById(R.id.ll_clubs);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("夜猫子", ((TextView) rows.getChildAt(0)).getText().toString());
+        ServerState.Club club = server.state.clubs.values().iterator().next();
+        assertEquals(owner.getUid(), club.ownerUid);
+    }
+
+    @Test
+    public void clubWithoutNameIsRefused() {
+        login("13800138002");
+        ClubCreateActivity create = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
+        create.findViewById(R.id.tv_club_create).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请输入俱乐部名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state.clubs.isEmpty());
+    }
+
+    /** Registers and logs in a user through the app's own calls. */
+    UserAccount login(String mobile) {
+        await(GiftApi.requestSmsCode(1, mobile));
+        await(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
+        GiftApi.persistLoginUser(account[0]);
+        return account[0];
+    }
+
+    final UserAccount[] account = new UserAccount[1];
+
+    <T> ApiCallback<T> await(org.reactivestreams.Publisher<T> request) {
+        final boolean[] done = new boolean[1];
+        ApiCallback<T> callback = new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                if (t instanceof UserAccount) {
+                    account[0] = (UserAccount) t;
+                }
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String msg) {
+                done[0] = true;
+            }
+        };
+        request.subscribe(callback);
+        waitFor(() -> done[0]);
+        return callback;
+    }
+
+    /** The activity that from started last, built and shown. */
+    static <A extends Activity> A start(Activity from, Class<A> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        A activity = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not reached in 5 s", condition.getAsBoolean());
+    }
+}
