@@ -18,6 +18,7 @@ import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.club.activity.ClubAvActivity;
 import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -32,6 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.team.TeamService;
 
 import net.ApiCallback;
 import stubserver.ServerState;
@@ -52,6 +58,10 @@ public class ClubRoomTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
+        // The clock starts over in each test, while the tap guard keeps the last tap's time.
+        java.lang.reflect.Field lastTap = app.support.ClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
     }
 
     @After
@@ -90,11 +100,58 @@ public class ClubRoomTest {
         assertTrue(server.state.clubs.isEmpty());
     }
 
+    @Test
+    public void messageTypedInTheRoomReachesTheClub() {
+        login("13800138003");
+        ServerState.Club club = createClub("茶话会");
+        ClubAvActivity room = enter();
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("大家好");
+        room.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> club.messages.size() == 1);
+        assertEquals("大家好", club.messages.get(0)[1]);
+    }
+
+    @Test
+    public void mutedMemberCannotSpeak() {
+        login("13800138004");
+        ServerState.Club club = createClub("读书会");
+        club.muted.add(account[0].getUid());
+        ClubAvActivity room = enter();
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("有人吗");
+        room.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> "你已被禁言".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(club.messages.isEmpty());
+    }
+
+    /** Opens the only club of the list and waits for its detail. */
+    ClubAvActivity enter() {
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        LinearLayout rows = list.findViewById(R.id.ll_clubs);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        ClubAvActivity room = start(list, ClubAvActivity.class);
+        waitFor(() -> server.requests().contains("api.example/nearby/club/get_club_info.php"));
+        return room;
+    }
+
+    ServerState.Club createClub(String name) {
+        await(api.RoomApi.getStreamInfo(name));
+        ServerState.Club club = server.state.clubs.values().iterator().next();
+        // What the IM server does when the backend creates a club: the owner signs in and is a
+        // member of the club's team.
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account[0].getAccid(), account[0].getImToken()));
+        NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
+        return club;
+    }
+
     /** Registers and logs in a user through the app's own calls. */
     UserAccount login(String mobile) {
         await(GiftApi.requestSmsCode(1, mobile));
         await(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
         GiftApi.persistLoginUser(account[0]);
+        await(GiftApi.refreshUserInfo(account[0].getUid()));
         return account[0];
     }
 
