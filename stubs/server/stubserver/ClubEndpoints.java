@@ -167,6 +167,27 @@ class ClubEndpoints {
             return new LinkedHashMap<>();
         });
 
+        // The manager menu of a user's card in a club room (scene 3): the owner may mute or unmute a
+        // member; each item's target is the request that does it.
+        server.route("nearby/securitymenu.php", call -> {
+            ServerState.User me = call.user();
+            List<Map<String, Object>> menu = new ArrayList<>();
+            ServerState.Club club = state.clubs.get(call.param("roomid"));
+            String uid = call.param("userid");
+            if ("3".equals(call.param("scene")) && club != null && club.ownerUid.equals(me.uid)
+                    && club.members.contains(uid) && !uid.equals(me.uid)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("label", club.muted.contains(uid) ? "解除禁言" : "禁言");
+                item.put("icon", "");
+                item.put("target", "nearby/club/club_member_ban.php?roomid=" + club.roomId + "&userid=" + uid);
+                menu.add(item);
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("label", "管理");
+            group.put("menu", menu);
+            return group;
+        });
+
         server.route("nearby/club/connect_ask.php", call -> {
             ServerState.User me = call.user();
             ServerState.Club club = club(state, call);

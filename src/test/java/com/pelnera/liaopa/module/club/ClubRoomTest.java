@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -123,6 +124,42 @@ public class ClubRoomTest {
         room.findViewById(R.id.btn_send).performClick();
         waitFor(() -> "你已被禁言".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(club.messages.isEmpty());
+    }
+
+    @Test
+    public void ownerMutesAMemberFromTheCard() {
+        UserAccount member = login("13800138005");
+        UserAccount owner = login("13800138006");
+        ServerState.Club club = createClub("合唱团");
+        club.members.add(member.getUid());
+        ClubAvActivity room = enter();
+
+        room.showPersonalInfo(member.getUid());
+        waitFor(() -> server.requests().contains("app.example/user/viewinfo.php"));
+        android.app.Dialog card = ShadowDialog.getLatestDialog();
+        card.findViewById(R.id.tv_manage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != card);
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "禁言"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> club.muted.contains(member.getUid()));
+        assertEquals(owner.getUid(), club.ownerUid);
+    }
+
+    /** Clicks the view under root that shows text. */
+    static boolean click(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Opens the only club of the list and waits for its detail. */
