@@ -45,12 +45,14 @@ import stubserver.ServerState;
 import stubserver.StubServer;
 
 /**
- * Club rooms through the screens against the backend stand-in: a club created is listed and its
- * room opens.
+ * Club rooms through the screens against the backend stand-in: a club created is listed, its room
+ * opens and takes messages, a muted member is refused, and the owner mutes a member from the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubRoomTest {
     StubServer server;
+    /** The user logged in last. */
+    UserAccount account;
 
     @Before
     public void setUp() throws Exception {
@@ -117,7 +119,7 @@ public class ClubRoomTest {
     public void mutedMemberCannotSpeak() {
         login("13800138004");
         ServerState.Club club = createClub("读书会");
-        club.muted.add(account[0].getUid());
+        club.muted.add(account.getUid());
         ClubAvActivity room = enter();
 
         ((EditText) room.findViewById(R.id.et_message)).setText("有人吗");
@@ -178,30 +180,28 @@ public class ClubRoomTest {
         ServerState.Club club = server.state.clubs.values().iterator().next();
         // What the IM server does when the backend creates a club: the owner signs in and is a
         // member of the club's team.
-        NIMClient.getService(AuthService.class).login(new LoginInfo(account[0].getAccid(), account[0].getImToken()));
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account.getAccid(), account.getImToken()));
         NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
         return club;
     }
 
-    /** Registers and logs in a user through the app's own calls. */
+    /** Registers and logs in a user through the app's own calls; the profile is cached as after a login. */
     UserAccount login(String mobile) {
         await(GiftApi.requestSmsCode(1, mobile));
-        await(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
-        GiftApi.persistLoginUser(account[0]);
-        await(GiftApi.refreshUserInfo(account[0].getUid()));
-        return account[0];
+        account = await(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
+        GiftApi.persistLoginUser(account);
+        await(GiftApi.refreshUserInfo(account.getUid()));
+        return account;
     }
 
-    final UserAccount[] account = new UserAccount[1];
-
-    <T> ApiCallback<T> await(org.reactivestreams.Publisher<T> request) {
+    /** The request's answer, null after an error. */
+    static <T> T await(org.reactivestreams.Publisher<T> request) {
+        final Object[] answer = new Object[1];
         final boolean[] done = new boolean[1];
-        ApiCallback<T> callback = new ApiCallback<T>() {
+        request.subscribe(new ApiCallback<T>() {
             @Override
             public void onSuccess(T t) {
-                if (t instanceof UserAccount) {
-                    account[0] = (UserAccount) t;
-                }
+                answer[0] = t;
                 done[0] = true;
             }
 
@@ -209,13 +209,13 @@ public class ClubRoomTest {
             public void onError(String msg) {
                 done[0] = true;
             }
-        };
-        request.subscribe(callback);
+        });
         waitFor(() -> done[0]);
-        return callback;
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
     }
 
-    /** The activity that from started last, built and shown. */
+    /** The activity from started last, built and shown. */
     static <A extends Activity> A start(Activity from, Class<A> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
