@@ -20,6 +20,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.club.activity.ClubAvActivity;
 import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
+import com.pelnera.liaopa.module.club.activity.ClubInviteActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -146,6 +147,18 @@ public class ClubRoomTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> club.muted.contains(member.getUid()));
         assertEquals(owner.getUid(), club.ownerUid);
+    }
+
+    @Test
+    public void inviteScreenAsksForFollowsAndFans() {
+        login("13800138007");
+        ServerState.Club club = createClub("棋社");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubInviteActivity.class).putExtra("data", club.roomId);
+        ClubInviteActivity invite = Robolectric.buildActivity(ClubInviteActivity.class, intent).setup().get();
+        waitFor(() -> server.requests().stream().filter(r -> r.endsWith("user/followlist/json.php")).count() == 2);
+        com.google.android.material.tabs.TabLayout tabs = invite.findViewById(R.id.tabLayout);
+        assertEquals("关注", tabs.getTabAt(0).getText().toString());
+        assertEquals("粉丝", tabs.getTabAt(1).getText().toString());
     }
 
     /** Clicks the view under root that shows text. */

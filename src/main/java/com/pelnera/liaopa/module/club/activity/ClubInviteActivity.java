@@ -1,10 +1,12 @@
 package com.pelnera.liaopa.module.club.activity;
 
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.club.fragment.InviteFriendFragment;
 import com.zenrilin.baselibs.base.BaseActivity;
 
 /**
- * Invites friends to a club; "data" is the club's room id.
+ * Invites friends to a club; "data" is the club's room id. Hosts the follow and fans lists
+ * (InviteFriendFragment), whose invite buttons send the room id with the chosen user.
  */
 public class ClubInviteActivity extends BaseActivity {
     public String roomId;
@@ -23,5 +25,8 @@ public class ClubInviteActivity extends BaseActivity {
 
     @Override
     protected void initDo() {
+        InviteFriendFragment fragment = new InviteFriendFragment();
+        fragment.setData(roomId);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_club_invite, fragment).commit();
     }
 }
