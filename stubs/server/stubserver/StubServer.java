@@ -111,6 +111,7 @@ public class StubServer {
         GiftEndpoints.register(this);
         RedPacketEndpoints.register(this);
         BlogEndpoints.register(this);
+        ClubEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
