@@ -184,6 +184,35 @@ public class ServerState {
         return tab;
     }
 
+
+    // ---- home feed, follow, blacklist and greetings (HomeEndpoints) ----
+
+    /** Who follows whom: follower uid to the uids followed. */
+    final Map<String, java.util.Set<String>> follows = new HashMap<>();
+    /** Who blocked whom: uid to the uids on that user's blacklist. */
+    final Map<String, java.util.Set<String>> blacklists = new HashMap<>();
+    /** Greetings sent, in order, as "from>to:text". */
+    public final List<String> greetings = new ArrayList<>();
+
+    /** A registered account with a completed profile, as the register screens leave it. */
+    public synchronized User addUser(String mobile, String password, String nickname, int gender) {
+        User user = register(mobile, password);
+        user.profile.put("nickname", nickname);
+        user.profile.put("gender", gender);
+        user.status = 0;
+        return user;
+    }
+
+    /** True when follower follows uid. */
+    public synchronized boolean follows(String follower, String uid) {
+        return follows.getOrDefault(follower, java.util.Set.of()).contains(uid);
+    }
+
+    /** True when uid is on owner's blacklist. */
+    public synchronized boolean blocked(String owner, String uid) {
+        return blacklists.getOrDefault(owner, java.util.Set.of()).contains(uid);
+    }
+
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }

@@ -105,6 +105,7 @@ public class StubServer {
     public StubServer() {
         UserEndpoints.register(this);
         SettingEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

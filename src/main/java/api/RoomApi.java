@@ -814,13 +814,13 @@ public class RoomApi {
                         // are not stored.
                         if (isMore == 0) {
                             // The tab is set before saving so pushStreamCache can find the entry
-                            // by "tab".
+                            // by cacheKey.
                             adData.setTab(chatSigi);
                             Realm realm = Realm.getDefaultInstance();
                             realm.ReZxb(new Realm.Transaction() {
                                 @Override public void execute(Realm realm) {
                                     FenmeNixData dbCache = realm.where(FenmeNixData.class)
-                                            .rsbDa("tab", chatSigi)
+                                            .rsbDa("cacheKey", chatSigi)
                                             .WAuG5XYb();
                                     // The old entry for this tab is removed in the same
                                     // transaction before the new one is written, keeping one entry
@@ -1000,7 +1000,7 @@ public class RoomApi {
         // filter and the copy all use it.
         realmHolder[0] = Realm.getDefaultInstance();
         return realmHolder[0].where(FenmeNixData.class)
-                .rsbDa("tab", star)
+                .rsbDa("cacheKey", star)
                 .eFh5()
                 .RR9oidzr()
                 .filter(new Predicate<FenmeNixData>() {

@@ -1,0 +1,159 @@
+// Stand-in for the app's backend: the home feed and search (nearby/search.php), follow and
+// unfollow, the blacklist, and greetings (user/accost.php, nearby/chatrequest/one_click_reply).
+package stubserver;
+
+import stubserver.StubServer.ApiException;
+import stubserver.StubServer.Call;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The feed lists the registered users other than the caller and those on the caller's blacklist,
+ * newest first, a page at a time; follow state and the blacklist are kept per caller and read back
+ * by viewinfo.php ("isfollowed", "blocked"); each greeting is recorded.
+ */
+class HomeEndpoints {
+
+    static void register(StubServer server) {
+        ServerState state = server.state;
+
+        server.route("nearby/search.php", call -> {
+            ServerState.User me = call.user();
+            List<Map<String, Object>> page = new ArrayList<>();
+            List<ServerState.User> all = new ArrayList<>(state.users.values());
+            java.util.Collections.reverse(all);
+            int offset = intParam(call, "offset", 0);
+            int limit = intParam(call, "limit", 20);
+            int seen = 0;
+            for (ServerState.User user : all) {
+                if (user == me || user.status != 0 || state.blocked(me.uid, user.uid)) {
+                    continue;
+                }
+                if (seen++ >= offset && page.size() < limit) {
+                    page.add(card(user));
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("data", page);
+            answer.put("timestamp", System.currentTimeMillis() / 1000);
+            return answer;
+        });
+
+        // viewinfo.php as UserEndpoints answers it, with the caller's follow and blacklist state
+        StubServer.Endpoint viewInfo = server.routes.get("user/viewinfo.php");
+        server.route("user/viewinfo.php", call -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> profile = (Map<String, Object>) viewInfo.handle(call);
+            String me = call.user().uid;
+            String uid = String.valueOf(profile.get("userid"));
+            profile.put("isfollowed", state.follows(me, uid) ? 1 : 0);
+            profile.put("blocked", state.blocked(me, uid) ? 1 : 0);
+            return profile;
+        });
+
+        StubServer.Endpoint follow = call -> {
+            String uid = target(state, call).uid;
+            state.follows.computeIfAbsent(call.user().uid, k -> new HashSet<>()).add(uid);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("isfollowed", 1);
+            return answer;
+        };
+        StubServer.Endpoint unfollow = call -> {
+            String uid = target(state, call).uid;
+            state.follows.getOrDefault(call.user().uid, new HashSet<>()).remove(uid);
+            return new LinkedHashMap<>();
+        };
+        server.route("user/addfollow.php", follow);
+        server.route("nearby/addfollow.php", follow);
+        server.route("user/delfollow.php", unfollow);
+        server.route("nearby/delfollow.php", unfollow);
+
+        server.route("nearby/blocked.php", call -> {
+            String uid = target(state, call).uid;
+            state.blacklists.computeIfAbsent(call.user().uid, k -> new HashSet<>()).add(uid);
+            return new LinkedHashMap<>();
+        });
+        server.route("nearby/unblock.php", call -> {
+            String uid = target(state, call).uid;
+            state.blacklists.getOrDefault(call.user().uid, new HashSet<>()).remove(uid);
+            return new LinkedHashMap<>();
+        });
+
+        // a text greeting to one user; the answer carries the text sent
+        server.route("user/accost.php", call -> {
+            ServerState.User me = call.user();
+            ServerState.User to = target(state, call);
+            String text = "你好，" + to.profile.get("nickname");
+            greet(state, me, to, text);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("msg", text);
+            info.put("text_ext", "text");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("info", info);
+            return answer;
+        });
+
+        // one message to several users ("userids", comma separated)
+        server.route("nearby/chatrequest/one_click_reply", call -> {
+            ServerState.User me = call.user();
+            String content = call.param("content");
+            if (content == null || content.isEmpty()) {
+                throw new ApiException(1, "请选择打招呼内容");
+            }
+            List<ServerState.User> targets = new ArrayList<>();
+            for (String uid : String.valueOf(call.param("userids")).split(",")) {
+                ServerState.User to = state.byUid(uid.trim());
+                if (to != null) {
+                    targets.add(to);
+                }
+            }
+            if (targets.isEmpty()) {
+                throw new ApiException(1, "请选择要打招呼的人");
+            }
+            for (ServerState.User to : targets) {
+                greet(state, me, to, content);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("is_to_pay", "0");
+            return answer;
+        });
+    }
+
+    static void greet(ServerState state, ServerState.User from, ServerState.User to, String text) throws ApiException {
+        if (state.blocked(to.uid, from.uid)) {
+            throw new ApiException(1, "对方已将你拉黑");
+        }
+        state.greetings.add(from.uid + ">" + to.uid + ":" + text);
+    }
+
+    /** The user named by the "userid" field; code 1 when there is none. */
+    static ServerState.User target(ServerState state, Call call) throws ApiException {
+        ServerState.User user = state.byUid(call.param("userid"));
+        if (user == null) {
+            throw new ApiException(1, "用户不存在");
+        }
+        return user;
+    }
+
+    static int intParam(Call call, String name, int fallback) {
+        try {
+            return Integer.parseInt(call.param(name));
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** A feed card (UserInfo3). */
+    static Map<String, Object> card(ServerState.User user) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        for (String key : new String[]{"userid", "username", "nickname", "avatar", "age", "gender", "signtext", "online", "vip"}) {
+            card.put(key, user.profile.get(key));
+        }
+        return card;
+    }
+}
