@@ -10,7 +10,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The feed lists the registered users other than the caller and those on the caller's blacklist,
@@ -35,7 +34,7 @@ class HomeEndpoints {
                     continue;
                 }
                 if (seen++ >= offset && page.size() < limit) {
-                    page.add(card(user));
+                    page.add(card(user, state.greeted(me.uid, user.uid)));
                 }
             }
             Map<String, Object> answer = new LinkedHashMap<>();
@@ -148,12 +147,13 @@ class HomeEndpoints {
         }
     }
 
-    /** A feed card (UserInfo3). */
-    static Map<String, Object> card(ServerState.User user) {
+    /** A feed card (UserInfo3); "index_say_hello" is 1 once the caller has greeted the user. */
+    static Map<String, Object> card(ServerState.User user, boolean greeted) {
         Map<String, Object> card = new LinkedHashMap<>();
         for (String key : new String[]{"userid", "username", "nickname", "avatar", "age", "gender", "signtext", "online", "vip"}) {
             card.put(key, user.profile.get(key));
         }
+        card.put("index_say_hello", greeted ? "1" : "0");
         return card;
     }
 }

@@ -208,6 +208,16 @@ public class ServerState {
         return follows.getOrDefault(follower, java.util.Set.of()).contains(uid);
     }
 
+    /** True when from has sent uid a greeting. */
+    public synchronized boolean greeted(String from, String uid) {
+        for (String greeting : greetings) {
+            if (greeting.startsWith(from + ">" + uid + ":")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True when uid is on owner's blacklist. */
     public synchronized boolean blocked(String owner, String uid) {
         return blacklists.getOrDefault(owner, java.util.Set.of()).contains(uid);

@@ -6,16 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
-import app.model.UserProfile3;
+import app.support.PermissionUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
@@ -32,6 +34,7 @@ import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +84,108 @@ public class HomeJobsTest {
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("安娜"));
         assertTrue(!shown.contains("我自己"));
+    }
+
+    @Test
+    public void profileShowsTheUserAndFollowIsKeptByTheServer() {
+        FriendDetailsActivity profile = openProfileFromFeed("安娜");
+        assertEquals("安娜", profile.tvName.getText().toString());
+        assertEquals(View.VISIBLE, profile.mBtnFollow.getVisibility());
+
+        profile.mBtnFollow.performClick();
+        waitFor(() -> profile.mBtnFollow.getVisibility() == View.GONE);
+        assertTrue(server.state.follows(me.uid, anna.uid));
+
+        // the follow state is read back when the profile opens again; unfollow clears it
+        FriendDetailsActivity again = openProfile(anna.uid);
+        assertEquals(View.GONE, again.mBtnFollow.getVisibility());
+        again.toggleFollow();
+        waitFor(() -> again.mBtnFollow.getVisibility() == View.VISIBLE);
+        assertTrue(!server.state.follows(me.uid, anna.uid));
+    }
+
+    @Test
+    public void blockedUserLeavesTheFeed() {
+        FriendDetailsActivity profile = openProfile(bella.uid);
+        profile.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.state.blocked(me.uid, bella.uid));
+
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        assertTrue(!texts(list).contains("贝拉"));
+    }
+
+    @Test
+    public void greetingFromTheFeedReachesTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                PermissionUtil.getGreetPermissions().toArray(new String[0]));
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        View greet = card(list, "安娜").findViewById(R.id.greet_ll);
+        assertTrue(!greet.isSelected());
+        // the first tap explains greetings, the next one sends
+        greet.performClick();
+        greet.performClick();
+        waitFor(() -> server.state.greeted(me.uid, anna.uid));
+        waitFor(() -> card(list, "安娜").findViewById(R.id.greet_ll).isSelected());
+        assertTrue(!server.state.greeted(me.uid, bella.uid));
+    }
+
+    RecyclerView feed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return main.findViewById(R.id.rv_list);
+    }
+
+    FriendDetailsActivity openProfileFromFeed(String nickname) {
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains(nickname));
+        card(list, nickname).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), next.getComponent().getClassName());
+        return open(next, nickname);
+    }
+
+    FriendDetailsActivity openProfile(String uid) {
+        ServerState.User user = uid.equals(anna.uid) ? anna : bella;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", uid);
+        return open(intent, String.valueOf(user.profile.get("nickname")));
+    }
+
+    static FriendDetailsActivity open(Intent intent, String nickname) {
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        waitFor(() -> nickname.equals(profile.tvName.getText().toString()));
+        return profile;
+    }
+
+    /** The list row that shows text. */
+    static View card(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            idle();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickText(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static List<String> texts(View view) {
