@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,10 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
+import app.model.MessageList;
+import app.model.ShareRequest;
 import app.support.PermissionUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.dialog.GreetDialog;
 import com.pelnera.liaopa.module.MainActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -132,6 +136,56 @@ public class HomeJobsTest {
         waitFor(() -> server.state.greeted(me.uid, anna.uid));
         waitFor(() -> card(list, "安娜").findViewById(R.id.greet_ll).isSelected());
         assertTrue(!server.state.greeted(me.uid, bella.uid));
+    }
+
+    @Test
+    public void searchFindsAUserByIdAndNothingForAnUnknownOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        TextView result = search.findViewById(R.id.tv_search_result);
+        TextView hint = search.findViewById(R.id.tv_search_hint);
+
+        ((EditText) search.findViewById(R.id.et_search)).setText(anna.uid);
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(result::isShown);
+        assertEquals("安娜", result.getText().toString());
+        result.performClick();
+        assertEquals(anna.uid, shadowOf(search).getNextStartedActivity().getStringExtra("friendid"));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("999999");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(hint::isShown);
+        assertTrue(hint.getText().toString().contains("用户不存在"));
+        assertTrue(!result.isShown());
+    }
+
+    @Test
+    public void greetDialogSendsTheChosenTextToTheCheckedUsers() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MessageList data = new MessageList();
+        data.entries = new ArrayList<>(List.of(candidate(anna), candidate(bella)));
+        data.sendMessages = List.of("你好呀", "交个朋友吧");
+        GreetDialog dialog = new GreetDialog().setGreetInfo(data);
+        dialog.show(main.getSupportFragmentManager(), "greet");
+        idle();
+        dialog.rv_greet.measure(0, 0);
+        dialog.rv_greet.layout(0, 0, 1000, 1000);
+        // unchecking bella leaves anna alone to greet
+        card(dialog.rv_greet, "贝拉").findViewById(R.id.iv_check).performClick();
+        dialog.sp_content.setSelection(1);
+        dialog.btn_greet.performClick();
+        waitFor(() -> server.state.greetings.size() == 1);
+        assertEquals(me.uid + ">" + anna.uid + ":交个朋友吧", server.state.greetings.get(0));
+    }
+
+    static ShareRequest candidate(ServerState.User user) {
+        ShareRequest request = new ShareRequest();
+        request.userInfo = new ShareRequest.ShareUser();
+        request.userInfo.userId = user.uid;
+        request.userInfo.nickname = String.valueOf(user.profile.get("nickname"));
+        return request;
     }
 
     RecyclerView feed() {
