@@ -21,6 +21,8 @@ class HomeEndpoints {
     static void register(StubServer server) {
         ServerState state = server.state;
 
+        registerGreetings(server);
+
         server.route("nearby/search.php", call -> {
             ServerState.User me = call.user();
             List<Map<String, Object>> page = new ArrayList<>();
@@ -120,6 +122,48 @@ class HomeEndpoints {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("is_to_pay", "0");
             return answer;
+        });
+    }
+
+    /** The caller's own greetings (user/accost/autosayhello_*): listed by kind, added, deleted. */
+    static void registerGreetings(StubServer server) {
+        ServerState state = server.state;
+
+        server.route("user/accost/autosayhello_list", call -> {
+            String kind = call.param("mediatype");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> item : state.greetingsOf(call.user().uid)) {
+                if (kind == null || kind.equals(item.get("mediatype"))) {
+                    list.add(item);
+                }
+            }
+            return list;
+        });
+
+        server.route("user/accost/autosayhello_add", call -> {
+            List<Map<String, Object>> mine = state.greetingsOf(call.user().uid);
+            String kind = call.param("mediatype");
+            String content = call.param("content");
+            if ("text".equals(kind) && (content == null || content.trim().isEmpty())) {
+                throw new ApiException(1, "请输入招呼内容");
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(state.nextGreetingId++));
+            item.put("mediatype", kind);
+            item.put("content", content);
+            item.put("url", call.param("url"));
+            item.put("delete", "0");
+            mine.add(0, item);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", item.get("id"));
+            return answer;
+        });
+
+        server.route("user/accost/autosayhello_delete", call -> {
+            if (!state.greetingsOf(call.user().uid).removeIf(item -> item.get("id").equals(call.param("id")))) {
+                throw new ApiException(1, "招呼不存在");
+            }
+            return new LinkedHashMap<>();
         });
     }
 

@@ -194,6 +194,14 @@ public class ServerState {
     /** Greetings sent, in order, as "from>to:text". */
     public final List<String> greetings = new ArrayList<>();
 
+    /** Each user's own greetings, newest first (SetSayHelloInfo fields). */
+    final Map<String, List<Map<String, Object>>> ownGreetings = new HashMap<>();
+    int nextGreetingId = 1;
+
+    public synchronized List<Map<String, Object>> greetingsOf(String uid) {
+        return ownGreetings.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
     /** A registered account with a completed profile, as the register screens leave it. */
     public synchronized User addUser(String mobile, String password, String nickname, int gender) {
         User user = register(mobile, password);

@@ -26,6 +26,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.GreetDialog;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import net.ApiCallback;
@@ -39,7 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -170,8 +173,7 @@ public class HomeJobsTest {
         GreetDialog dialog = new GreetDialog().setGreetInfo(data);
         dialog.show(main.getSupportFragmentManager(), "greet");
         idle();
-        dialog.rv_greet.measure(0, 0);
-        dialog.rv_greet.layout(0, 0, 1000, 1000);
+        rows(dialog.rv_greet);
         // unchecking bella leaves anna alone to greet
         card(dialog.rv_greet, "贝拉").findViewById(R.id.iv_check).performClick();
         dialog.sp_content.setSelection(1);
@@ -186,6 +188,35 @@ public class HomeJobsTest {
         request.userInfo.userId = user.uid;
         request.userInfo.nickname = String.valueOf(user.profile.get("nickname"));
         return request;
+    }
+
+    @Test
+    public void ownGreetingsAreAddedAndDeleted() {
+        SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        screen.findViewById(R.id.btn_add).performClick();
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // an empty text is refused on the screen
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertEquals("请输入招呼内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("晚上好");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> rows(list).contains("晚上好"));
+        assertEquals("晚上好", server.state.greetingsOf(me.uid).get(0).get("content"));
+
+        // the screen opened again lists it from the server, with its id; a second tap within the
+        // fast-click interval is ignored, so the user waits a moment
+        SetSayHelloActivity again = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
+        RecyclerView list2 = again.findViewById(R.id.rv_list);
+        waitFor(() -> rows(list2).contains("晚上好"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        card(list2, "晚上好").findViewById(R.id.btn_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> !rows(list2).contains("晚上好"));
+        assertTrue(server.state.greetingsOf(me.uid).isEmpty());
     }
 
     RecyclerView feed() {
@@ -240,6 +271,14 @@ public class HomeJobsTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of a list's rows, after a layout pass for the rows added or removed. */
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        return texts(list);
     }
 
     static List<String> texts(View view) {
