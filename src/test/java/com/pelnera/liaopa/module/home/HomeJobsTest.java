@@ -219,6 +219,38 @@ public class HomeJobsTest {
         assertTrue(server.state.greetingsOf(me.uid).isEmpty());
     }
 
+    @Test
+    public void failedFeedShowsTheServersMessage() {
+        server.failNext("nearby/search.php", 1, "网络繁忙");
+        RecyclerView list = feed();
+        waitFor(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!texts(list).contains("安娜"));
+    }
+
+    @Test
+    public void failedFollowKeepsTheFollowButton() {
+        FriendDetailsActivity profile = openProfile(anna.uid);
+        server.failNext("user/addfollow.php", 1, "关注失败");
+        profile.mBtnFollow.performClick();
+        waitFor(() -> "关注失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, profile.mBtnFollow.getVisibility());
+        assertTrue(!server.state.follows(me.uid, anna.uid));
+    }
+
+    @Test
+    public void greetingRefusedByTheServerLeavesTheCardUngreeted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                PermissionUtil.getGreetPermissions().toArray(new String[0]));
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.DIALOG_GREET, true);
+        server.failNext("user/accost.php", 1, "今日打招呼次数已用完");
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        card(list, "安娜").findViewById(R.id.greet_ll).performClick();
+        waitFor(() -> "今日打招呼次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!card(list, "安娜").findViewById(R.id.greet_ll).isSelected());
+        assertTrue(server.state.greetings.isEmpty());
+    }
+
     RecyclerView feed() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         return main.findViewById(R.id.rv_list);
