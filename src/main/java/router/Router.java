@@ -57,8 +57,20 @@ public class Router {
         }
     }
 
+    /**
+     * Keeps the init config; it is stored in Realm too, where the home tab reads its channels
+     * when it is created.
+     */
     public void saveSession(HomeConfig2 config) {
         homeConfig = config;
+        if (config != null) {
+            io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+            realm.executeTransaction(r -> {
+                r.delete(HomeConfig2.class);
+                r.copyToRealm(config);
+            });
+            realm.close();
+        }
     }
 
     /**

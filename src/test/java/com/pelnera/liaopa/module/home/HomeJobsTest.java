@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.UserStore;
+import app.gift.FileDownloader;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.model.MessageList;
@@ -75,6 +76,8 @@ public class HomeJobsTest {
         UserAccount account = await(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
         GiftApi.persistLoginUser(account);
         GiftApi.saveUserInfo(await(GiftApi.loadUserInfoByAccount(me.uid)));
+        // the init config, which the login screen fetches and keeps
+        await(FileDownloader.requestHomeConfig());
     }
 
     @After
@@ -91,6 +94,8 @@ public class HomeJobsTest {
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("安娜"));
         assertTrue(!shown.contains("我自己"));
+        // the tabs are the ones sys/init.php configures
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(List.of("推荐", "附近", "新人")));
     }
 
     @Test
