@@ -209,6 +209,53 @@ public class ServerState {
         return tab;
     }
 
+
+    // ---- home feed, follow, blacklist and greetings (HomeEndpoints) ----
+
+    /** Who follows whom: follower uid to the uids followed. */
+    final Map<String, java.util.Set<String>> follows = new HashMap<>();
+    /** Who blocked whom: uid to the uids on that user's blacklist. */
+    final Map<String, java.util.Set<String>> blacklists = new HashMap<>();
+    /** Greetings sent, in order, as "from>to:text". */
+    public final List<String> greetings = new ArrayList<>();
+
+    /** Each user's own greetings, newest first (SetSayHelloInfo fields). */
+    final Map<String, List<Map<String, Object>>> ownGreetings = new HashMap<>();
+    int nextGreetingId = 1;
+
+    public synchronized List<Map<String, Object>> greetingsOf(String uid) {
+        return ownGreetings.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
+    /** A registered account with a completed profile, as the register screens leave it. */
+    public synchronized User addUser(String mobile, String password, String nickname, int gender) {
+        User user = register(mobile, password);
+        user.profile.put("nickname", nickname);
+        user.profile.put("gender", gender);
+        user.status = 0;
+        return user;
+    }
+
+    /** True when follower follows uid. */
+    public synchronized boolean follows(String follower, String uid) {
+        return follows.getOrDefault(follower, java.util.Set.of()).contains(uid);
+    }
+
+    /** True when from has sent uid a greeting. */
+    public synchronized boolean greeted(String from, String uid) {
+        for (String greeting : greetings) {
+            if (greeting.startsWith(from + ">" + uid + ":")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when uid is on owner's blacklist. */
+    public synchronized boolean blocked(String owner, String uid) {
+        return blacklists.getOrDefault(owner, java.util.Set.of()).contains(uid);
+    }
+
     String newToken() {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }

@@ -112,6 +112,7 @@ public class StubServer {
         RedPacketEndpoints.register(this);
         BlogEndpoints.register(this);
         ClubEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

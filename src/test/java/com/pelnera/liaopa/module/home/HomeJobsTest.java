@@ -1,0 +1,374 @@
+package com.pelnera.liaopa.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.UserStore;
+import app.gift.FileDownloader;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.model.MessageList;
+import app.model.ShareRequest;
+import app.support.PermissionUtil;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.dialog.GreetDialog;
+import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/**
+ * The home jobs against the backend stand-in: the feed, a profile, follow, greetings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    StubServer server;
+    ServerState.User me;
+    ServerState.User anna;
+    ServerState.User bella;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        me = server.state.addUser("13800000001", "pw1", "我自己", 1);
+        anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
+        bella = server.state.addUser("13800000003", "pw3", "贝拉", 2);
+        UserAccount account = await(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
+        GiftApi.persistLoginUser(account);
+        GiftApi.saveUserInfo(await(GiftApi.loadUserInfoByAccount(me.uid)));
+        // the init config, which the login screen fetches and keeps
+        await(FileDownloader.requestHomeConfig());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void feedListsTheServersUsers() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rv_list);
+        assertNotNull(list);
+        waitFor(() -> texts(list).contains("贝拉"));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("安娜"));
+        assertTrue(!shown.contains("我自己"));
+        // the tabs are the ones sys/init.php configures
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(List.of("推荐", "附近", "新人")));
+    }
+
+    @Test
+    public void profileShowsTheUserAndFollowIsKeptByTheServer() {
+        FriendDetailsActivity profile = openProfileFromFeed("安娜");
+        assertEquals("安娜", profile.tvName.getText().toString());
+        assertEquals(View.VISIBLE, profile.mBtnFollow.getVisibility());
+
+        profile.mBtnFollow.performClick();
+        waitFor(() -> profile.mBtnFollow.getVisibility() == View.GONE);
+        assertTrue(server.state.follows(me.uid, anna.uid));
+
+        // the follow state is read back when the profile opens again; unfollow clears it
+        FriendDetailsActivity again = openProfile(anna.uid);
+        assertEquals(View.GONE, again.mBtnFollow.getVisibility());
+        again.toggleFollow();
+        waitFor(() -> again.mBtnFollow.getVisibility() == View.VISIBLE);
+        assertTrue(!server.state.follows(me.uid, anna.uid));
+    }
+
+    @Test
+    public void blockedUserLeavesTheFeed() {
+        FriendDetailsActivity profile = openProfile(bella.uid);
+        profile.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.state.blocked(me.uid, bella.uid));
+
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        assertTrue(!texts(list).contains("贝拉"));
+    }
+
+    @Test
+    public void greetingFromTheFeedReachesTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                PermissionUtil.getGreetPermissions().toArray(new String[0]));
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        View greet = card(list, "安娜").findViewById(R.id.greet_ll);
+        assertTrue(!greet.isSelected());
+        // the first tap explains greetings, the next one sends
+        greet.performClick();
+        greet.performClick();
+        waitFor(() -> server.state.greeted(me.uid, anna.uid));
+        waitFor(() -> card(list, "安娜").findViewById(R.id.greet_ll).isSelected());
+        assertTrue(!server.state.greeted(me.uid, bella.uid));
+    }
+
+    @Test
+    public void searchFindsAUserByIdAndNothingForAnUnknownOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
+        TextView result = search.findViewById(R.id.tv_search_result);
+        TextView hint = search.findViewById(R.id.tv_search_hint);
+
+        ((EditText) search.findViewById(R.id.et_search)).setText(anna.uid);
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(result::isShown);
+        assertEquals("安娜", result.getText().toString());
+        result.performClick();
+        assertEquals(anna.uid, shadowOf(search).getNextStartedActivity().getStringExtra("friendid"));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("999999");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(hint::isShown);
+        assertTrue(hint.getText().toString().contains("用户不存在"));
+        assertTrue(!result.isShown());
+    }
+
+    @Test
+    public void greetDialogSendsTheChosenTextToTheCheckedUsers() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MessageList data = new MessageList();
+        data.entries = new ArrayList<>(List.of(candidate(anna), candidate(bella)));
+        data.sendMessages = List.of("你好呀", "交个朋友吧");
+        GreetDialog dialog = new GreetDialog().setGreetInfo(data);
+        dialog.show(main.getSupportFragmentManager(), "greet");
+        idle();
+        rows(dialog.rv_greet);
+        // unchecking bella leaves anna alone to greet
+        card(dialog.rv_greet, "贝拉").findViewById(R.id.iv_check).performClick();
+        dialog.sp_content.setSelection(1);
+        dialog.btn_greet.performClick();
+        waitFor(() -> server.state.greetings.size() == 1);
+        assertEquals(me.uid + ">" + anna.uid + ":交个朋友吧", server.state.greetings.get(0));
+    }
+
+    static ShareRequest candidate(ServerState.User user) {
+        ShareRequest request = new ShareRequest();
+        request.userInfo = new ShareRequest.ShareUser();
+        request.userInfo.userId = user.uid;
+        request.userInfo.nickname = String.valueOf(user.profile.get("nickname"));
+        return request;
+    }
+
+    @Test
+    public void ownGreetingsAreAddedAndDeleted() {
+        SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        screen.findViewById(R.id.btn_add).performClick();
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // an empty text is refused on the screen
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertEquals("请输入招呼内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("晚上好");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> rows(list).contains("晚上好"));
+        assertEquals("晚上好", server.state.greetingsOf(me.uid).get(0).get("content"));
+
+        // the screen opened again lists it from the server, with its id; a second tap within the
+        // fast-click interval is ignored, so the user waits a moment
+        SetSayHelloActivity again = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
+        RecyclerView list2 = again.findViewById(R.id.rv_list);
+        waitFor(() -> rows(list2).contains("晚上好"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        card(list2, "晚上好").findViewById(R.id.btn_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> !rows(list2).contains("晚上好"));
+        assertTrue(server.state.greetingsOf(me.uid).isEmpty());
+    }
+
+    @Test
+    public void failedFeedShowsTheServersMessage() {
+        server.failNext("nearby/search.php", 1, "网络繁忙");
+        RecyclerView list = feed();
+        waitFor(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!texts(list).contains("安娜"));
+    }
+
+    @Test
+    public void failedFollowKeepsTheFollowButton() {
+        FriendDetailsActivity profile = openProfile(anna.uid);
+        server.failNext("user/addfollow.php", 1, "关注失败");
+        profile.mBtnFollow.performClick();
+        waitFor(() -> "关注失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, profile.mBtnFollow.getVisibility());
+        assertTrue(!server.state.follows(me.uid, anna.uid));
+    }
+
+    @Test
+    public void greetingRefusedByTheServerLeavesTheCardUngreeted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                PermissionUtil.getGreetPermissions().toArray(new String[0]));
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.DIALOG_GREET, true);
+        server.failNext("user/accost.php", 1, "今日打招呼次数已用完");
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        card(list, "安娜").findViewById(R.id.greet_ll).performClick();
+        waitFor(() -> "今日打招呼次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!card(list, "安娜").findViewById(R.id.greet_ll).isSelected());
+        assertTrue(server.state.greetings.isEmpty());
+    }
+
+    RecyclerView feed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return main.findViewById(R.id.rv_list);
+    }
+
+    FriendDetailsActivity openProfileFromFeed(String nickname) {
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains(nickname));
+        card(list, nickname).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), next.getComponent().getClassName());
+        return open(next, nickname);
+    }
+
+    FriendDetailsActivity openProfile(String uid) {
+        ServerState.User user = uid.equals(anna.uid) ? anna : bella;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", uid);
+        return open(intent, String.valueOf(user.profile.get("nickname")));
+    }
+
+    static FriendDetailsActivity open(Intent intent, String nickname) {
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        waitFor(() -> nickname.equals(profile.tvName.getText().toString()));
+        return profile;
+    }
+
+    /** The list row that shows text. */
+    static View card(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            idle();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickText(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of a list's rows, after a layout pass for the rows added or removed. */
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        return texts(list);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Runs the main looper until condition holds (at most 5 seconds). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static <T> T await(Publisher<T> request) {
+        List<T> value = new ArrayList<>();
+        String[] error = new String[1];
+        request.subscribe(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                value.add(t);
+            }
+
+            @Override
+            public void onError(String msg) {
+                error[0] = msg;
+            }
+        });
+        waitFor(() -> !value.isEmpty() || error[0] != null);
+        assertNull(error[0]);
+        return value.get(0);
+    }
+}
