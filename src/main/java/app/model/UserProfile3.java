@@ -1131,9 +1131,9 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
         return Fv1q();
     }
 
-    /** Sets the user status back to 1, the normal state. */
+    /** Sets the user status back to 0, its default. */
     public void resetStatus() {
-        td5Qg(1);
+        td5Qg(0);
     }
 
     public int getOnlineStatus() {

@@ -70,6 +70,9 @@ public class HomeJobsTest {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
+        java.lang.reflect.Field last = app.support.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         me = server.state.addUser("13800000001", "pw1", "我自己", 1);
         anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
         bella = server.state.addUser("13800000003", "pw3", "贝拉", 2);
