@@ -1,7 +1,6 @@
 package app.optin;
 
-import markers.OptInMarker;
-import markers.RetentionMarker;
+import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -12,8 +11,8 @@ import kotlin.annotation.AnnotationRetention;
 import kotlin.Metadata;
 import kotlin.SinceKotlin;
 
-@RetentionMarker(AnnotationRetention.BINARY)
-@OptInMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
 @Retention(RetentionPolicy.CLASS)
 @Documented
 @Metadata(bv = {}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"LirAU/dvnZ;",

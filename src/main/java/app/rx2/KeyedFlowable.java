@@ -1,10 +1,10 @@
 package app.rx2;
 
-import reactive.ApiObservable;
+import io.reactivex.Flowable;
 
 import annotation.OptionalArg;
 
-public abstract class KeyedFlowable<K, T> extends ApiObservable<T> {
+public abstract class KeyedFlowable<K, T> extends Flowable<T> {
 	public final K key;
 
 	/**

@@ -1,6 +1,6 @@
 package app.rx.subscriber;
 
-import flow.FlowSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.util.BlockingHelper;
@@ -8,16 +8,16 @@ import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.CountDownLatch;
 
-import streams.StreamSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * A latch starting at one; blockingGet waits until onComplete, onError or a subclass counts it
  * down.
  */
-public abstract class BlockingLastObserver<T> extends CountDownLatch implements FlowSubscriber<T>  {
+public abstract class BlockingLastObserver<T> extends CountDownLatch implements FlowableSubscriber<T>  {
     public T value;
     public Throwable error;
-    public StreamSubscription upstream;
+    public Subscription upstream;
     public volatile boolean cancelled;
 
     public BlockingLastObserver() {
@@ -25,7 +25,7 @@ public abstract class BlockingLastObserver<T> extends CountDownLatch implements 
     }
 
     @Override
-    public final void onSubscribe(StreamSubscription s) {
+    public final void onSubscribe(Subscription s) {
         if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
             if (!cancelled) {
@@ -53,7 +53,7 @@ public abstract class BlockingLastObserver<T> extends CountDownLatch implements 
                 await();
             } catch (InterruptedException ex) {
                 // On interrupt, mark the upstream CANCELLED and cancel it before rethrowing.
-                StreamSubscription s = upstream;
+                Subscription s = upstream;
                 upstream = SubscriptionHelper.CANCELLED;
                 if (s != null) {
                     s.cancel();

@@ -1,10 +1,10 @@
 package app.rx.subscriber;
 
-import plugins.ReactivePlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Keeps the first value and cancels the upstream once it arrives; an error is kept only
- * if no value came before it, otherwise it is passed to {@link ReactivePlugins#onError}.
+ * if no value came before it, otherwise it is passed to {@link RxJavaPlugins#onError}.
  * @param <T> the value type
  */
 public final class BlockingLastSubscriber<T> extends BlockingLastObserver<T> {
@@ -24,7 +24,7 @@ public final class BlockingLastSubscriber<T> extends BlockingLastObserver<T> {
         if (this.value == null) {
             this.error = value;
         } else {
-            ReactivePlugins.onError(value);
+            RxJavaPlugins.onError(value);
         }
         // Counts down in both branches, so blockingGet wakes on any error.
         countDown();

@@ -1,27 +1,27 @@
 package app.rx.subscriber;
 
-import flow.FlowSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 import io.reactivex.internal.subscriptions.FullArbiter;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import streams.StreamSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Forwards every event to a FullArbiter, tagged with the upstream subscription it came from.
  */
-public final class SubscriberBridge<T> implements FlowSubscriber<T> {
+public final class SubscriberBridge<T> implements FlowableSubscriber<T> {
 
     public final FullArbiter<T> consumer;
 
-    public StreamSubscription upstream;
+    public Subscription upstream;
 
     public SubscriberBridge(FullArbiter<T> consumer) {
         this.consumer = consumer;
     }
 
     @Override
-    public void onSubscribe(StreamSubscription s) {
+    public void onSubscribe(Subscription s) {
         // validate rejects a second subscription, so only the first one is stored and handed to
         // the arbiter.
         if (SubscriptionHelper.validate(this.upstream, s)) {

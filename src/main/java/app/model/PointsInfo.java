@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A points balance from the server; the app reads no field of it, it only names the class in KeepClassRegistry.
+ */
+public class PointsInfo {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * A notice that a service initializer hands out through getNotices; nothing reads a field of it.
+ */
+public class Notice {
+}
