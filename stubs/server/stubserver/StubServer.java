@@ -43,9 +43,11 @@ public class StubServer {
         Object handle(Call call) throws ApiException;
     }
 
-    /** A non-zero answer: the envelope's code and info. */
+    /** A non-zero answer: the envelope's code and info, plus any other envelope fields. */
     public static class ApiException extends Exception {
         public final int code;
+        /** Further envelope fields, e.g. data_err for 207, content and button for 202. */
+        public final Map<String, Object> fields = new LinkedHashMap<>();
 
         public ApiException(int code, String info) {
             super(info);
@@ -147,6 +149,11 @@ public class StubServer {
         forced.put(path, new ApiException(code, info));
     }
 
+    /** The next request for path is answered with this envelope. */
+    public synchronized void failNext(String path, ApiException answer) {
+        forced.put(path, answer);
+    }
+
     /** The requests served so far, as "host/path". */
     public synchronized List<String> requests() {
         return new ArrayList<>(log);
@@ -185,6 +192,7 @@ public class StubServer {
         } catch (ApiException e) {
             envelope.put("code", e.code);
             envelope.put("info", e.getMessage());
+            envelope.putAll(e.fields);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
