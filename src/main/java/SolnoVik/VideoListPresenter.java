@@ -7,6 +7,9 @@ import app.net.SafeSubscriber;
 
 import mvp.MvpPresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import com.dalretec.modellib.data.model.UserVideoEntity;
 
 import java.util.List;
@@ -21,7 +24,7 @@ public class VideoListPresenter extends MvpPresenter<UserVideoListView> {
      */
     public void loadUserVideos(String uid, String page, String token) {
         addSubscribe(RoomApi.getUserVideos(uid, page, token)
-                .applySchedulers()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SafeSubscriber<List<UserVideoEntity>>() {
                     @Override
                     public void onError(String msg) {

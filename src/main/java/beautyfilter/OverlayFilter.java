@@ -25,7 +25,7 @@ public class OverlayFilter extends filter.ExternalFilter {
     public int paramsLocation;
 
     public OverlayFilter() {
-        super(VERTEX_SHADER, glutil.ShaderLoader.readRawShader(R.raw.beauty));
+        super(VERTEX_SHADER, shader.ShaderUtil.readRawResource(R.raw.beauty));
 
     }
 

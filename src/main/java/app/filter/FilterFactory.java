@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.filterbase.ExternalFilter;
+import filter.ExternalFilter;
 
 import beautyfilter.AntiqueFilter;
 import beautyfilter.BrannanFilter;

@@ -13,15 +13,15 @@ import com.pelnera.record.R;
 import com.pelnera.record.utils.EasyGlUtils;
 import com.pelnera.record.utils.MatrixUtils;
 
-import camera.CameraInfo;
-import external.ExternalFilter;
+import media.video.CameraInfo;
+import filter.ExternalFilter;
 import filter.BeautyFilter;
 import filter.EffectFilter;
 import filter.OesFilter;
 import filter.ProcessFilter;
 import filter.ScreenFilter;
 import filter.WatermarkFilter;
-import overlay.OverlayFilter;
+import beautyfilter.OverlayFilter;
 import sticker.CameraListeners;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -88,11 +88,11 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
     }
 
     public void updateCameraInfo(CameraInfo cameraInfo) {
-            setRotation(cameraInfo.orientation);
+            setRotation(cameraInfo.rotation);
             // At 90 or 270 degrees the camera frame is rotated, so width and height are swapped
             // before the viewport is fitted.
-            if (cameraInfo.orientation == 0
-                    || cameraInfo.orientation == 180) {
+            if (cameraInfo.rotation == 0
+                    || cameraInfo.rotation == 180) {
                 frameWidth = cameraInfo.width;
                 frameHeight = cameraInfo.height;
             } else {

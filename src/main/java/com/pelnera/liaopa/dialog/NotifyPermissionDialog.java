@@ -12,13 +12,13 @@ import com.pelnera.liaopa.R;
 import app.support.PermissionHelper;
 
 /**
- * Dialog that asks for overlay permission and cannot be closed by touching outside it.
+ * Dialog that asks the user to turn on notifications and cannot be closed by touching outside it.
  */
 public class NotifyPermissionDialog extends BaseDialogFragment implements View.OnClickListener {
     @BindView(R.id.btn_open)
     public Button btn_open;
     /**
-     * Stays at 103 unless the button is pressed. After that it holds what requestOverlayPermission
+     * Stays at 103 unless the button is pressed. After that it holds what openNotificationSettings
      * returned.
      */
     public int result=103;
@@ -37,7 +37,7 @@ public class NotifyPermissionDialog extends BaseDialogFragment implements View.O
     public void onClick(View v) {
         // Without an activity the dialog stays open and the result is unchanged.
         if (getActivity()==null)return;
-        result =PermissionHelper.requestOverlayPermission(getActivity());
+        result =PermissionHelper.openNotificationSettings(getActivity());
         dismiss();
   }
 

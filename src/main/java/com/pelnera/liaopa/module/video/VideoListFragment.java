@@ -1,8 +1,8 @@
 package com.pelnera.liaopa.module.video;
 
-import videolist.VideoListView;
+import SolnoVik.UserVideoListView;
 
-import videolist.VideoListPresenter;
+import SolnoVik.VideoListPresenter;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -31,7 +31,7 @@ import java.util.List;
  * Paged two-column video grid with pull-to-refresh, load-more and a scroll-driven player for the
  * visible cells.
  */
-public class VideoListFragment extends BasePagerFragment implements VideoListView, BaseQuickAdapter.RequestLoadMoreListener {
+public class VideoListFragment extends BasePagerFragment implements UserVideoListView, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
@@ -113,7 +113,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
     public void reloadList() {
         firstLoad = true;
         offset = 0 + 10;
-        presenter.loadVideos("0", "10", category);
+        presenter.loadUserVideos("0", "10", category);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
     }
 
     @Override
-    public void onVideosLoaded(List<UserVideoEntity> entities) {
+    public void showUserVideos(List<UserVideoEntity> entities) {
         if (refreshLayout == null || adapter == null) {
             return;
         }
@@ -177,7 +177,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
                 // later visible calls rely on playerHelper already existing.
                 setupScrollListener();
                 if (presenter != null) {
-                    presenter.loadVideos("0", "10", category);
+                    presenter.loadUserVideos("0", "10", category);
                 }
             } else {
                 playerHelper.reSetPlayListener();
@@ -278,6 +278,6 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
         if (refreshLayout == null || refreshLayout.isRefreshing()) {
             return;
         }
-        presenter.loadVideos(String.valueOf(offset), "10", category);
+        presenter.loadUserVideos(String.valueOf(offset), "10", category);
     }
 }

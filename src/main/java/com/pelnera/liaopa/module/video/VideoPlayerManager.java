@@ -302,4 +302,28 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener,
       player.start();
     }
   }
+
+  /**
+   * Pauses the player, if there is one, without telling the listener.
+   */
+  public void pause() {
+    if (player != null) {
+      player.pause();
+    }
+  }
+
+  public void setMuted(boolean muted) {
+    setVolume(muted ? 0 : 1);
+  }
+
+  /**
+   * A new player for the url, replacing the old one; a width above 0 fixes the view's width.
+   */
+  public MyKSYTextureView createPlayerView(Context context, String url, int width, boolean mute) {
+    MyKSYTextureView view = replacePlayer(context, url, mute ? 0 : 1);
+    if (width > 0) {
+      view.getLayoutParams().width = width;
+    }
+    return view;
+  }
 }

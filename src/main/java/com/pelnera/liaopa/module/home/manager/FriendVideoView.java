@@ -1,6 +1,6 @@
 package com.pelnera.liaopa.module.home.manager;
 
-import video.VideoPlayerManager;
+import com.pelnera.liaopa.module.video.VideoPlayerManager;
 
 import android.content.Context;
 import android.util.AttributeSet;

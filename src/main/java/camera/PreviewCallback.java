@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * Receives the camera's preview frames.
+ */
+public interface PreviewCallback {
+}

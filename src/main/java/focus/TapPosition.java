@@ -1,0 +1,7 @@
+package focus;
+
+/**
+ * Where the user tapped on the preview to focus.
+ */
+public class TapPosition {
+}

@@ -1,0 +1,8 @@
+package sorting;
+
+/**
+ * The camera a recording profile is chosen for.
+ */
+public interface SortKey {
+    int getCameraId();
+}

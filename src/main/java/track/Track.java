@@ -1,0 +1,7 @@
+package track;
+
+/**
+ * One output track of a recording, picked by CameraRecordConfig's output selector.
+ */
+public interface Track {
+}
