@@ -380,4 +380,55 @@ public class ServerState {
         users.get(uid).gold += share;
         return share;
     }
+
+    // ---- Verification videos, the video feed and real-name requests (VideoEndpoints) ----
+
+    /** A verification video: waiting for review ("0") until reviewVideo passes ("1") or fails ("2") it. */
+    public static class Video {
+        public String id;
+        public String uid;
+        public String url;
+        public String status = "0";
+        public long dateline;
+        public long reviewTime;
+    }
+
+    /** A real-name request: the name, the id number and the addresses of the two card photos. */
+    public static class RealNameRequest {
+        public String uid;
+        public String name;
+        public String idNumber;
+        public String frontUrl;
+        public String backUrl;
+    }
+
+    public final List<Video> videos = new ArrayList<>();
+    public final List<RealNameRequest> realNameRequests = new ArrayList<>();
+    int nextVideo = 1;
+
+    /** Keeps an uploaded verification video under a new address. */
+    public synchronized Video addVideo(String uid, byte[] data) {
+        Video video = new Video();
+        video.id = String.valueOf(nextVideo++);
+        video.uid = uid;
+        video.url = "https://video.example/verify/" + uid + "_" + video.id + ".mp4";
+        video.dateline = System.currentTimeMillis() / 1000;
+        uploads.put(video.url, data);
+        videos.add(video);
+        return video;
+    }
+
+    /** The reviewer's verdict; a passed video shows in the feed. */
+    public synchronized void reviewVideo(String id, boolean pass) {
+        for (Video video : videos) {
+            if (video.id.equals(id)) {
+                video.status = pass ? "1" : "2";
+                video.reviewTime = System.currentTimeMillis() / 1000;
+            }
+        }
+    }
+
+    public synchronized byte[] upload(String url) {
+        return uploads.get(url);
+    }
 }

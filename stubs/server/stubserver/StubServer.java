@@ -112,6 +112,7 @@ public class StubServer {
 
         GiftEndpoints.register(this);
         RedPacketEndpoints.register(this);
+        VideoEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

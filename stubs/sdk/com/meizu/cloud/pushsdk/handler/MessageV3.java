@@ -12,6 +12,14 @@ public class MessageV3 {
     private NotificationStyle notificationStyle;
     private AppIconSetting appIconSetting;
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,19 +1,46 @@
 package com.pelnera.liaopa.module.mine.recordvideo;
 
+import android.content.Intent;
+import android.hardware.Camera;
+import android.media.MediaRecorder;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
+import com.pelnera.liaopa.module.mine.ImageVideoActivity;
 import com.zenrilin.baselibs.base.BaseActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import app.camera.CameraRecordConfig;
+import app.support.ToastUtils2;
+
 /**
- * Records a video; the camera is a device this host does not have, so nothing is recorded and
- * a caller waiting for a result (request 100, "RESULT" true) gets RESULT_CANCELED.
- * "jump_tag" says who opened it (ActivityNavigator.RECORD_JUMP_TAG, 201 name auth, 202 profile
- * video), "type" the kind of recording and "name_auth" the name-auth path.
+ * Records a video with the front camera: a first tap on the button starts, a second tap (or the
+ * time limit) stops. The video then goes where the caller wants it: "jump_tag" says who opened it
+ * (ActivityNavigator.RECORD_JUMP_TAG 200 a dynamic, 201 name auth, 202 profile video), "type" the
+ * kind of recording and "name_auth" the name-auth path. A caller waiting for a result (request
+ * 100, "RESULT" true) gets RESULT_CANCELED.
  */
-public class VideoRecordActivity extends BaseActivity {
+public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.Callback {
+    public static final int MAX_SECONDS = 15;
+
     public int jumpTag;
     public int type;
     public boolean nameAuth;
     public boolean forResult;
+    public CameraRecordConfig config;
+    public Camera camera;
+    public MediaRecorder recorder;
+    public SurfaceView preview;
+    public TextView recordButton;
+    public boolean recording;
 
     @Override
     protected int getContentViewId() {
@@ -28,9 +55,154 @@ public class VideoRecordActivity extends BaseActivity {
         forResult = getIntent().getBooleanExtra("RESULT", false);
         setBack();
         setTitle(getString(R.string.video_record_title));
+        preview = findViewById(R.id.sv_record_preview);
+        preview.getHolder().addCallback(this);
+        recordButton = findViewById(R.id.btn_record);
+        recordButton.setOnClickListener(this);
     }
 
     @Override
     protected void initDo() {
+        File dir = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
+        config = CameraRecordConfig.create().setRecordDuration(MAX_SECONDS, TimeUnit.SECONDS);
+        config.setOutputPath(new File(dir, config.getFileNameGenerator().generateFileName(config)).getPath());
+        try {
+            camera = Camera.open(frontCameraId());
+        } catch (RuntimeException e) {
+            ToastUtils2.showRes(R.string.video_record_camera_failed);
+            finish();
+        }
+    }
+
+    /**
+     * The front camera, or the first one when there is none.
+     */
+    public int frontCameraId() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        if (camera == null) {
+            return;
+        }
+        try {
+            camera.setPreviewDisplay(holder);
+            camera.startPreview();
+        } catch (IOException e) {
+            ToastUtils2.showRes(R.string.video_record_camera_failed);
+        }
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_record) {
+            if (recording) {
+                stopRecording();
+            } else {
+                startRecording();
+            }
+            return;
+        }
+        super.onClick(v);
+    }
+
+    public void startRecording() {
+        if (camera == null) {
+            return;
+        }
+        camera.unlock();
+        recorder = new MediaRecorder();
+        recorder.setCamera(camera);
+        recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
+        recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+        recorder.setAudioChannels(config.getAudioChannels());
+        recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+        recorder.setMaxDuration((int) config.getRecordDurationMillis());
+        recorder.setOutputFile(config.getOutputPath());
+        recorder.setPreviewDisplay(preview.getHolder().getSurface());
+        recorder.setOnInfoListener((mr, what, extra) -> {
+            if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
+                stopRecording();
+            }
+        });
+        try {
+            recorder.prepare();
+            recorder.start();
+        } catch (IOException | RuntimeException e) {
+            releaseRecorder();
+            ToastUtils2.showRes(R.string.video_record_camera_failed);
+            return;
+        }
+        recording = true;
+        recordButton.setText(R.string.video_record_stop);
+    }
+
+    /**
+     * Stops and hands the video on.
+     */
+    public void stopRecording() {
+        if (!recording) {
+            return;
+        }
+        recording = false;
+        recorder.stop();
+        releaseRecorder();
+        recordButton.setText(R.string.video_record_start);
+        String path = config.getOutputPath();
+        if (forResult) {
+            setResult(RESULT_CANCELED);
+        } else if (jumpTag == 202) {
+            startActivity(new Intent(this, ImageVideoActivity.class)
+                    .putExtra("video_path", path).putExtra("from_tag", 1));
+        } else if (jumpTag == ActivityNavigator.RECORD_JUMP_TAG) {
+            startActivity(new Intent(this, PostVideoDynamicActivity.class)
+                    .putExtra("video_path", path).putExtra("from_tag", 1));
+        } else {
+            ActivityNavigator.openVideoAuthPlayNameAuth(this, path, nameAuth);
+        }
+        finish();
+    }
+
+    public void releaseRecorder() {
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
+        if (camera != null) {
+            camera.lock();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (recording) {
+            recorder.stop();
+            recording = false;
+        }
+        releaseRecorder();
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+        super.onDestroy();
     }
 }

@@ -1,0 +1,302 @@
+package com.pelnera.liaopa.module.mine.recordvideo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.UserStore;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.support.ClickUtils;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.meizu.cloud.pushsdk.handler.MessageV3;
+import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
+import com.netease.nim.demo.mixpush.CustomHwPushService;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
+import com.pelnera.liaopa.module.video.VideoDetailsActivity;
+import com.pelnera.liaopa.module.video.VideoListFragment;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import net.ApiCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.Publisher;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import push.notification.DefaultNotificationBuilder;
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/**
+ * Verification, the short-video feed and push, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPushJobsTest {
+    StubServer server;
+    UserAccount account;
+    Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(app);
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        account = register("13800138000");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void recordedAuthVideoIsUploadedAndKept() throws Exception {
+        VideoAuthPlayActivity play = recordAuthVideo();
+        String path = play.videoPath;
+        byte[] video = Files.readAllBytes(new File(path).toPath());
+
+        tap(play.btnConfirm);
+        waitFor(play::isFinishing);
+        assertEquals(app.getString(R.string.upload_success_and_wait_for_verify), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.state.videos.size());
+        assertArrayEquals(video, server.state.upload(server.state.videos.get(0).url));
+        assertFalse(new File(path).exists());
+        // the name-auth path goes on to the real-name screen
+        next(play, NameAuthActivity.class);
+    }
+
+    @Test
+    public void refusedUploadKeepsTheVideo() throws Exception {
+        VideoAuthPlayActivity play = recordAuthVideo();
+        server.failNext("video/videoverify.php", 1, "视频不清晰");
+        tap(play.btnConfirm);
+        waitFor(() -> "视频不清晰".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(play.isFinishing());
+        assertTrue(new File(play.videoPath).exists());
+        assertTrue(server.state.videos.isEmpty());
+    }
+
+    @Test
+    public void realNameRequestReachesTheServer() throws Exception {
+        NameAuthActivity screen = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        screen.etName.setText("张三");
+        screen.etId.setText("110101199001011234");
+        pickPhoto(screen, screen.ivPic1);
+        waitFor(() -> screen.frontImagePath != null);
+        pickPhoto(screen, screen.ivPic2);
+        waitFor(() -> screen.backImagePath != null);
+
+        tap(screen.findViewById(R.id.btn_commit));
+        waitFor(screen::isFinishing);
+        assertEquals("实名认证资料提交成功, 请耐心等待审核", ShadowToast.getTextOfLatestToast());
+        ServerState.RealNameRequest request = server.state.realNameRequests.get(0);
+        assertEquals(account.getUid(), request.uid);
+        assertEquals("张三", request.name);
+        assertEquals("110101199001011234", request.idNumber);
+        assertTrue(server.state.upload(request.frontUrl).length > 0);
+        assertTrue(server.state.upload(request.backUrl).length > 0);
+    }
+
+    @Test
+    public void realNameWithoutNameIsRefused() {
+        NameAuthActivity screen = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        screen.etId.setText("110101199001011234");
+        tap(screen.findViewById(R.id.btn_commit));
+        assertEquals("请填写姓名！", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertTrue(server.state.realNameRequests.isEmpty());
+    }
+
+    @Test
+    public void videoFeedListsTheServersPassedVideos() {
+        String older = passedVideo("13800138001", "阿花");
+        passedVideo("13800138002", "小鱼");
+        ServerState.Video waiting = server.state.addVideo(older, new byte[]{1});
+        assertEquals("0", waiting.status);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
+        VideoListFragment feed = new VideoListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(container.getId(), feed).commitNow();
+        waitFor(() -> feed.adapter.getData().size() == 2);
+        RecyclerView list = feed.rvList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("小鱼", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("阿花", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+
+        tap(list.getChildAt(1));
+        Intent details = next(host, VideoDetailsActivity.class);
+        VideoDetailsActivity screen = Robolectric.buildActivity(VideoDetailsActivity.class, details).setup().get();
+        assertEquals("阿花", screen.tv_nickname.getText().toString());
+    }
+
+    @Test
+    public void pushTokenReachesTheServer() {
+        CustomHwPushService service = Robolectric.buildService(CustomHwPushService.class).create().get();
+        service.onNewToken("hw-token-1");
+        waitFor(() -> "hw-token-1".equals(server.state.user(account.getUid()).deviceToken));
+        assertEquals("hw-token-1", PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, ""));
+    }
+
+    @Test
+    public void notificationBuilderBuildsTheCollapsedView() {
+        MessageV3 message = new MessageV3();
+        message.setTitle("小鱼");
+        message.setContent("给你发来一条消息");
+        Notification notification = new Notification();
+        new DefaultNotificationBuilder(app, new PushNotificationBuilder()).buildNotification(notification, message);
+
+        View view = notification.contentView.apply(app, new FrameLayout(app));
+        assertEquals("小鱼", ((TextView) view.findViewById(R.id.push_title)).getText().toString());
+        assertEquals("给你发来一条消息", ((TextView) view.findViewById(R.id.push_content)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.push_expandable_image).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.push_expandable_text).getVisibility());
+    }
+
+    /** Records a video on the name-auth path and opens its preview. */
+    VideoAuthPlayActivity recordAuthVideo() throws Exception {
+        Intent intent = new Intent(app, VideoRecordActivity.class).putExtra("jump_tag", 201).putExtra("name_auth", true);
+        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
+        tap(record.recordButton);
+        assertEquals(app.getString(R.string.video_record_stop), record.recordButton.getText().toString());
+        // the camera writes the video while it records
+        Files.write(new File(record.config.getOutputPath()).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 1, 2, 3});
+        tap(record.recordButton);
+        assertTrue(record.isFinishing());
+        Intent preview = next(record, VideoAuthPlayActivity.class);
+        assertEquals(record.config.getOutputPath(), preview.getStringExtra("video_path"));
+        VideoAuthPlayActivity play = Robolectric.buildActivity(VideoAuthPlayActivity.class, preview).setup().get();
+        assertEquals(View.VISIBLE, play.commitLayout.getVisibility());
+        return play;
+    }
+
+    /** Picks a photo from the album for the tapped card slot. */
+    void pickPhoto(NameAuthActivity screen, View slot) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        tap(slot);
+        ListView options = ShadowDialog.getLatestDialog().findViewById(R.id.lv_avatar);
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        idle();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = File.createTempFile("card", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+    }
+
+    String passedVideo(String mobile, String nickname) {
+        String uid = server.state.addAccount(mobile, "secret1");
+        server.state.user(uid).profile.put("nickname", nickname);
+        ServerState.Video video = server.state.addVideo(uid, new byte[]{1, 2});
+        server.state.reviewVideo(video.id, true);
+        return uid;
+    }
+
+    static Intent next(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A user's tap: later than the last one, so the double-tap guard lets it through. */
+    static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 seconds). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("not reached in 5 s", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    UserAccount register(String mobile) {
+        call(GiftApi.requestSmsCode(1, mobile));
+        UserAccount user = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
+        GiftApi.persistLoginUser(user);
+        return user;
+    }
+
+    static <T> T call(Publisher<T> request) {
+        Object[] answer = new Object[2];
+        request.subscribe(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                answer[0] = t;
+                answer[1] = "";
+            }
+
+            @Override
+            public void onError(String msg) {
+                answer[1] = msg;
+            }
+        });
+        waitFor(() -> answer[1] != null);
+        assertEquals("", answer[1]);
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
+    }
+}
