@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,8 @@ import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.liaopa.module.video.VideoListFragment;
+import com.pelnera.liaopa.module.video.VideoPagerFragment;
+import com.pelnera.liaopa.module.video.VideoPlayerManager;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import net.ApiCallback;
@@ -155,12 +158,8 @@ public class VideoPushJobsTest {
         ServerState.Video waiting = server.state.addVideo(older, new byte[]{1});
         assertEquals("0", waiting.status);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(View.generateViewId());
-        host.setContentView(container);
         VideoListFragment feed = new VideoListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(container.getId(), feed).commitNow();
+        FragmentActivity host = host(feed);
         waitFor(() -> feed.adapter.getData().size() == 2);
         RecyclerView list = feed.rvList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -173,6 +172,35 @@ public class VideoPushJobsTest {
         Intent details = next(host, VideoDetailsActivity.class);
         VideoDetailsActivity screen = Robolectric.buildActivity(VideoDetailsActivity.class, details).setup().get();
         assertEquals("阿花", screen.tv_nickname.getText().toString());
+    }
+
+    @Test
+    public void verticalFeedMovesThePlayerToTheSelectedVideo() {
+        passedVideo("13800138001", "阿花");
+        passedVideo("13800138002", "小鱼");
+        VideoPagerFragment feed = new VideoPagerFragment();
+        host(feed);
+        waitFor(() -> feed.adapter != null && feed.itemViews.size() == 2);
+        String newest = feed.adapter.getEntity(0).newIconUrl;
+        waitFor(() -> feed.singleView.getParent() == feed.itemViews.get(0) && feed.singleView.isPlaying());
+        assertEquals(newest, VideoPlayerManager.getInstance().getPlayer().getDataSource());
+
+        // a swipe to the next page, settling frame by frame as the display draws
+        feed.view_pager.setCurrentItem(1, true);
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            feed.view_pager.computeScroll();
+        }
+        waitFor(() -> feed.singleView.getParent() == feed.itemViews.get(1) && feed.singleView.isPlaying());
+        assertEquals(feed.adapter.getEntity(1).newIconUrl, VideoPlayerManager.getInstance().getPlayer().getDataSource());
+    }
+
+    @Test
+    public void verticalFeedWithoutVideosShowsTheEmptyView() {
+        VideoPagerFragment feed = new VideoPagerFragment();
+        host(feed);
+        waitFor(() -> feed.empty_view.getVisibility() == View.VISIBLE);
+        assertTrue(feed.isEmpty);
     }
 
     @Test
@@ -232,6 +260,16 @@ public class VideoPushJobsTest {
         }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle();
+    }
+
+    /** A screen showing the fragment. */
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
+        host.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        return host;
     }
 
     String passedVideo(String mobile, String nickname) {
