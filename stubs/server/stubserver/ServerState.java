@@ -404,6 +404,8 @@ public class ServerState {
 
     public final List<Video> videos = new ArrayList<>();
     public final List<RealNameRequest> realNameRequests = new ArrayList<>();
+    /** Face-check orders (order id to uid). */
+    final Map<String, String> faceOrders = new HashMap<>();
     int nextVideo = 1;
 
     /** Keeps an uploaded verification video under a new address. */

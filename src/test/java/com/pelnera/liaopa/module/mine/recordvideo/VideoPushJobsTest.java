@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.RoomApi;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
@@ -149,6 +150,19 @@ public class VideoPushJobsTest {
         assertEquals("请填写姓名！", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertTrue(server.state.realNameRequests.isEmpty());
+    }
+
+    @Test
+    public void faceCheckMatchesOnlyTheSamePhoto() throws Exception {
+        File face = File.createTempFile("face", ".jpg");
+        Files.write(face.toPath(), new byte[]{1, 2, 3});
+        File other = File.createTempFile("other", ".jpg");
+        Files.write(other.toPath(), new byte[]{4, 5, 6});
+        String first = call(RoomApi.uploadImageGetUrl(face.getPath(), account.getUid()));
+        String again = call(RoomApi.uploadImageGetUrl(face.getPath(), account.getUid()));
+        call(RoomApi.getRoomBlock(first, again));
+        String stranger = call(RoomApi.uploadImageGetUrl(other.getPath(), account.getUid()));
+        assertEquals("人脸比对不通过", error(RoomApi.getRoomBlock(first, stranger)));
     }
 
     @Test
@@ -319,6 +333,18 @@ public class VideoPushJobsTest {
     }
 
     static <T> T call(Publisher<T> request) {
+        Object[] answer = answer(request);
+        assertEquals("", answer[1]);
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
+    }
+
+    static String error(Publisher<?> request) {
+        return (String) answer(request)[1];
+    }
+
+    /** The value and "" on success, or null and the error message. */
+    static <T> Object[] answer(Publisher<T> request) {
         Object[] answer = new Object[2];
         request.subscribe(new ApiCallback<T>() {
             @Override
@@ -333,8 +359,6 @@ public class VideoPushJobsTest {
             }
         });
         waitFor(() -> answer[1] != null);
-        assertEquals("", answer[1]);
-        @SuppressWarnings("unchecked") T value = (T) answer[0];
-        return value;
+        return answer;
     }
 }
