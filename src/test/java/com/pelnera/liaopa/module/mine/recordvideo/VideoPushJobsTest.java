@@ -28,12 +28,16 @@ import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.support.ClickUtils;
+import app.support.PermissionUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.meizu.cloud.pushsdk.handler.MessageV3;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.netease.nim.demo.mixpush.CustomHwPushService;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.face.RealVerifyAct;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.liaopa.module.video.VideoListFragment;
@@ -150,6 +154,31 @@ public class VideoPushJobsTest {
         assertEquals("请填写姓名！", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertTrue(server.state.realNameRequests.isEmpty());
+    }
+
+    @Test
+    public void realPersonStepUploadsTheAvatarThenChecksTheFace() throws Exception {
+        call(GiftApi.refreshUserInfo(account.getUid()));
+        shadowOf(app).grantPermissions(PermissionUtil.getRequiredPermissions().toArray(new String[0]));
+        RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
+        assertFalse(screen.stepButton.isSelected());
+
+        tap(screen.stepView.findViewById(R.id.upload_ll));
+        File avatar = File.createTempFile("avatar", ".jpg");
+        Files.write(avatar.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8});
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(avatar.getPath());
+        PictureSelector.setSelectorResult(java.util.List.of(media));
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        waitFor(() -> screen.stepButton.isSelected());
+        String url = (String) server.state.user(account.getUid()).profile.get("avatar");
+        assertArrayEquals(Files.readAllBytes(avatar.toPath()), server.state.upload(url));
+
+        tap(screen.stepButton);
+        assertEquals(app.getString(R.string.face_verify_status_doing), screen.step2StatusText.getText().toString());
+        // the face check is a device this host lacks: it reports a failure and offers a retry
+        tap(screen.stepButton);
+        assertTrue(((TextView) screen.contentLayout.getChildAt(0).findViewById(R.id.btn_step)).isSelected());
     }
 
     @Test
