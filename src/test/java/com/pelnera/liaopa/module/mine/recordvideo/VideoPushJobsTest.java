@@ -38,6 +38,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
+import com.pelnera.liaopa.module.home.FriendVideoActivity;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.liaopa.module.video.VideoListFragment;
@@ -244,6 +245,16 @@ public class VideoPushJobsTest {
         host(feed);
         waitFor(() -> feed.empty_view.getVisibility() == View.VISIBLE);
         assertTrue(feed.isEmpty);
+    }
+
+    @Test
+    public void friendVideoScreenLoadsTheFriendsProfileVideo() {
+        String friend = server.state.addAccount("13800138003", "secret1");
+        server.state.user(friend).profile.put("avatar_video", "https://video.example/profile/" + friend + ".mp4");
+        Intent intent = new Intent(app, FriendVideoActivity.class).putExtra("friendid", friend);
+        FriendVideoActivity screen = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup().get();
+        waitFor(() -> screen.videoView.getChildCount() == 1 && VideoPlayerManager.getInstance().getPlayer().isPlayable());
+        assertEquals("https://video.example/profile/" + friend + ".mp4", VideoPlayerManager.getInstance().getPlayer().getDataSource());
     }
 
     @Test
