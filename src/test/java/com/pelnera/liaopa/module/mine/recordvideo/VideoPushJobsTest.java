@@ -10,7 +10,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.MediaStore;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,6 +46,8 @@ import com.pelnera.liaopa.module.face.RealVerifyAct;
 import com.pelnera.liaopa.module.home.FriendVideoActivity;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
+import com.pelnera.record.activity.MediaSelectVideoActivity;
+import com.pelnera.record.activity.VideoConnectActivityRecord;
 import com.pelnera.liaopa.module.video.VideoListFragment;
 import com.pelnera.liaopa.module.video.VideoPagerFragment;
 import com.pelnera.liaopa.module.video.VideoPlayerManager;
@@ -56,6 +63,7 @@ import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -255,6 +263,31 @@ public class VideoPushJobsTest {
         FriendVideoActivity screen = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup().get();
         waitFor(() -> screen.videoView.getChildCount() == 1 && VideoPlayerManager.getInstance().getPlayer().isPlayable());
         assertEquals("https://video.example/profile/" + friend + ".mp4", VideoPlayerManager.getInstance().getPlayer().getDataSource());
+    }
+
+    @Test
+    public void pickedPhoneVideosGoOnToBeJoined() {
+        MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media.DATA, MediaStore.Video.Media._ID});
+        videos.addRow(new Object[]{"/sdcard/DCIM/b.mp4", 2});
+        videos.addRow(new Object[]{"/sdcard/DCIM/a.mp4", 1});
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return videos; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        MediaSelectVideoActivity screen = Robolectric.buildActivity(MediaSelectVideoActivity.class).setup().get();
+        tap(screen.rightText);
+        assertEquals("不选视频是要怎样", ShadowToast.getTextOfLatestToast());
+
+        waitFor(() -> screen.gridView.getChildCount() == 2);
+        tap(screen.gridView.getChildAt(1).findViewById(com.pelnera.record.R.id.cb_media_video));
+        assertEquals("1", screen.titleView.tvRightNum.getText().toString());
+        tap(screen.rightText);
+        Intent join = next(screen, VideoConnectActivityRecord.class);
+        assertEquals(java.util.List.of("/sdcard/DCIM/a.mp4"), join.getStringArrayListExtra("path"));
     }
 
     @Test
