@@ -42,6 +42,7 @@ import com.netease.nim.demo.mixpush.CustomHwPushService;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
 import com.pelnera.liaopa.module.home.FriendVideoActivity;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
@@ -296,6 +297,20 @@ public class VideoPushJobsTest {
         service.onNewToken("hw-token-1");
         waitFor(() -> "hw-token-1".equals(server.state.user(account.getUid()).deviceToken));
         assertEquals("hw-token-1", PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, ""));
+    }
+
+    @Test
+    public void notifyPermissionDialogOpensTheNotificationSettings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] result = new int[1];
+        NotifyPermissionDialog dialog = new NotifyPermissionDialog();
+        dialog.setResultListener((code, extra) -> result[0] = code);
+        dialog.show(host.getSupportFragmentManager(), "notify");
+        idle();
+        assertFalse(dialog.cancelOutside());
+        tap(dialog.btn_open);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(host).getNextStartedActivity().getAction());
+        assertEquals(102, result[0]);
     }
 
     @Test
