@@ -115,6 +115,7 @@ public class StubServer {
         BlogEndpoints.register(this);
         ClubEndpoints.register(this);
         HomeEndpoints.register(this);
+        VideoEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
