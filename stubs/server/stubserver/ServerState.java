@@ -115,6 +115,8 @@ public class ServerState {
         user.profile.put("online", 1);
         user.profile.put("vip", 0);
         user.profile.put("isfollowed", 0);
+        // wealth level (calls show it)
+        user.profile.put("tuhao", new LinkedHashMap<>(Map.of("level", 0, "icon", "")));
         user.settings.put("userid", user.uid);
         user.settings.put("msgaccept", 1);
         user.settings.put("callaccept", 1);
@@ -380,4 +382,20 @@ public class ServerState {
         users.get(uid).gold += share;
         return share;
     }
+
+    // ---- Calls (CallEndpoints): open call sessions by channel id and each user's call log ----
+
+    /** A call between caller and callee in an RTC channel, billed per minute at price. */
+    public static class CallSession {
+        public String caller;
+        public String callee;
+        public String type;
+        public int price;
+        public boolean connected;
+    }
+
+    final Map<String, CallSession> callSessions = new HashMap<>();
+    /** Each user's call log, oldest first, as the rows get_call answers. */
+    final Map<String, List<Map<String, Object>>> callLogs = new HashMap<>();
+    int callClock = 1;
 }

@@ -112,6 +112,7 @@ public class StubServer {
 
         GiftEndpoints.register(this);
         RedPacketEndpoints.register(this);
+        CallEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {

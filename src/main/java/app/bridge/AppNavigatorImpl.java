@@ -141,6 +141,11 @@ public class AppNavigatorImpl implements AppUiCallbacks {
     }
 
     @Override
+    public void closeActivity(Activity context, String userId) {
+        ActivityNavigator.openFriendDetailsWithP2P(context, userId, false);
+    }
+
+    @Override
     public void bindView(View view, Context context) {
         new AlertOpener().bind(view, context);
     }

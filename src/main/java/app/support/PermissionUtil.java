@@ -168,6 +168,13 @@ public class PermissionUtil {
     }
 
     /**
+     * An empty list for the caller to fill with the permissions it needs.
+     */
+    public static List<String> newPermissionList() {
+        return new ArrayList<>();
+    }
+
+    /**
      * Only the camera, for taking a photo; a new list on every call.
      */
     public static List<String> getCameraPermission() {

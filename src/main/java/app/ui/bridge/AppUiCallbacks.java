@@ -43,6 +43,11 @@ public interface AppUiCallbacks {
 
     void closeActivity(Activity activity);
 
+    /**
+     * Opens the profile of the user with this id (a row of the who-saw-me list).
+     */
+    void closeActivity(Activity activity, String userId);
+
     void ensureMainPage(Activity activity);
 
     void openPage(Activity activity, String url);

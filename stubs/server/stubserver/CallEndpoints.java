@@ -1,0 +1,140 @@
+// Stand-in for the app's backend: one-to-one calls and their billing (video/join.php,
+// video/joinaudio.php, video/session.php, video/session/cdr_verify.php, video/cdr.php,
+// video/cdr/get_token) and the call log (user/user_call_log/get_call).
+package stubserver;
+
+import stubserver.StubServer.ApiException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A call costs the callee's price per started minute (the profile's video_rate or audio_rate, 0
+ * when unset). An invite or the start of the talk (cdr_verify) is refused with 501 while the caller
+ * has fewer coins than one minute; the record (cdr.php) charges the caller, at most the balance,
+ * credits the callee's income and adds a row to both call logs.
+ */
+class CallEndpoints {
+    static final String[][] TYPES = {{"video/join.php", "video_rate", "2"}, {"video/joinaudio.php", "audio_rate", "1"}};
+
+    static void register(StubServer server) {
+        ServerState state = server.state;
+
+        for (String[] type : TYPES) {
+            server.route(type[0], call -> {
+                ServerState.User me = call.user();
+                ServerState.User callee = state.byUid(call.param("userid"));
+                if (callee == null) {
+                    throw new ApiException(1, "用户不存在");
+                }
+                int price = price(callee, type[1]);
+                if (me.gold < price) {
+                    throw new ApiException(501, "金币不足，请充值");
+                }
+                Map<String, Object> join = new LinkedHashMap<>();
+                join.put("fee_rate", price);
+                join.put("fee_rate_text", price == 0 ? "" : price + "金币/分钟");
+                join.put("gold", String.valueOf(me.gold));
+                join.put("audio_edition", "2.0");
+                Map<String, Object> guardian = new LinkedHashMap<>();
+                guardian.put("guardscore", 0);
+                join.put("guardian", guardian);
+                return join;
+            });
+        }
+
+        server.route("video/session.php", call -> {
+            ServerState.User me = call.user();
+            ServerState.User callee = state.byUid(call.param("called_userid"));
+            if (callee == null || !me.uid.equals(call.param("caller_userid"))) {
+                throw new ApiException(1, "用户不存在");
+            }
+            ServerState.CallSession session = new ServerState.CallSession();
+            session.caller = me.uid;
+            session.callee = callee.uid;
+            session.type = "1".equals(call.param("streamtype")) ? "1" : "2";
+            session.price = price(callee, "1".equals(session.type) ? "audio_rate" : "video_rate");
+            state.callSessions.put(call.param("channelid"), session);
+            return new LinkedHashMap<>();
+        });
+
+        server.route("video/session/cdr_verify.php", call -> {
+            call.user();
+            ServerState.CallSession session = session(state, call);
+            if (state.byUid(session.caller).gold < session.price) {
+                throw new ApiException(501, "金币不足，请充值");
+            }
+            session.connected = true;
+            return new LinkedHashMap<>();
+        });
+
+        server.route("video/cdr.php", call -> {
+            call.user();
+            ServerState.CallSession session = session(state, call);
+            state.callSessions.remove(call.param("channelid"));
+            int talk = session.connected ? Integer.parseInt(call.param("talk_time")) : 0;
+            int cost = 0;
+            if (session.connected) {
+                ServerState.User caller = state.byUid(session.caller);
+                cost = Math.min(caller.gold, Math.max(1, (talk + 59) / 60) * session.price);
+                caller.gold -= cost;
+                state.income.merge(session.callee, cost, Integer::sum);
+            }
+            int time = state.callClock++;
+            log(state, session.caller, session.callee, session, talk, time);
+            log(state, session.callee, session.caller, session, talk, time);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("cost", cost);
+            return answer;
+        });
+
+        server.route("video/cdr/get_token", call -> {
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("token", state.newToken());
+            return token;
+        });
+
+        // start_time 0: the newest rows; else the rows older than that time
+        server.route("user/user_call_log/get_call", call -> {
+            ServerState.User me = call.user();
+            int before = Integer.parseInt(call.param("start_time") == null ? "0" : call.param("start_time"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<Map<String, Object>> logs = state.callLogs.getOrDefault(me.uid, List.of());
+            for (int i = logs.size() - 1; i >= 0; i--) {
+                if (before == 0 || (int) logs.get(i).get("time") < before) {
+                    rows.add(logs.get(i));
+                }
+            }
+            return rows;
+        });
+    }
+
+    static int price(ServerState.User callee, String rateField) {
+        Object rate = callee.profile.get(rateField);
+        return rate == null ? 0 : ((Number) rate).intValue();
+    }
+
+    static ServerState.CallSession session(ServerState state, StubServer.Call call) throws ApiException {
+        ServerState.CallSession session = state.callSessions.get(call.param("channelid"));
+        if (session == null) {
+            throw new ApiException(1, "通话不存在");
+        }
+        return session;
+    }
+
+    static void log(ServerState state, String owner, String other, ServerState.CallSession session, int talk, int time) {
+        ServerState.User peer = state.byUid(other);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("userid", other);
+        row.put("nickname", peer.profile.get("nickname"));
+        row.put("avatar", peer.profile.get("avatar"));
+        row.put("call_type", "1".equals(session.type) ? "语音通话" : "视频通话");
+        row.put("status", session.connected ? "1" : "0");
+        row.put("duration", session.connected ? String.format("%d:%02d", talk / 60, talk % 60) : "未接通");
+        row.put("dateline", String.valueOf(time));
+        row.put("time", time);
+        state.callLogs.computeIfAbsent(owner, k -> new ArrayList<>()).add(row);
+    }
+}
