@@ -118,6 +118,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void addData(T item) {
+        addData(data.size(), item);
+    }
+
     public void addData(int position, T item) {
         boolean wasEmpty = data.isEmpty();
         data.add(position, item);

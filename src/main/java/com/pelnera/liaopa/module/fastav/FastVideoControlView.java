@@ -337,7 +337,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 RoomApi.sendMessage(remoteUser.getUserId(), text,
                         String.valueOf(System.currentTimeMillis() / 1000),
                         MsgTypeEnum.text.name())
-                        .applySchedulers().subscribe(new SafeSubscriber<SendResult>() {
+                        .subscribe(new SafeSubscriber<SendResult>() {
                     @Override
                     public void onSafeNext(SendResult data) {
                         // The local echo is added only after the server accepts the message, and
