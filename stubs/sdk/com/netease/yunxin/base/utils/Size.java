@@ -21,6 +21,17 @@ public class Size {
         return height;
     }
 
+    /**
+     * How far this size is from other: policy 0 the sum of the width and height differences,
+     * any other policy the difference of the pixel counts.
+     */
+    public int diff(Size other, int policy) {
+        if (policy == 0) {
+            return Math.abs(width - other.width) + Math.abs(height - other.height);
+        }
+        return Math.abs(width * height - other.width * other.height);
+    }
+
     @Override
     public String toString() {
         return width + "x" + height;

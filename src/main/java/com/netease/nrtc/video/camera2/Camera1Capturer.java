@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.netease.nrtc.sdk.video.IVideoCapturer;
 import com.netease.nrtc.sdk.video.VideoFrame;
-import com.netease.nrtc.video.capture.VideoCapturerBase;
+import com.netease.nrtc.video.capturer.VideoCapturerBase;
 import com.netease.nrtc.video.frame.JavaNV21Buffer;
 import com.netease.nrtc.video.gl.SurfaceTextureHelper;
 import com.netease.nrtc.video.render.RenderCommon;

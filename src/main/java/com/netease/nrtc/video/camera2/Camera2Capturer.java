@@ -31,7 +31,7 @@ import com.netease.nrtc.sdk.common.YuvHelper;
 import com.netease.nrtc.sdk.video.IVideoCapturer;
 import com.netease.nrtc.sdk.video.VideoFrame;
 import com.netease.nrtc.utility.video.YuvDump;
-import com.netease.nrtc.video.capture.VideoCapturerBase;
+import com.netease.nrtc.video.capturer.VideoCapturerBase;
 import com.netease.nrtc.video.channel.VideoChannel;
 import com.netease.nrtc.video.frame.JavaI420Buffer;
 import com.netease.nrtc.video.frame.TextureBufferImpl;

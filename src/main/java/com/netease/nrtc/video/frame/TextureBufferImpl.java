@@ -1,0 +1,90 @@
+package com.netease.nrtc.video.frame;
+
+import android.graphics.Matrix;
+
+import com.netease.nrtc.sdk.video.VideoFrame;
+import com.netease.nrtc.video.gl.SurfaceTextureHelper;
+
+/**
+ * A picture in a GL texture owned by a SurfaceTextureHelper. The release callback runs when the
+ * last reference goes, which gives the texture back to the helper.
+ */
+public class TextureBufferImpl implements VideoFrame.TextureBuffer {
+    private final int width;
+    private final int height;
+    private final Type type;
+    private final int id;
+    private final Matrix transformMatrix;
+    private final SurfaceTextureHelper helper;
+    private final Runnable releaseCallback;
+    private int refCount = 1;
+
+    public TextureBufferImpl(int width, int height, Type type, int id, Matrix transformMatrix,
+                             SurfaceTextureHelper helper, Runnable releaseCallback) {
+        this.width = width;
+        this.height = height;
+        this.type = type;
+        this.id = id;
+        this.transformMatrix = transformMatrix;
+        this.helper = helper;
+        this.releaseCallback = releaseCallback;
+    }
+
+    /**
+     * The same texture seen through a mirror (horizontal and/or vertical) and then turned by
+     * rotation degrees; it holds a reference on the original until released.
+     */
+    public static TextureBufferImpl createTransformed(TextureBufferImpl buffer, boolean mirrorHorizontal,
+                                                      boolean mirrorVertical, int rotation) {
+        Matrix matrix = new Matrix(buffer.transformMatrix);
+        matrix.preTranslate(0.5f, 0.5f);
+        matrix.preScale(mirrorHorizontal ? -1f : 1f, mirrorVertical ? -1f : 1f);
+        matrix.preRotate(rotation);
+        matrix.preTranslate(-0.5f, -0.5f);
+        boolean turned = rotation % 180 != 0;
+        buffer.retain();
+        return new TextureBufferImpl(turned ? buffer.height : buffer.width, turned ? buffer.width : buffer.height,
+                buffer.type, buffer.id, matrix, buffer.helper, buffer::release);
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public int getTextureId() {
+        return id;
+    }
+
+    @Override
+    public Matrix getTransformMatrix() {
+        return transformMatrix;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public synchronized void retain() {
+        refCount++;
+    }
+
+    @Override
+    public void release() {
+        boolean last;
+        synchronized (this) {
+            last = --refCount == 0;
+        }
+        if (last && releaseCallback != null) {
+            releaseCallback.run();
+        }
+    }
+}
