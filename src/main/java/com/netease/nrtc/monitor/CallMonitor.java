@@ -1,0 +1,7 @@
+package com.netease.nrtc.monitor;
+
+/**
+ * Watches one call for its statistics report.
+ */
+public class CallMonitor {
+}
