@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: one-to-one calls and their billing (video/join.php,
 // video/joinaudio.php, video/session.php, video/session/cdr_verify.php, video/cdr.php,
-// video/cdr/get_token) and the call log (user/user_call_log/get_call).
+// video/cdr/get_token), the call log (user/user_call_log/get_call) and who looked at the user's
+// profile (user/followlist/viewlist).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -109,6 +110,25 @@ class CallEndpoints {
             }
             return rows;
         });
+
+        // the users who opened my profile (viewinfo.php), the latest look first
+        server.route("user/followlist/viewlist", call -> {
+            ServerState.User me = call.user();
+            List<Map.Entry<String, Integer>> looks = new ArrayList<>(state.visitors.getOrDefault(me.uid, Map.of()).entrySet());
+            looks.sort((a, b) -> b.getValue() - a.getValue());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<String, Integer> look : looks) {
+                Map<String, Object> row = new LinkedHashMap<>(state.byUid(look.getKey()).profile);
+                row.put("update_time", String.valueOf(look.getValue()));
+                rows.add(row);
+            }
+            return rows;
+        });
+    }
+
+    /** viewer opened the profile of user. */
+    static void visit(ServerState state, ServerState.User viewer, ServerState.User user) {
+        state.visitors.computeIfAbsent(user.uid, k -> new LinkedHashMap<>()).put(viewer.uid, state.callClock++);
     }
 
     static int price(ServerState.User callee, String rateField) {

@@ -398,4 +398,6 @@ public class ServerState {
     /** Each user's call log, oldest first, as the rows get_call answers. */
     final Map<String, List<Map<String, Object>>> callLogs = new HashMap<>();
     int callClock = 1;
+    /** Who looked at each user's profile: viewer uid to the clock of the last look, by user. */
+    final Map<String, Map<String, Integer>> visitors = new HashMap<>();
 }

@@ -81,6 +81,9 @@ class UserEndpoints {
             }
             Map<String, Object> profile = new LinkedHashMap<>(user.profile);
             profile.put("status", user.status);
+            if (user != me) {
+                CallEndpoints.visit(state, me, user);
+            }
             return profile;
         });
 

@@ -15,14 +15,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.UserStore;
+import app.bridge.AppNavigatorImpl;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.model.UserProfile3;
+import app.ui.bridge.UiCallbacksHolder;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.demo.DemoCache;
 import com.netease.nim.uikit.business.msg.CallRecordActivity;
+import com.netease.nim.uikit.business.msg.LookMeActivity;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.gift.GiftShopDialogTest.Holder;
 import com.pelnera.liaopa.module.home.FriendDetailsActivity;
@@ -45,6 +48,7 @@ import stubserver.StubServer;
  * Video call from a profile: the callee's price is 20 coins a minute. The call screen shows the
  * callee while it rings, the video once the callee joins the channel, and after the hang-up the
  * talk time and cost; the server bills the started minutes and both call logs get the call.
+ * Opening the profile also puts the caller on the callee's who-saw-me list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
@@ -52,6 +56,7 @@ public class VideoCallTest {
     String uid;
     String peer;
     FriendDetailsActivity profile;
+    UserAccount peerAccount;
 
     @Before
     public void setUp() throws Exception {
@@ -61,6 +66,7 @@ public class VideoCallTest {
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
         peer = register("13800138019");
+        peerAccount = last;
         uid = register("13800138011");
         server.state.user(peer).profile.put("video_rate", 20);
         UserProfile3 me = new UserProfile3();
@@ -139,6 +145,25 @@ public class VideoCallTest {
         assertEquals("0金币", screen.endView.tvDesc2.getText().toString());
     }
 
+    /** The profile opened in setUp shows up in the peer's who-saw-me list; a row opens the profile. */
+    @Test
+    public void whoSawMeListsTheProfileVisitor() {
+        GiftApi.persistLoginUser(peerAccount);
+        ApiGenerator.reset();
+        // as MainActivity does on start
+        UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
+        LookMeActivity looks = Robolectric.buildActivity(LookMeActivity.class).setup().get();
+        until(() -> looks.adapter.getData().size() == 1);
+        looks.rvList.measure(0, 0);
+        looks.rvList.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = looks.rvList.findViewHolderForAdapterPosition(0);
+        assertEquals("用户" + uid, text(row, R.id.tv_name));
+        row.itemView.performClick();
+        Intent next = shadowOf(looks).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(uid, next.getStringExtra(FriendDetailsActivity.FRIEND_ID));
+    }
+
     NertcCallActivity startCall() {
         profile.findViewById(R.id.btn_video).performClick();
         Intent[] next = new Intent[1];
@@ -151,12 +176,15 @@ public class VideoCallTest {
         return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
+    UserAccount last;
+
     String register(String mobile) {
         await(call(GiftApi.requestSmsCode(1, mobile)));
         Holder<UserAccount> account = call(GiftApi.registerByPhone(mobile,
                 server.state.lastSmsCode(mobile), "secret1", "device"));
         await(account);
         GiftApi.persistLoginUser(account.value);
+        last = account.value;
         return account.value.getUid();
     }
 }
