@@ -26,6 +26,13 @@ public final class AudioEffectsHardware {
 
     public boolean agcInited = false;
 
+    // whether each effect is to be used while recording
+    public boolean shouldEnableAec = false;
+
+    public boolean shouldEnableNs = false;
+
+    public boolean shouldEnableAgc = false;
+
     /**
      * Starts with no effect instances and every init flag false. The constructor only logs.
      */
