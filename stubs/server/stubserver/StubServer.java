@@ -116,6 +116,7 @@ public class StubServer {
         ClubEndpoints.register(this);
         HomeEndpoints.register(this);
         VideoEndpoints.register(this);
+        CallEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
