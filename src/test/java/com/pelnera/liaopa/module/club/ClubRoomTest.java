@@ -19,6 +19,7 @@ import app.model.UserAccount;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.club.activity.ClubAvActivity;
+import com.pelnera.liaopa.module.club.activity.ClubAvPublicActivity;
 import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
 import com.pelnera.liaopa.module.club.activity.ClubInviteActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
@@ -114,6 +115,23 @@ public class ClubRoomTest {
         room.findViewById(R.id.btn_send).performClick();
         waitFor(() -> club.messages.size() == 1);
         assertEquals("大家好", club.messages.get(0)[1]);
+    }
+
+    @Test
+    public void publicRoomOpensAndTakesMessages() {
+        login("13800138008");
+        ServerState.Club club = createClub("广场");
+        app.live.model.ChatConfig config = new app.live.model.ChatConfig();
+        config.roomId = club.roomId;
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        com.pelnera.liaopa.ActivityNavigator.openClubAvPublic(list, support.JsonUtils.toJson(config));
+        ClubAvPublicActivity room = start(list, ClubAvPublicActivity.class);
+        waitFor(() -> server.requests().contains("api.example/nearby/club/get_club_info.php"));
+
+        ((EditText) room.findViewById(R.id.et_message)).setText("路过");
+        room.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> club.messages.size() == 1);
+        assertEquals("路过", club.messages.get(0)[1]);
     }
 
     @Test
