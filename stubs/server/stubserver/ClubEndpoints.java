@@ -168,19 +168,23 @@ class ClubEndpoints {
         });
 
         // The manager menu of a user's card in a club room (scene 3): the owner may mute or unmute a
-        // member; each item's target is the request that does it.
+        // member; the owner and the controllers the owner appointed may kick out and freeze or
+        // unfreeze one (LiveEndpoints). Each item's target is the request that does it.
         server.route("nearby/securitymenu.php", call -> {
             ServerState.User me = call.user();
             List<Map<String, Object>> menu = new ArrayList<>();
             ServerState.Club club = state.clubs.get(call.param("roomid"));
             String uid = call.param("userid");
-            if ("3".equals(call.param("scene")) && club != null && club.ownerUid.equals(me.uid)
-                    && club.members.contains(uid) && !uid.equals(me.uid)) {
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("label", club.muted.contains(uid) ? "解除禁言" : "禁言");
-                item.put("icon", "");
-                item.put("target", "nearby/club/club_member_ban.php?roomid=" + club.roomId + "&userid=" + uid);
-                menu.add(item);
+            if ("3".equals(call.param("scene")) && club != null && state.moderates(me.uid, club)
+                    && club.members.contains(uid) && !uid.equals(me.uid) && !uid.equals(club.ownerUid)) {
+                String who = "roomid=" + club.roomId + "&userid=" + uid;
+                if (club.ownerUid.equals(me.uid)) {
+                    menu.add(menuItem(club.muted.contains(uid) ? "解除禁言" : "禁言", "nearby/club/club_member_ban.php?" + who));
+                }
+                menu.add(menuItem("踢出", "nearby/securitystaff/kickout.php?" + who));
+                menu.add(state.frozen.containsKey(uid)
+                        ? menuItem("解封", "nearby/securitystaff/unfreeze_action.php?" + who)
+                        : menuItem("封禁", "nearby/securitystaff/freeze_action.php?scene=3&" + who));
             }
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("label", "管理");
@@ -224,6 +228,14 @@ class ClubEndpoints {
             }
             return new LinkedHashMap<>();
         });
+    }
+
+    static Map<String, Object> menuItem(String label, String target) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("label", label);
+        item.put("icon", "");
+        item.put("target", target);
+        return item;
     }
 
     static ServerState.Club club(ServerState state, StubServer.Call call) throws StubServer.ApiException {

@@ -506,6 +506,21 @@ public class ServerState {
         return id;
     }
 
+    // ---- Live-room moderation (LiveEndpoints): room controllers, frozen accounts, warnings ----
+
+    /** The room controllers (场控) each user has appointed: appointer uid to controller uids. */
+    public final Map<String, java.util.Set<String>> controllers = new LinkedHashMap<>();
+    /** Frozen accounts: uid to the scene they were frozen in. */
+    public final Map<String, String> frozen = new LinkedHashMap<>();
+    /** Warnings sent, each as {from uid, roomid, userid, message}. */
+    public final List<String[]> warnings = new ArrayList<>();
+
+    /** True when uid is the owner of club or a controller the owner appointed. */
+    public boolean moderates(String uid, Club club) {
+        return club.ownerUid.equals(uid)
+                || controllers.getOrDefault(club.ownerUid, java.util.Collections.emptySet()).contains(uid);
+    }
+
 
     // ---- Verification videos, the video feed and real-name requests (VideoEndpoints) ----
 

@@ -114,6 +114,7 @@ public class StubServer {
         RedPacketEndpoints.register(this);
         BlogEndpoints.register(this);
         ClubEndpoints.register(this);
+        LiveEndpoints.register(this);
         HomeEndpoints.register(this);
         VideoEndpoints.register(this);
         CallEndpoints.register(this);

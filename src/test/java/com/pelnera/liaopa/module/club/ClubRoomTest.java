@@ -155,9 +155,7 @@ public class ClubRoomTest {
         club.members.add(member.getUid());
         ClubAvActivity room = enter();
 
-        room.showPersonalInfo(member.getUid());
-        waitFor(() -> server.requests().contains("app.example/user/viewinfo.php"));
-        android.app.Dialog card = ShadowDialog.getLatestDialog();
+        android.app.Dialog card = card(room, member.getUid());
         card.findViewById(R.id.tv_manage).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != card);
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "禁言"));
@@ -165,6 +163,45 @@ public class ClubRoomTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> club.muted.contains(member.getUid()));
         assertEquals(owner.getUid(), club.ownerUid);
+    }
+
+    @Test
+    public void controllerKicksOutAMemberFromTheCard() {
+        UserAccount member = login("13800138009");
+        UserAccount controller = login("13800138010");
+        login("13800138011");
+        ServerState.Club club = createClub("电台");
+        club.members.add(member.getUid());
+        club.members.add(controller.getUid());
+        // The owner appoints the controller, as the live user menu's "set controller" does.
+        await(api.RoomApi.getNewsListById(controller.getUid()));
+        switchTo(controller, club);
+        ClubAvActivity room = enter();
+
+        android.app.Dialog card = card(room, member.getUid());
+        card.findViewById(R.id.tv_manage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != card);
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(!click(sheet, "禁言") && click(sheet, "踢出"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !club.members.contains(member.getUid()));
+    }
+
+    @Test
+    public void plainMemberHasNoManageMenu() {
+        UserAccount member = login("13800138012");
+        UserAccount other = login("13800138013");
+        login("13800138014");
+        ServerState.Club club = createClub("球迷会");
+        club.members.add(member.getUid());
+        club.members.add(other.getUid());
+        switchTo(member, club);
+        ClubAvActivity room = enter();
+
+        card(room, other.getUid()).findViewById(R.id.tv_manage).performClick();
+        waitFor(() -> "暂无可用的管理操作".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(club.members.contains(other.getUid()));
     }
 
     @Test
@@ -177,6 +214,14 @@ public class ClubRoomTest {
         com.google.android.material.tabs.TabLayout tabs = invite.findViewById(R.id.tabLayout);
         assertEquals("关注", tabs.getTabAt(0).getText().toString());
         assertEquals("粉丝", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** Opens the card of uid in the room and waits for its profile. */
+    static android.app.Dialog card(ClubAvActivity room, String uid) {
+        room.showPersonalInfo(uid);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_user_id)).length() > 0);
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Clicks the view under root that shows text. */
@@ -214,6 +259,15 @@ public class ClubRoomTest {
         NIMClient.getService(AuthService.class).login(new LoginInfo(account.getAccid(), account.getImToken()));
         NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
         return club;
+    }
+
+    /** The app's user becomes account (logged in before), signed in to the IM team of club. */
+    void switchTo(UserAccount next, ServerState.Club club) {
+        account = next;
+        GiftApi.persistLoginUser(next);
+        await(GiftApi.refreshUserInfo(next.getUid()));
+        NIMClient.getService(AuthService.class).login(new LoginInfo(next.getAccid(), next.getImToken()));
+        NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
     }
 
     /** Registers and logs in a user through the app's own calls; the profile is cached as after a login. */
