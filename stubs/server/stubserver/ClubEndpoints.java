@@ -103,6 +103,34 @@ class ClubEndpoints {
             return notice;
         });
 
+        // The users the caller follows ("follow", also with no tab) or who follow the caller
+        // ("funs"), a page at a time: what the club invite screen offers to invite.
+        server.route("user/followlist/json.php", call -> {
+            ServerState.User me = call.user();
+            List<String> uids = new ArrayList<>();
+            if ("funs".equals(call.param("tab"))) {
+                for (Map.Entry<String, java.util.Set<String>> e : state.follows.entrySet()) {
+                    if (e.getValue().contains(me.uid)) {
+                        uids.add(e.getKey());
+                    }
+                }
+            } else {
+                uids.addAll(state.follows.getOrDefault(me.uid, java.util.Set.of()));
+            }
+            int offset = call.param("offset") == null ? 0 : Integer.parseInt(call.param("offset"));
+            int limit = call.param("limit") == null ? 20 : Integer.parseInt(call.param("limit"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String uid : uids.subList(Math.min(offset, uids.size()), Math.min(offset + limit, uids.size()))) {
+                ServerState.User user = state.byUid(uid);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("userid", uid);
+                item.put("nickname", user == null ? "" : user.profile.get("nickname"));
+                item.put("avatar", "");
+                list.add(item);
+            }
+            return list;
+        });
+
         server.route("nearby/club/invite_club.php", call -> {
             ServerState.User me = call.user();
             ServerState.Club club = club(state, call);

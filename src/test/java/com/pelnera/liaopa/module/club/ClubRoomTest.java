@@ -205,15 +205,39 @@ public class ClubRoomTest {
     }
 
     @Test
-    public void inviteScreenAsksForFollowsAndFans() {
-        login("13800138007");
+    public void followedUserIsInvitedFromTheInviteScreen() {
+        UserAccount friend = login("13800138007");
+        login("13800138015");
         ServerState.Club club = createClub("棋社");
+        await(GiftApi.addFollow(friend.getUid()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubInviteActivity.class).putExtra("data", club.roomId);
         ClubInviteActivity invite = Robolectric.buildActivity(ClubInviteActivity.class, intent).setup().get();
-        waitFor(() -> server.requests().stream().filter(r -> r.endsWith("user/followlist/json.php")).count() == 2);
         com.google.android.material.tabs.TabLayout tabs = invite.findViewById(R.id.tabLayout);
         assertEquals("关注", tabs.getTabAt(0).getText().toString());
         assertEquals("粉丝", tabs.getTabAt(1).getText().toString());
+
+        waitFor(() -> find(invite.getWindow().getDecorView(), R.id.tv_invite) != null);
+        find(invite.getWindow().getDecorView(), R.id.tv_invite).performClick();
+        waitFor(() -> "发送邀请成功".equals(ShadowToast.getTextOfLatestToast()));
+        String[] sent = server.state.invites.values().iterator().next();
+        assertEquals(club.roomId + ">" + friend.getUid(), sent[0] + ">" + sent[1]);
+    }
+
+    /** The first shown view under root with id, or null. */
+    static android.view.View find(android.view.View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the card of uid in the room and waits for its profile. */
