@@ -89,13 +89,13 @@ public class RemoteConfigLoader extends CompatConfigBase {
         if (lastConfig != null) {
             Map<String, Object> defaultMap = lastConfig.get("default");
             if (defaultMap != null) {
-                applyMap(defaultMap, false);
+                mergeValues(defaultMap, false);
             }
             Map<String, Object> grayMap = lastConfig.get("extra");
             // The "extra" values apply only for the "official" config, and only when the cache was
             // written by this engine version.
             if (grayMap != null && !grayMap.isEmpty() && lastVer == IRtcEngine.versionCode() && this.name.equals("official")) {
-                applyMap(grayMap, true);
+                mergeValues(grayMap, true);
                 gray = true;
             }
         }
