@@ -79,9 +79,9 @@ public final class SessionStatistic implements JsonWritable {
         }
 
         // Only fields that hold a value are written at the top level.
-        for (StatField field : holder.audioStats.fields.values()) {
+        for (StatField field : holder.audioStats.getValues()) {
             if (!field.isEmpty()) {
-                jsonObject.put(field.name, field.value());
+                jsonObject.put(field.key, field.value);
             }
         }
         JSONObject txJson = new JSONObject();
@@ -117,7 +117,7 @@ public final class SessionStatistic implements JsonWritable {
         public SessionSlot subStats = new SessionSlot();
         public LongSparseArray<StatsCollector> trackStats = new LongSparseArray<>();
         public int sampleCount = 0;
-        public GzipCodec.Codec sampleBuffer = new GzipCodec.GzipCodecImpl();
+        public GzipCodec.Codec sampleBuffer = new GzipCodec.GzipCodecImpl((byte) 0);
 
         /**
          * Private, so holders are created only inside SessionStatistic.
@@ -153,14 +153,14 @@ public final class SessionStatistic implements JsonWritable {
          * Returns the stats of recvStats.
          */
         public AudioStats senderStats() {
-            return recvStats.stats;
+            return recvStats.proxy;
         }
 
         /**
          * Returns the stats of sendStats.
          */
         public TrackStats receiverStats() {
-            return sendStats.stats;
+            return sendStats.proxy;
         }
 
         /**
@@ -185,10 +185,10 @@ public final class SessionStatistic implements JsonWritable {
                 holder = new SessionStatsHolder();
                 ((SparseArray) videoStats).put(index, holder);
             }
-            return (com.netease.nrtc.monitor.statistics.model.stats.SessionStats) holder.stats;
+            return (com.netease.nrtc.monitor.statistics.model.stats.SessionStats) holder.proxy;
         }
 
-        public void buildRxJson(JSONObject allStats, JSONObject sendJson, JSONObject recvJson, JSONArray multiVideoJson, int countSampleSize) {
+        public void buildRxJson(JSONObject allStats, JSONObject sendJson, JSONObject recvJson, JSONArray multiVideoJson, int countSampleSize) throws JSONException {
             Log.d("SessionStatistic", "buildRxJson countSampleSize:" + countSampleSize);
             // finish() runs inside this log call, before the buffer is read below.
             Log.d("SessionStatistic", "memorySize:" + sampleBuffer.finish());

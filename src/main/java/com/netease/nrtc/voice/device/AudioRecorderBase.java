@@ -37,4 +37,13 @@ public abstract class AudioRecorderBase {
                                int sampleRate, boolean blocking) {
         return -700;
     }
+
+    /**
+     * Hands a block of PCM to a recorder that is written to; -700 where the recorder records
+     * from the device itself.
+     */
+    public int write(byte[] data, int samplesNum, int sampleRate, int channelCount, int bytesPerSample,
+                     boolean allowWait) {
+        return -700;
+    }
 }

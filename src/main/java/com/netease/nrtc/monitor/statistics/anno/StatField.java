@@ -30,4 +30,9 @@ public abstract class StatField {
 
     /** Reads the value written by writeTo and appends it to the column. */
     public abstract void readInto(JSONArray column, Parcel parcel) throws JSONException;
+
+    /** True while the statistic holds no value. */
+    public boolean isEmpty() {
+        return value == null;
+    }
 }

@@ -85,7 +85,7 @@ public final class MockAudioRecorder extends AudioRecorderBase {
                 if (freezeTicks * 2000 > 6000) {
                     Trace.e("MockAudioRecorder", "Recorder freezed.");
                     if (stateListener != null) {
-                        stateListener.onRecordError("Recorder freezed.");
+                        stateListener.onRecordingError("Recorder freezed.");
                     }
                     return;
                 }
@@ -151,7 +151,7 @@ public final class MockAudioRecorder extends AudioRecorderBase {
 
         // recording is starting
         if (stateListener != null) {
-            stateListener.onRecordStarting();
+            stateListener.onRecordingStarting();
         }
 
         // reset buffer variable
@@ -163,7 +163,7 @@ public final class MockAudioRecorder extends AudioRecorderBase {
 
         // recording start
         if (stateListener != null) {
-            stateListener.onRecordStarted();
+            stateListener.onRecordingStarted();
         }
 
         //4s checker whether recorder status is freeze
@@ -202,7 +202,7 @@ public final class MockAudioRecorder extends AudioRecorderBase {
 
         // record stop
         if (stateListener != null) {
-            stateListener.onRecordStopped();
+            stateListener.onRecordingStopped();
         }
     }
 
