@@ -181,7 +181,7 @@ public final class AudioDeviceManager {
                             return;
                         }
                         for (AudioDeviceInfo info : addedDevices) {
-                            Trace.i("AudioDevice", -99999L, "  " + AudioDeviceUtils.deviceInfoToString(info));
+                            Trace.i("AudioDevice", -99999L, "  " + AudioDeviceUtils.deviceToString(info));
                         }
                     }
 
@@ -193,7 +193,7 @@ public final class AudioDeviceManager {
                             return;
                         }
                         for (AudioDeviceInfo info : removedDevices) {
-                            Trace.i("AudioDevice", -99999L, "    " + AudioDeviceUtils.deviceInfoToString(info));
+                            Trace.i("AudioDevice", -99999L, "    " + AudioDeviceUtils.deviceToString(info));
                         }
                     }
                 };
@@ -284,8 +284,8 @@ public final class AudioDeviceManager {
                 + ", microphone mute:" + savedMicrophoneMute + ", speakerphone on:" + savedSpeakerphoneOn + "]");
         wiredHeadsetConnected = audioManager.isWiredHeadsetOn();
 
-        int streamType = AudioDeviceCompat.getStreamType();
-        int audioSource = AudioDeviceCompat.getAudioSource();
+        int streamType = AudioDeviceCompat.getPlayoutStreamType();
+        int audioSource = AudioDeviceCompat.getRecordAudioSource();
 
         // Request transient audio focus on the chosen stream type.
         setAudioFocusEnabled(true, streamType);
@@ -397,7 +397,7 @@ public final class AudioDeviceManager {
             if (proximityManager == null) {
                 proximityManager = new CallProximityManager(context, new CallProximityManager.CallStateListener() {
                     @Override
-                    public void onProximityChanged(boolean isNear) {
+                    public void onProximityActive(boolean isNear) {
                         // The sensor matters only when exactly one device is available and it is 0
                         // or 2; with any external device or several choices the event is ignored.
                         if (availableAudioDevices.size() != 1 || (
@@ -427,7 +427,7 @@ public final class AudioDeviceManager {
                     }
 
                     @Override
-                    public boolean isProximityActive() {
+                    public boolean isActivatedForCalls() {
                         return proximityActive;
                     }
                 });
@@ -442,10 +442,10 @@ public final class AudioDeviceManager {
                 proximity.sensorRegistered = true;
             }
             if (!proximity.wakeLockEnabled) {
-                proximity.proximityWakeLock.setEnabled(true);
+                proximity.enabled = true;
                 proximity.wakeLockEnabled = true;
             }
-            CallProximityManager.DisplayWatcher displayWatcher = proximity.displayWatcher;
+            CallProximityManager.ProximityDisplayListener displayWatcher = proximity.displayListener;
             if (displayWatcher != null) {
                 displayWatcher.displayManager.registerDisplayListener(displayWatcher, null);
             }
@@ -751,14 +751,14 @@ public final class AudioDeviceManager {
                 Trace.d("CallProximityManager", "Unregister to sensor is done !!!");
             }
             if (proximity.wakeLockEnabled) {
-                proximity.proximityWakeLock.setEnabled(false);
+                proximity.enabled = false;
                 proximity.wakeLockEnabled = false;
             }
-            CallProximityManager.DisplayWatcher displayWatcher = proximity.displayWatcher;
+            CallProximityManager.ProximityDisplayListener displayWatcher = proximity.displayListener;
             if (displayWatcher != null) {
                 displayWatcher.displayManager.unregisterDisplayListener(displayWatcher);
             }
-            proximity.updateState(0);
+            proximity.releaseWakeLock(0);
         }
         Trace.i("AudioDevice", -99999L, "stop call proximity done");
 
@@ -822,7 +822,7 @@ public final class AudioDeviceManager {
     }
 
     /**
-     * Read by the proximity callback through isProximityActive.
+     * Read by the proximity callback through isActivatedForCalls.
      */
     public final void setProximityActive(boolean active) {
         Trace.i("AudioDevice", -99999L, "activate proximity :" + active);

@@ -45,6 +45,10 @@ final class CallProximityManager implements SensorEventListener, OrientationHelp
     private PowerManager.WakeLock wakeLock;
     private CallStateListener callStateListener = null;
     public boolean callActive = false;
+    /** Kept by the audio device manager's start and stop, so the sensor is registered once. */
+    public boolean sensorRegistered;
+    public boolean trackingStarted;
+    public boolean wakeLockEnabled;
     /**
      * Static, so the reflective lookup of release(int) happens once per process and is shared by
      * all instances.
