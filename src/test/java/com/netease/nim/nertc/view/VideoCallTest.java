@@ -1,9 +1,8 @@
 package com.netease.nim.nertc.view;
 
+import static testsupport.Screens.waitFor;
 import static com.pelnera.liaopa.dialog.gift.GiftShopDialogTest.await;
 import static com.pelnera.liaopa.dialog.gift.GiftShopDialogTest.call;
-import static com.pelnera.liaopa.dialog.gift.GiftShopDialogTest.idle;
-import static com.pelnera.liaopa.dialog.gift.GiftShopDialogTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,7 +74,7 @@ public class VideoCallTest {
         DemoCache.setAccount("im" + uid);
         profile = Robolectric.buildActivity(FriendDetailsActivity.class,
                 new Intent().putExtra(FriendDetailsActivity.FRIEND_ID, peer)).setup().get();
-        until(() -> profile.profile != null);
+        waitFor(() -> profile.profile != null);
     }
 
     @After
@@ -87,22 +86,22 @@ public class VideoCallTest {
     public void videoCallIsBilledPerMinuteAndRecorded() {
         server.state.setGold(uid, 100);
         NertcCallActivity screen = startCall();
-        until(() -> ("用户" + peer).equals(screen.preView.tvNick.getText().toString()));
+        waitFor(() -> ("用户" + peer).equals(screen.preView.tvNick.getText().toString()));
         assertEquals("正在等待对方接受视频邀请", screen.preView.avchatNotify.getText().toString());
         assertEquals("20金币/分钟", screen.preView.tvIncomeTips.getText().toString());
 
         NERtcEx.getInstance().remoteUserJoined(Long.parseLong(peer));
-        until(() -> screen.surfaceView != null);
+        waitFor(() -> screen.surfaceView != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         screen.onBackPressed();
-        until(() -> screen.endView != null);
+        waitFor(() -> screen.endView != null);
         assertEquals("1:30", screen.endView.tvDesc1.getText().toString());
         assertEquals("40金币", screen.endView.tvDesc2.getText().toString());
         assertEquals(60, server.state.gold(uid));
         assertEquals(40, server.state.income(peer));
 
         CallRecordActivity records = Robolectric.buildActivity(CallRecordActivity.class).setup().get();
-        until(() -> records.adapter.getData().size() == 1);
+        waitFor(() -> records.adapter.getData().size() == 1);
         records.rvList.measure(0, 0);
         records.rvList.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = records.rvList.findViewHolderForAdapterPosition(0);
@@ -115,7 +114,7 @@ public class VideoCallTest {
     public void callWithoutCoinsIsRefused() {
         server.state.setGold(uid, 10);
         profile.findViewById(R.id.btn_video).performClick();
-        until(() -> "金币不足，请充值".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "金币不足，请充值".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -123,9 +122,9 @@ public class VideoCallTest {
     public void hangUpWhileRingingChargesNothing() {
         server.state.setGold(uid, 100);
         NertcCallActivity screen = startCall();
-        until(() -> server.requests().toString().contains("video/session.php"));
+        waitFor(() -> server.requests().toString().contains("video/session.php"));
         screen.preView.btnHangup.performClick();
-        until(() -> screen.endView != null);
+        waitFor(() -> screen.endView != null);
         assertEquals("0金币", screen.endView.tvDesc2.getText().toString());
         assertEquals(100, server.state.gold(uid));
         Holder<?> log = call(GiftApi.loadCallHistory("0", "0"));
@@ -137,10 +136,10 @@ public class VideoCallTest {
     public void callEndsWhenCoinsRunOutBeforeTheTalk() {
         server.state.setGold(uid, 100);
         NertcCallActivity screen = startCall();
-        until(() -> server.requests().toString().contains("video/session.php"));
+        waitFor(() -> server.requests().toString().contains("video/session.php"));
         server.state.setGold(uid, 0);
         NERtcEx.getInstance().remoteUserJoined(Long.parseLong(peer));
-        until(() -> screen.endView != null);
+        waitFor(() -> screen.endView != null);
         assertNull(screen.surfaceView);
         assertEquals("0金币", screen.endView.tvDesc2.getText().toString());
     }
@@ -153,7 +152,7 @@ public class VideoCallTest {
         // as MainActivity does on start
         UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
         LookMeActivity looks = Robolectric.buildActivity(LookMeActivity.class).setup().get();
-        until(() -> looks.adapter.getData().size() == 1);
+        waitFor(() -> looks.adapter.getData().size() == 1);
         looks.rvList.measure(0, 0);
         looks.rvList.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = looks.rvList.findViewHolderForAdapterPosition(0);
@@ -167,7 +166,7 @@ public class VideoCallTest {
     NertcCallActivity startCall() {
         profile.findViewById(R.id.btn_video).performClick();
         Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(NertcCallActivity.class.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(NertcCallActivity.class, next[0]).setup().get();
     }

@@ -1,5 +1,7 @@
 package com.pelnera.apppublicmodule.module.mine;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +72,7 @@ public class ChargeCoinActivityTest {
         server.state.setGold(uid, 5);
         ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
         RecyclerView products = charge.findViewById(R.id.rcyclv_product);
-        GiftShopDialogTest.until(() -> "5".equals(((TextView) charge.findViewById(R.id.tv_rest_money)).getText().toString())
+        waitFor(() -> "5".equals(((TextView) charge.findViewById(R.id.tv_rest_money)).getText().toString())
                 && products.getAdapter().getItemCount() > 0);
         products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         products.layout(0, 0, 1080, 1200);
@@ -81,7 +83,7 @@ public class ChargeCoinActivityTest {
         SelectChargeWayActivity select = Robolectric.buildActivity(SelectChargeWayActivity.class, way).setup().get();
         assertEquals("60金币 ¥6", ((TextView) select.findViewById(R.id.tv_product)).getText().toString());
         select.findViewById(R.id.tv_wxpay).performClick();
-        GiftShopDialogTest.until(() -> shadowOf(select).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
 
         Intent pay = shadowOf(select).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
@@ -99,7 +101,7 @@ public class ChargeCoinActivityTest {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, true);
         ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
         RecyclerView products = charge.findViewById(R.id.rcyclv_product);
-        GiftShopDialogTest.until(() -> products.getAdapter().getItemCount() > 0);
+        waitFor(() -> products.getAdapter().getItemCount() > 0);
         products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         products.layout(0, 0, 1080, 1200);
         tap(products, products.findViewHolderForAdapterPosition(0).itemView);
@@ -115,6 +117,6 @@ public class ChargeCoinActivityTest {
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        GiftShopDialogTest.idle();
+        idle();
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnera.liaopa.dialog.gift;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -88,7 +88,7 @@ public class GiftShopDialogTest {
     public void giftWithEnoughCoinsIsSentAndLowersTheBalance() {
         server.state.setGold(uid, 100);
         GiftShopDialog dialog = openShop();
-        until(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
+        waitFor(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
 
         pickFirstGift(dialog);
         dialog.getView().findViewById(R.id.btn_send).performClick();
@@ -104,14 +104,14 @@ public class GiftShopDialogTest {
         assertTrue(server.state.deliverGift(uid, peer, msg.info.gift.getId(), msg.info.number));
         dialog.dismiss();
         GiftShopDialog again = openShop();
-        until(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
+        waitFor(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));
     }
 
     @Test
     public void giftWithoutEnoughCoinsOffersRecharge() {
         server.state.setGold(uid, 5);
         GiftShopDialog dialog = openShop();
-        until(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
+        waitFor(() -> "余额：5金币".equals(text(dialog, R.id.tv_balance)));
         dialog.getView().findViewById(R.id.btn_send).performClick();
         assertEquals("请选择礼物~", ShadowToast.getTextOfLatestToast());
 
@@ -133,7 +133,7 @@ public class GiftShopDialogTest {
 
     /** The profile's gift button. */
     GiftShopDialog openShop() {
-        until(() -> host.profile != null);
+        waitFor(() -> host.profile != null);
         host.findViewById(R.id.btn_gift).performClick();
         idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
@@ -145,7 +145,7 @@ public class GiftShopDialogTest {
     }
 
     void pickFirstGift(GiftShopDialog dialog) {
-        until(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
+        waitFor(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
         GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
         page.measure(0, 0);
         page.layout(0, 0, 1080, 800);
@@ -158,23 +158,6 @@ public class GiftShopDialogTest {
 
     static String text(GiftShopDialog dialog, int id) {
         return ((TextView) dialog.getView().findViewById(id)).getText().toString();
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     public static class Holder<T> extends ApiCallback<T> {
@@ -211,7 +194,7 @@ public class GiftShopDialogTest {
     }
 
     public static void await(Holder<?> holder) {
-        until(() -> holder.done);
+        waitFor(() -> holder.done);
         assertNull(holder.error);
     }
 }

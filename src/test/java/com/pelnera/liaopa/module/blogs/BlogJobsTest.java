@@ -1,5 +1,8 @@
 package com.pelnera.liaopa.module.blogs;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
+import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.RoomApi;
 import app.account.UserStore;
 import app.gift.GiftApi;
-import app.support.ClickUtils;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -50,7 +52,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -71,10 +72,7 @@ public class BlogJobsTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
-        // the double-tap guard's last tap lives on from an earlier test, whose clock ran further
-        java.lang.reflect.Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
+        resetTapGuard();
         String mobile = "13900139000";
         call(GiftApi.requestSmsCode(1, mobile));
         UserAccount account = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "d"));
@@ -205,10 +203,6 @@ public class BlogJobsTest {
         assertFalse(server.requests().contains("api.example/nearby/blogs/add.php"));
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A user's tap: a moment after the last one, so the app's double-tap guards let it through. */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -229,20 +223,6 @@ public class BlogJobsTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper until the condition holds (at most 5 seconds). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     static <T> T call(Publisher<T> request) {

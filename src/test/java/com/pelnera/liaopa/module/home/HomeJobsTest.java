@@ -1,5 +1,8 @@
 package com.pelnera.liaopa.module.home;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
+import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -70,9 +72,7 @@ public class HomeJobsTest {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
-        java.lang.reflect.Field last = app.support.ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        resetTapGuard();
         me = server.state.addUser("13800000001", "pw1", "我自己", 1);
         anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
         bella = server.state.addUser("13800000003", "pw3", "贝拉", 2);
@@ -309,10 +309,6 @@ public class HomeJobsTest {
         }
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The texts of a list's rows, after a layout pass for the rows added or removed. */
     static List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -337,23 +333,6 @@ public class HomeJobsTest {
                 collect(group.getChildAt(i), out);
             }
         }
-    }
-
-    /** Runs the main looper until condition holds (at most 5 seconds). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     static <T> T await(Publisher<T> request) {

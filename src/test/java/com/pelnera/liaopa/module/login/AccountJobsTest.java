@@ -1,5 +1,8 @@
 package com.pelnera.liaopa.module.login;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
+import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,9 +53,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.support.ClickUtils;
 import lifecycle.ActivityStack;
 import sdk.SdkSettings;
 import stubserver.StubServer;
@@ -79,9 +80,7 @@ public class AccountJobsTest {
         GiftApi.clearSession();
         JVerificationInterface.carrierToken = null;
         ActivityStack.getInstance().getActivities().clear();
-        java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        resetTapGuard();
     }
 
     @After
@@ -114,7 +113,7 @@ public class AccountJobsTest {
 
         type(teenager, R.id.et_password, "wrong1");
         tap(teenager, R.id.btn_close);
-        until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         type(teenager, R.id.et_password, PASSWORD);
         tap(teenager, R.id.btn_close);
         assertOpens(teenager, MainActivity.class);
@@ -162,12 +161,12 @@ public class AccountJobsTest {
         assertEquals(screen.getString(R.string.input_correct_phone_please), ShadowToast.getTextOfLatestToast());
         type(screen, R.id.et_phone, MOBILE);
         tap(screen, R.id.tv_send_code);
-        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        waitFor(() -> server.state.lastSmsCode(MOBILE) != null);
         String code = server.state.lastSmsCode(MOBILE);
 
         type(screen, R.id.et_code, code.equals("000000") ? "111111" : "000000");
         tap(screen, R.id.btn_login);
-        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         type(screen, R.id.et_code, code);
         tap(screen, R.id.btn_login);
@@ -186,7 +185,7 @@ public class AccountJobsTest {
         type(screen, R.id.et_account, MOBILE);
         type(screen, R.id.et_password, "wrong1");
         tap(screen, R.id.btn_login);
-        until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         type(screen, R.id.et_password, PASSWORD);
         tap(screen, R.id.btn_login);
@@ -199,13 +198,13 @@ public class AccountJobsTest {
         tap(register, R.id.tv_agreement_check);
         type(register, R.id.et_phone, MOBILE);
         tap(register, R.id.tv_send_code);
-        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        waitFor(() -> server.state.lastSmsCode(MOBILE) != null);
         type(register, R.id.et_password, PASSWORD);
         type(register, R.id.et_pwd_sure, PASSWORD);
 
         type(register, R.id.et_vert_code, "x");
         tap(register, R.id.btn_register);
-        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         type(register, R.id.et_vert_code, server.state.lastSmsCode(MOBILE));
         tap(register, R.id.btn_register);
@@ -215,7 +214,7 @@ public class AccountJobsTest {
         tap(sexAvatar, R.id.btn_next);
         Activity info = assertOpens(sexAvatar, CompleteInfoActivity.class);
         EditText nickname = info.findViewById(R.id.nick_name_et);
-        until(() -> nickname.length() > 0);
+        waitFor(() -> nickname.length() > 0);
 
         tap(info, R.id.btn_start);
         assertEquals("请选择生日", ShadowToast.getTextOfLatestToast());
@@ -247,11 +246,11 @@ public class AccountJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_album).performClick();
         // what the camera answers
         complete.onActivityResult(1, Activity.RESULT_OK, new Intent());
-        until(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
 
         UserProfile3[] profile = new UserProfile3[1];
         GiftApi.loadUserInfoByAccount(GiftApi.getCurrentUser().getUid()).subscribe(p -> profile[0] = p);
-        until(() -> profile[0] != null);
+        waitFor(() -> profile[0] != null);
         assertTrue(profile[0].avatar.startsWith("https://app.example/upload/"));
     }
 
@@ -261,7 +260,7 @@ public class AccountJobsTest {
         SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
         type(screen, R.id.et_phone, MOBILE);
         tap(screen, R.id.tv_send_code);
-        until(() -> server.state.lastSmsCode(MOBILE) != null);
+        waitFor(() -> server.state.lastSmsCode(MOBILE) != null);
         type(screen, R.id.et_pwd_new, "newpass1");
         type(screen, R.id.et_pwd_sure, "newpass2");
         type(screen, R.id.et_code, server.state.lastSmsCode(MOBILE));
@@ -296,24 +295,6 @@ public class AccountJobsTest {
         assertNotNull(findText(notice, RuntimeEnvironment.getApplication().getString(R.string.kickout_notify)));
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until cond holds (requests answer on other threads), at most 5 s. */
-    static void until(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("not reached in 5 s", cond.getAsBoolean());
-    }
-
     /** A tap a second after the last, so the fast-click guard lets it through. */
     static void tap(Activity screen, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -327,7 +308,7 @@ public class AccountJobsTest {
 
     /** Waits for the screen to start the next one, checks its class and opens it. */
     static Activity assertOpens(Activity screen, Class<? extends Activity> type) {
-        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(type, next).setup().get();

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.login;
 
+import static testsupport.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.gift.GiftApi;
@@ -32,10 +32,6 @@ import sdk.SdkSettings;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TPLoginActivityTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void firstStartShowsAgreementThenLoginScreen() {

@@ -1,5 +1,8 @@
 package com.pelnera.liaopa.module.mine;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
+import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
-import app.support.ClickUtils;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.apppublicmodule.module.report.ReportActivity;
@@ -43,9 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -67,9 +66,7 @@ public class MineJobsTest {
         PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        resetTapGuard();
         account = register("13800138000");
         call(GiftApi.refreshUserInfo(account.getUid()));
     }
@@ -262,24 +259,6 @@ public class MineJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         assertTrue(view.performClick());
         idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (at most 5 seconds). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("not reached in 5 s", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     UserAccount register(String mobile) {

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.ui.activity;
 
+import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -55,10 +56,10 @@ public class MyInComeActivityTest {
     public void giftIncomeIsShownAndWithdrawn() {
         server.state.deliverGift(sender, me, "2", 1);
         MyInComeActivity income = Robolectric.buildActivity(MyInComeActivity.class).setup().get();
-        GiftShopDialogTest.until(() -> "500".equals(text(income)));
+        waitFor(() -> "500".equals(text(income)));
 
         income.findViewById(R.id.tv_withdraw).performClick();
-        GiftShopDialogTest.until(() -> "0".equals(text(income)));
+        waitFor(() -> "0".equals(text(income)));
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals(500, (int) server.state.withdrawn.get(me));
     }
@@ -67,10 +68,10 @@ public class MyInComeActivityTest {
     public void incomeBelowTheMinimumIsNotWithdrawn() {
         server.state.deliverGift(sender, me, "1", 1);
         MyInComeActivity income = Robolectric.buildActivity(MyInComeActivity.class).setup().get();
-        GiftShopDialogTest.until(() -> "10".equals(text(income)));
+        waitFor(() -> "10".equals(text(income)));
 
         income.findViewById(R.id.tv_withdraw).performClick();
-        GiftShopDialogTest.until(() -> "收益满100才能提现".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "收益满100才能提现".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, server.state.income(me));
     }
 

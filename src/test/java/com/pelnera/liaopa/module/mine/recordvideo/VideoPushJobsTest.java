@@ -1,5 +1,8 @@
 package com.pelnera.liaopa.module.mine.recordvideo;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
+import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +35,6 @@ import api.RoomApi;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
-import app.support.ClickUtils;
 import app.support.PermissionUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -71,10 +73,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import push.notification.DefaultNotificationBuilder;
 import stubserver.ServerState;
@@ -97,9 +97,7 @@ public class VideoPushJobsTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        resetTapGuard();
         account = register("13800138000");
     }
 
@@ -393,24 +391,6 @@ public class VideoPushJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         assertTrue(view.performClick());
         idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (at most 5 seconds). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("not reached in 5 s", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     UserAccount register(String mobile) {

@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
+import static testsupport.Screens.idle;
+import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +73,7 @@ public class SendRedPacketDialogTest {
     public void redPacketIsPaidThenOpenedAndListed() {
         server.state.setGold(uid, 100);
         send("30", "1");
-        GiftShopDialogTest.until(() -> result != null);
+        waitFor(() -> result != null);
         assertEquals(70, server.state.gold(uid));
 
         RedPacketInfo info = (RedPacketInfo) result.getSerializableExtra("data");
@@ -82,7 +84,7 @@ public class SendRedPacketDialogTest {
         RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class,
                 new Intent().putExtra("data", new Gson().toJson(info.redPacket))).setup().get();
         assertEquals("恭喜发财", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
-        GiftShopDialogTest.until(() -> detail.adapter.getData().size() == 1);
+        waitFor(() -> detail.adapter.getData().size() == 1);
         RecyclerView list = detail.findViewById(R.id.rv_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1200);
@@ -94,7 +96,7 @@ public class SendRedPacketDialogTest {
     public void redPacketAboveTheBalanceIsRefused() {
         server.state.setGold(uid, 10);
         send("30", "2");
-        GiftShopDialogTest.until(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(result);
         assertEquals(10, server.state.gold(uid));
     }
@@ -105,7 +107,7 @@ public class SendRedPacketDialogTest {
         bundle.putString("coin_tip", "请输入金币数");
         bundle.putString("num_tip", "请输入红包个数");
         SendRedPacketDialog.start(host, bundle, (code, data) -> result = data);
-        GiftShopDialogTest.idle();
+        idle();
         SendRedPacketDialog dialog = (SendRedPacketDialog) host.getSupportFragmentManager().getFragments().get(0);
         dialog.et_coin.setText(coins);
         dialog.et_num.setText(parts);
