@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.recent.adapter;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
@@ -36,7 +38,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
                 : !TextUtils.isEmpty(item.getFromNick()) && !TextUtils.equals(item.getFromAccount(), NimUIKit.getAccount())
                 ? item.getFromNick() : item.getContactId();
         helper.setText(R.id.tv_nickname, name);
-        helper.setText(R.id.tv_message, getDigest(item));
+        helper.setText(R.id.tv_message, digest(mContext, item.getMsgType(), item.getAttachment(), item.getContent()));
         helper.setText(R.id.tv_time, item.getTime() > 0
                 ? DateUtils.getRelativeTimeSpanString(item.getTime(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS) : "");
         int unread = item.getUnreadCount();
@@ -46,23 +48,23 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
     }
 
     /**
-     * The text of the last message; custom text messages show their text, other custom ones a
-     * placeholder.
+     * The text a message shows, here as the last message and in the chat: custom text messages
+     * show their text, other custom ones a placeholder.
      */
-    private String getDigest(RecentContact item) {
-        if (item.getMsgType() == MsgTypeEnum.text) {
-            return item.getContent();
+    public static String digest(Context context, MsgTypeEnum type, MsgAttachment attachment, String content) {
+        if (type == MsgTypeEnum.text) {
+            return content;
         }
-        if (item.getMsgType() == MsgTypeEnum.audio) {
-            return mContext.getString(R.string.recent_digest_audio);
+        if (type == MsgTypeEnum.audio) {
+            return context.getString(R.string.recent_digest_audio);
         }
-        if (item.getAttachment() instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) item.getAttachment()).msg)
-                && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) item.getAttachment()).text_ext)) {
-            return ((CommonTextMsg) item.getAttachment()).msg;
+        if (attachment instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) attachment).msg)
+                && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) attachment).text_ext)) {
+            return ((CommonTextMsg) attachment).msg;
         }
-        if (!TextUtils.isEmpty(item.getContent())) {
-            return item.getContent();
+        if (!TextUtils.isEmpty(content)) {
+            return content;
         }
-        return mContext.getString(R.string.recent_digest_custom);
+        return context.getString(R.string.recent_digest_custom);
     }
 }

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.ChatRequest;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.business.recent.adapter.RecentContactAdapter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -240,7 +240,7 @@ public class P2PMessageActivity extends BaseActivity {
         @Override
         protected void convert(BaseViewHolder helper, IMMessage item) {
             boolean in = item.getDirect() == MsgDirectionEnum.In;
-            String text = getText(item);
+            String text = RecentContactAdapter.digest(mContext, item.getMsgType(), item.getAttachment(), item.getContent());
             helper.setGone(R.id.ll_left, in);
             helper.setGone(R.id.tv_right, !in);
             helper.setText(in ? R.id.tv_left : R.id.tv_right, text);
@@ -250,21 +250,5 @@ public class P2PMessageActivity extends BaseActivity {
             }
         }
 
-        private String getText(IMMessage item) {
-            if (item.getMsgType() == MsgTypeEnum.text) {
-                return item.getContent();
-            }
-            if (item.getMsgType() == MsgTypeEnum.audio) {
-                return mContext.getString(R.string.recent_digest_audio);
-            }
-            if (item.getAttachment() instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) item.getAttachment()).msg)
-                    && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) item.getAttachment()).text_ext)) {
-                return ((CommonTextMsg) item.getAttachment()).msg;
-            }
-            if (!TextUtils.isEmpty(item.getContent())) {
-                return item.getContent();
-            }
-            return mContext.getString(R.string.recent_digest_custom);
-        }
     }
 }
