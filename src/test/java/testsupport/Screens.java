@@ -1,5 +1,6 @@
 package testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.support.ClickUtils;
+import net.ApiCallback;
+
+import org.reactivestreams.Publisher;
 
 /**
  * What the screen tests share: running the main looper, waiting for the stand-in server's
- * answers, and clearing the app's tap guard between tests.
+ * answers, calling it through the app's client, and clearing the app's tap guard between tests.
  */
 public final class Screens {
 
@@ -52,5 +56,29 @@ public final class Screens {
         Field last = ClickUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+    }
+
+    /**
+     * Sends a request through the app's client and waits for its answer; fails on an error
+     * answer.
+     */
+    public static <T> T call(Publisher<T> request) {
+        Object[] answer = new Object[2];
+        request.subscribe(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                answer[0] = t;
+                answer[1] = "";
+            }
+
+            @Override
+            public void onError(String msg) {
+                answer[1] = msg;
+            }
+        });
+        waitFor(() -> answer[1] != null);
+        assertEquals("", answer[1]);
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
     }
 }

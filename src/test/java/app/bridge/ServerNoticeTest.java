@@ -1,5 +1,6 @@
 package app.bridge;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,13 +27,10 @@ import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.mine.FeedbackActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
-import net.ApiCallback;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -170,25 +168,5 @@ public class ServerNoticeTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    static <T> T call(Publisher<T> request) {
-        Object[] answer = new Object[2];
-        request.subscribe(new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                answer[0] = t;
-                answer[1] = "";
-            }
-
-            @Override
-            public void onError(String msg) {
-                answer[1] = msg;
-            }
-        });
-        waitFor(() -> answer[1] != null);
-        assertEquals("", answer[1]);
-        @SuppressWarnings("unchecked") T value = (T) answer[0];
-        return value;
     }
 }

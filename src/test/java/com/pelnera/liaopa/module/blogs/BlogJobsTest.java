@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.blogs;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
@@ -35,13 +36,10 @@ import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
 import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
-import net.ApiCallback;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -223,25 +221,5 @@ public class BlogJobsTest {
             }
         }
         return null;
-    }
-
-    static <T> T call(Publisher<T> request) {
-        Object[] value = new Object[1];
-        boolean[] done = new boolean[1];
-        request.subscribe(new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                value[0] = t;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> done[0]);
-        @SuppressWarnings("unchecked") T t = (T) value[0];
-        return t;
     }
 }

@@ -1,11 +1,11 @@
 package com.pelnera.liaopa.module.home;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,13 +33,10 @@ import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
-import net.ApiCallback;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -76,11 +73,11 @@ public class HomeJobsTest {
         me = server.state.addUser("13800000001", "pw1", "我自己", 1);
         anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
         bella = server.state.addUser("13800000003", "pw3", "贝拉", 2);
-        UserAccount account = await(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
+        UserAccount account = call(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
         GiftApi.persistLoginUser(account);
-        GiftApi.saveUserInfo(await(GiftApi.loadUserInfoByAccount(me.uid)));
+        GiftApi.saveUserInfo(call(GiftApi.loadUserInfoByAccount(me.uid)));
         // the init config, which the login screen fetches and keeps
-        await(FileDownloader.requestHomeConfig());
+        call(FileDownloader.requestHomeConfig());
     }
 
     @After
@@ -333,24 +330,5 @@ public class HomeJobsTest {
                 collect(group.getChildAt(i), out);
             }
         }
-    }
-
-    static <T> T await(Publisher<T> request) {
-        List<T> value = new ArrayList<>();
-        String[] error = new String[1];
-        request.subscribe(new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                value.add(t);
-            }
-
-            @Override
-            public void onError(String msg) {
-                error[0] = msg;
-            }
-        });
-        waitFor(() -> !value.isEmpty() || error[0] != null);
-        assertNull(error[0]);
-        return value.get(0);
     }
 }

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.mine;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
@@ -30,13 +31,10 @@ import com.pelnera.liaopa.ui.activity.PriceSettingActivity;
 import com.pelnera.liaopa.ui.activity.UserEditInfoActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
-import net.ApiCallback;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -266,25 +264,5 @@ public class MineJobsTest {
         UserAccount user = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
         GiftApi.persistLoginUser(user);
         return user;
-    }
-
-    static <T> T call(Publisher<T> request) {
-        Object[] answer = new Object[2];
-        request.subscribe(new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                answer[0] = t;
-                answer[1] = "";
-            }
-
-            @Override
-            public void onError(String msg) {
-                answer[1] = msg;
-            }
-        });
-        waitFor(() -> answer[1] != null);
-        assertEquals("", answer[1]);
-        @SuppressWarnings("unchecked") T value = (T) answer[0];
-        return value;
     }
 }

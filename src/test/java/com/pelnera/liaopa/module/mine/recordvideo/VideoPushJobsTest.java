@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.mine.recordvideo;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
@@ -398,13 +399,6 @@ public class VideoPushJobsTest {
         UserAccount user = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
         GiftApi.persistLoginUser(user);
         return user;
-    }
-
-    static <T> T call(Publisher<T> request) {
-        Object[] answer = answer(request);
-        assertEquals("", answer[1]);
-        @SuppressWarnings("unchecked") T value = (T) answer[0];
-        return value;
     }
 
     static String error(Publisher<?> request) {
