@@ -1,45 +1,47 @@
 package app.rx;
 
-import annotation.NeverNull;
+import io.reactivex.annotations.NonNull;
 
-import function.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableAutoConnect;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
 
-import reactive.ObservableStream;
+import io.reactivex.Observable;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Stream whose subscribers are wired up only once a connection is made through subscribeActual.
  */
-public abstract class BaseObservable<T> extends ObservableStream<T> {
+public abstract class BaseObservable<T> extends ConnectableObservable<T> {
 
-    @NeverNull
-    public ObservableStream<T> takeWithCallback(int count, @NeverNull ValueConsumer<? super io.reactivex.disposables.Disposable> callback) {
+    @NonNull
+    public Observable<T> takeWithCallback(int count, @NonNull Consumer<? super io.reactivex.disposables.Disposable> callback) {
         if (count <= 0) {
             subscribeActual(callback);
-            return hooks.AssemblyHooks.onConnectableAssembly(this);
+            return RxJavaPlugins.onAssembly(this);
         }
-        return hooks.AssemblyHooks.onAssembly(new ObservableAutoConnect<>(this, count, callback));
+        return RxJavaPlugins.onAssembly(new ObservableAutoConnect<>(this, count, callback));
     }
 
-    @NeverNull
-    public ObservableStream<T> first() {
+    @NonNull
+    public Observable<T> first() {
         // Connects when the first observer subscribes.
         return take(1);
     }
 
-    @NeverNull
-    public ObservableStream<T> take(int count) {
+    @NonNull
+    public Observable<T> take(int count) {
         // Same as takeWithCallback with a callback that ignores the connection's Disposable.
         return takeWithCallback(count, Functions.emptyConsumer());
     }
 
-    @NeverNull
-    public ObservableStream<T> refCount() {
+    @NonNull
+    public Observable<T> refCount() {
         // Connects with the first subscriber and disconnects when the last one unsubscribes.
-        return hooks.AssemblyHooks.onAssembly(new ObservableRefCount<>(this));
+        return RxJavaPlugins.onAssembly(new ObservableRefCount<>(this));
     }
 
     /**
@@ -55,5 +57,11 @@ public abstract class BaseObservable<T> extends ObservableStream<T> {
     /**
      * Makes the connection and passes its Disposable to the given consumer.
      */
-    public abstract void subscribeActual(@NeverNull ValueConsumer<? super io.reactivex.disposables.Disposable> observer);
+    public abstract void subscribeActual(@NonNull Consumer<? super io.reactivex.disposables.Disposable> observer);
+
+    /** RxJava's operators connect through connect; it is subscribeActual here. */
+    @Override
+    public void connect(@NonNull Consumer<? super io.reactivex.disposables.Disposable> connection) {
+        subscribeActual(connection);
+    }
 }
