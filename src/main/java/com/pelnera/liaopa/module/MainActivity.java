@@ -23,16 +23,19 @@ import android.os.Bundle;
 
 import app.gift.ItemRepository;
 import app.model.ChatSettings;
+import app.model.HomeConfig2;
 import app.net.SafeSubscriber;
 import io.reactivex.BackpressureStrategy;
 import app.bridge.ApiMessageHandler;
 import app.bridge.AppNavigatorImpl;
 import app.net.MessageDispatcher;
 import app.ui.bridge.UiCallbacksHolder;
+import router.Router;
 
 /**
- * The main screen: home, blogs, messages and mine, switched by the bottom tab bar. The "action"
- * extra picks the tab to show; a red packet handed over in the "data" extra opens its detail.
+ * The main screen: home, blogs, messages and mine, switched by the bottom tab bar, with an entry
+ * to the clubs when the server opens them. The "action" extra picks the tab to show; a red packet
+ * handed over in the "data" extra opens its detail.
  */
 public class MainActivity extends BaseActivity {
     public static final int TAB_HOME = 0;
@@ -44,6 +47,7 @@ public class MainActivity extends BaseActivity {
     public TextView[] tabs;
     public View onlineDot;
     public View disturbMark;
+    public View clubTab;
     public int currentTab = -1;
 
     @Override
@@ -62,6 +66,13 @@ public class MainActivity extends BaseActivity {
                 findViewById(R.id.tab_msg), findViewById(R.id.tab_mine)};
         onlineDot = findViewById(R.id.main_online_dot);
         disturbMark = findViewById(R.id.main_disturb_mark);
+        clubTab = findViewById(R.id.tab_club);
+        clubTab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.openClubList(MainActivity.this);
+            }
+        });
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
             tabs[i].setOnClickListener(new View.OnClickListener() {
@@ -80,6 +91,14 @@ public class MainActivity extends BaseActivity {
         UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
         MessageDispatcher.setHandler(new ApiMessageHandler());
         handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The club entry shows while the server's init config opens clubs ("is_open_club" "1").
+        HomeConfig2 config = Router.getInstance().getHomeConfig();
+        clubTab.setVisibility(config != null && "1".equals(config.sj7lhWkJ()) ? View.VISIBLE : View.GONE);
     }
 
     @Override

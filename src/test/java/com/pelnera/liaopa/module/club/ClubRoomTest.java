@@ -15,11 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.account.UserStore;
+import app.gift.FileDownloader;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.club.activity.ClubAvActivity;
 import com.pelnera.liaopa.module.club.activity.ClubAvPublicActivity;
 import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
@@ -74,7 +76,12 @@ public class ClubRoomTest {
     @Test
     public void createdClubIsListed() {
         UserAccount owner = login("13800138001");
-        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        // The start fetches the init config, which opens the clubs; the main screen shows their entry.
+        await(FileDownloader.requestHomeConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.findViewById(R.id.tab_club).isShown());
+        main.findViewById(R.id.tab_club).performClick();
+        ClubListActivity list = start(main, ClubListActivity.class);
         waitFor(() -> server.requests().contains("api.example/nearby/club/club_list.php"));
         assertTrue(list.findViewById(R.id.tv_club_empty).isShown());
 
