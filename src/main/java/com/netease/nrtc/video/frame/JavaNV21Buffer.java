@@ -1,10 +1,11 @@
 package com.netease.nrtc.video.frame;
 
 import com.netease.nrtc.sdk.video.VideoFrame;
+import com.netease.nrtc.utility.video.VideoUtils;
 
 /**
  * An NV21 picture (a Y plane, then interleaved V and U) in a Java byte array, as Camera1 delivers
- * it.
+ * it. Rotating, cropping, scaling and mirroring go through I420 and give I420 buffers.
  */
 public class JavaNV21Buffer implements VideoFrame.Buffer {
     private final byte[] data;
@@ -44,5 +45,62 @@ public class JavaNV21Buffer implements VideoFrame.Buffer {
     @Override
     public synchronized void release() {
         refCount--;
+    }
+
+    @Override
+    public int getFormat() {
+        return FORMAT_NV21;
+    }
+
+    @Override
+    public VideoFrame.Buffer toFormat(int format) {
+        if (format == FORMAT_NV21) {
+            retain();
+            return this;
+        }
+        if (format != FORMAT_I420) {
+            throw new IllegalArgumentException("can't convert NV21 to format " + format);
+        }
+        JavaI420Buffer i420 = JavaI420Buffer.allocate(width, height);
+        byte[] out = i420.getData();
+        int ySize = width * height;
+        int chroma = (out.length - ySize) / 2;
+        System.arraycopy(data, 0, out, 0, ySize);
+        for (int i = 0; i < chroma; i++) {
+            out[ySize + chroma + i] = data[ySize + 2 * i];
+            out[ySize + i] = data[ySize + 2 * i + 1];
+        }
+        return i420;
+    }
+
+    @Override
+    public void toBytes(byte[] dst) {
+        System.arraycopy(data, 0, dst, 0, VideoUtils.calcBufferSize(FORMAT_NV21, width, height));
+    }
+
+    @Override
+    public VideoFrame.Buffer rotate(int rotation) {
+        VideoFrame.Buffer i420 = toFormat(FORMAT_I420);
+        VideoFrame.Buffer result = i420.rotate(rotation);
+        i420.release();
+        return result;
+    }
+
+    @Override
+    public VideoFrame.Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight,
+                                          int scaleWidth, int scaleHeight) {
+        VideoFrame.Buffer i420 = toFormat(FORMAT_I420);
+        VideoFrame.Buffer result =
+                i420.cropAndScale(cropX, cropY, cropWidth, cropHeight, scaleWidth, scaleHeight);
+        i420.release();
+        return result;
+    }
+
+    @Override
+    public VideoFrame.Buffer mirror(boolean horizontal, boolean vertical) {
+        VideoFrame.Buffer i420 = toFormat(FORMAT_I420);
+        VideoFrame.Buffer result = i420.mirror(horizontal, vertical);
+        i420.release();
+        return result;
     }
 }

@@ -78,6 +78,54 @@ public class TextureBufferImpl implements VideoFrame.TextureBuffer {
     }
 
     @Override
+    public int getFormat() {
+        return FORMAT_TEXTURE;
+    }
+
+    /**
+     * Only to a texture: reading the pixels out into bytes takes GL, which is not here.
+     */
+    @Override
+    public VideoFrame.Buffer toFormat(int format) {
+        if (format != FORMAT_TEXTURE) {
+            throw new UnsupportedOperationException("a texture can't be read without GL");
+        }
+        retain();
+        return this;
+    }
+
+    @Override
+    public void toBytes(byte[] dst) {
+        throw new UnsupportedOperationException("a texture can't be read without GL");
+    }
+
+    @Override
+    public VideoFrame.Buffer rotate(int rotation) {
+        return createTransformed(this, false, false, rotation);
+    }
+
+    @Override
+    public VideoFrame.Buffer mirror(boolean horizontal, boolean vertical) {
+        return createTransformed(this, horizontal, vertical, 0);
+    }
+
+    /**
+     * The same texture with the crop rectangle (counted from the top left) mapped onto the whole
+     * frame, which is scaleWidth x scaleHeight; it holds a reference on this one until released.
+     */
+    @Override
+    public VideoFrame.Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight,
+                                          int scaleWidth, int scaleHeight) {
+        Matrix matrix = new Matrix(transformMatrix);
+        // Texture coordinates count y from the bottom.
+        matrix.preTranslate(cropX / (float) width, (height - cropY - cropHeight) / (float) height);
+        matrix.preScale(cropWidth / (float) width, cropHeight / (float) height);
+        retain();
+        return new TextureBufferImpl(scaleWidth, scaleHeight, type, id, matrix, helper,
+                this::release);
+    }
+
+    @Override
     public void release() {
         boolean last;
         synchronized (this) {
