@@ -723,9 +723,9 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
 
     private static void reportCaptureDuration(long timestampMs) {
         com.netease.nrtc.profile.ProfileRecorder.getInstance().recordDuration("duration", "capture_duration", "");
-        com.netease.nrtc.profile.ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(com.netease.nrtc.video.channel.VideoChannelConfig.StreamType.High.videoType()),
+        com.netease.nrtc.profile.ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(com.netease.nrtc.video.channel.VideoChannel.StreamType.High.videoType()),
                 String.valueOf(timestampMs), 0);
-        com.netease.nrtc.profile.ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(com.netease.nrtc.video.channel.VideoChannelConfig.StreamType.Base.videoType()),
+        com.netease.nrtc.profile.ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(com.netease.nrtc.video.channel.VideoChannel.StreamType.Base.videoType()),
                 String.valueOf(timestampMs), 0);
     }
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.netease.nrtc.compat.CompatConfig;
 import com.netease.nrtc.compat.CompatFlags;
 import com.netease.nrtc.utility.NetworkLevel;
-import com.netease.nrtc.utility.network.NetworkUtils;
-import com.netease.nrtc.video.channel.stream.StreamType;
+import com.netease.nrtc.utility.network.NetworkInfo;
+import com.netease.nrtc.video.channel.VideoChannel.StreamType;
 import com.netease.nrtc.video.codec.VideoHardwareDecoderHelper;
 import com.netease.nrtc.video.codec.VideoHardwareEncoderHelper;
 import com.netease.nrtc.video.codec.config.CodecConfig;
@@ -372,7 +372,7 @@ public final class CodecSelector {
             level = toPolicyLevel(4);
         }
 
-        int connectionType = NetworkUtils.getNetworkType(context.getApplicationContext());
+        int connectionType = NetworkInfo.getNetworkType(context.getApplicationContext());
         // When the connection type is neither 10 nor 20, a level above 6 is reduced. With the
         // levels shown, network classes give 4, 5 or 6, so this branch cannot currently fire.
         if(level > toPolicyLevel(4) && connectionType != 10 && connectionType != 20) {
