@@ -192,7 +192,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         }
 
         if (meteringHelper == null) {
-            meteringHelper = new CameraAreaFocus(context);
+            meteringHelper = new CameraAreaFocus(mAppContent);
 
             meteringHelper.camera = camera;
         }
@@ -207,7 +207,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         }
 
         if (meteringHelper == null) {
-            meteringHelper = new CameraAreaFocus(context);
+            meteringHelper = new CameraAreaFocus(mAppContent);
             meteringHelper.camera = camera;
         }
 
@@ -231,7 +231,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
 
         // Front-facing is chosen only when at least two cameras exist. The CAMERA_FACING constants
         // are used directly as camera ids.
-        if (preferFrontCamera && Camera.getNumberOfCameras() >= 2) {
+        if (mFrontFacing && Camera.getNumberOfCameras() >= 2) {
             cameraId = Camera.CameraInfo.CAMERA_FACING_FRONT;
         } else {
             cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -240,7 +240,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         Trace.i(TAG, "Camera1Capturer isCapturingToTexture : " + capturingToTexture);
         observer = capturerObserver;
 
-        context = applicationContext;
+        mAppContent = applicationContext;
 
         initialized = true;
     }
@@ -259,8 +259,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         }
         if (!postToCameraThread(0, () -> restartCapture(width, height, framerate))) {
             notifyCaptureStarted(false);
-            if (capturerCallback != null) {
-                capturerCallback.onCameraError("Could not post task to camera thread.");
+            if (mCapturerCallback != null) {
+                mCapturerCallback.onCameraError("Could not post task to camera thread.");
             }
             started.set(false);
             return;
@@ -291,9 +291,9 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         if (!doneLatch.await(STOP_CAMERA_TIMEOUT, TimeUnit.MILLISECONDS)) {
             Trace.e(TAG, "Camera stop timeout");
             textureHelper.printStackTrace();
-            if (capturerCallback != null) {
+            if (mCapturerCallback != null) {
 
-                capturerCallback.onCameraError("Camera stop timeout");
+                mCapturerCallback.onCameraError("Camera stop timeout");
             }
         }
         if (observer != null) {
@@ -495,8 +495,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         }
 
         // A max of 0 leaves the device's default fps range untouched.
-        if (newConfig.framerate.max > 0) {
-            parameters.setPreviewFpsRange(newConfig.framerate.min, newConfig.framerate.max);
+        if (newConfig.fpsRange.max > 0) {
+            parameters.setPreviewFpsRange(newConfig.fpsRange.min, newConfig.fpsRange.max);
         }
         parameters.setPreviewSize(selectedPreviewSize.getWidth(), selectedPreviewSize.getHeight());
         if (!capturingToTexture) {
@@ -570,7 +570,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         if (frameMonitor != null) {
             frameMonitor.stop();
         }
-        frameMonitor = new CameraStatistics(capturerCallback);
+        frameMonitor = new CameraStatistics(mCapturerCallback);
         Trace.i(TAG, "Start capturing done");
     }
 
@@ -589,8 +589,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             try {
                 synchronized (cameraLock) {
                     Trace.i(TAG, "Opening camera " + cameraId);
-                    if (capturerCallback != null) {
-                        capturerCallback.onCameraOpening(String.valueOf(cameraId));
+                    if (mCapturerCallback != null) {
+                        mCapturerCallback.onCameraOpening(String.valueOf(cameraId));
                     }
                     camera = Camera.open(cameraId);
                     if (meteringHelper != null) {
@@ -681,8 +681,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             frameMonitor = null;
         }
 
-        if (capturerCallback != null) {
-            capturerCallback.onCameraClosed();
+        if (mCapturerCallback != null) {
+            mCapturerCallback.onCameraClosed();
         }
 
         Trace.i(TAG, "stopCaptureOnCameraThread done");
@@ -821,8 +821,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             Trace.e(TAG, "buffer data is not in queue buffer ,  config :" + currentConfig);
             return;
         }
-        if (capturerCallback != null && !firstFrameReported) {
-            capturerCallback.onFirstFrameAvailable();
+        if (mCapturerCallback != null && !firstFrameReported) {
+            mCapturerCallback.onFirstFrameAvailable();
             firstFrameReported = true;
         }
         // Frames are wrapped with the configured preview width and height, which must match the
@@ -835,7 +835,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         if (observer != null) {
             // The fps passed on is the selected range max divided by 1000, for example 30000
             // becomes 30.
-            observer.onFrameCaptured(videoFrame, currentConfig.framerate.max / 1000, Camera1Helper.isFrontFacing(cameraInfo));
+            observer.onFrameCaptured(videoFrame, currentConfig.fpsRange.max / 1000, Camera1Helper.isFrontFacing(cameraInfo));
         }
         // The array goes back to the camera only after the observer returns, so the observer must
         // copy the data if it needs it later.
@@ -854,8 +854,8 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             textureHelper.returnTextureFrame();
             return;
         }
-        if (capturerCallback != null && !firstFrameReported) {
-            capturerCallback.onFirstFrameAvailable();
+        if (mCapturerCallback != null && !firstFrameReported) {
+            mCapturerCallback.onFirstFrameAvailable();
             firstFrameReported = true;
         }
 
@@ -878,7 +878,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
         reportCaptureDuration(videoFrame.getTimestampMs());
         frameMonitor.onFrame();
         if (observer != null) {
-            observer.onFrameCaptured(videoFrame, currentConfig.framerate.max / 1000, Camera1Helper.isFrontFacing(cameraInfo));
+            observer.onFrameCaptured(videoFrame, currentConfig.fpsRange.max / 1000, Camera1Helper.isFrontFacing(cameraInfo));
         }
         // The transformed buffer is expected to hold its own reference, so the original one is
         // released here after the observer has run.

@@ -25,8 +25,8 @@ import android.util.Range;
 import android.view.Surface;
 
 import com.netease.nrtc.engine.impl.EngineConfig;
-import com.netease.nrtc.monitor.StateMonitor;
-import com.netease.nrtc.profile.Profiler;
+import com.netease.nrtc.monitor.AppStateMonitor;
+import com.netease.nrtc.profile.ProfileRecorder;
 import com.netease.nrtc.sdk.common.YuvHelper;
 import com.netease.nrtc.sdk.video.IVideoCapturer;
 import com.netease.nrtc.sdk.video.VideoFrame;
@@ -101,7 +101,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     private IVideoCapturer.VideoCapturerObserver mFrameObserver = null;
 
     public Camera2Capturer(boolean frontFacing, boolean textureMode) {
-        super(frontFacing, textureMode);
+        super(textureMode, frontFacing);
     }
 
     @Override
@@ -122,21 +122,21 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         mAppContent = applicationContext;
         mCameraManager = (CameraManager) mAppContent.getSystemService(Context.CAMERA_SERVICE);
         selectInitialCamera();
-        mSurfaceTextureHelper = helper;
+        textureHelper = helper;
         mFrameObserver = frameObserver;
         mFront = mFrontFacing;
-        if (mSurfaceTextureHelper == null || mSurfaceTextureHelper.getHandler() == null) {
+        if (textureHelper == null || textureHelper.getHandler() == null) {
             Trace.e(TAG, "failed to get handler from SurfaceTextureHelper");
             mThread = new HandlerThread("Camera2Background");
             mThread.start();
             mHandler = new Handler(mThread.getLooper());
             mCreatedHandlerThreadInternal = true;
         } else {
-            mHandler = mSurfaceTextureHelper.getHandler();
+            mHandler = textureHelper.getHandler();
             mCreatedHandlerThreadInternal = false;
         }
         mInited = true;
-        StateMonitor.getInstance().addListener(mMonitorListener);
+        AppStateMonitor.getInstance().addListener(mMonitorListener);
         Trace.i(TAG, "initialize end");
     }
 
@@ -244,7 +244,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         if (mFrameObserver != null) {
             mFrameObserver.onCapturerStopped();
         }
-        StateMonitor.getInstance().removeListener(mMonitorListener);
+        AppStateMonitor.getInstance().removeListener(mMonitorListener);
         // After stopCapture the capturer has to be initialized again before startCapture, since
         // startCapture throws while mInited is false.
         mInited = false;
@@ -282,8 +282,8 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         }
         if (!postToCameraThread(() -> switchCameraInternal())) {
             Trace.i(TAG, "switchCamera err , may stopped");
-            if (mCapturerCallback2 != null) {
-                mCapturerCallback2.onCameraSwitchError("post Message to camera thread failed");
+            if (cameraSwitchHandler != null) {
+                cameraSwitchHandler.onCameraSwitchError("post Message to camera thread failed");
             }
             ret = -1;
         } else {
@@ -303,8 +303,8 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
             // because of (2 + 1) % 3.
             if (mCameraIds != null && mCameraIds.size() < 2) {
                 Trace.e(TAG, "can not switch Camera, CameraDevices Num:" + mCameraIds.size());
-                if (mCapturerCallback2 != null) {
-                    mCapturerCallback2.onCameraSwitchError("No camera to switch to.");
+                if (cameraSwitchHandler != null) {
+                    cameraSwitchHandler.onCameraSwitchError("No camera to switch to.");
                 }
                 return false;
             }
@@ -394,8 +394,8 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
      */
     private void switchCameraInternal() { //重启采集并清除切换标记
         restartCaptureInternal();
-        if (mCapturerCallback2 != null) {
-            mCapturerCallback2.onCameraSwitchDone(mFront);
+        if (cameraSwitchHandler != null) {
+            cameraSwitchHandler.onCameraSwitchDone(mFront);
         }
         synchronized (mCameraSwitchLock) {
             mCameraSwitched = false;
@@ -492,9 +492,9 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         }
         // Any texture frame still held is returned before listening stops, so the helper is left
         // ready for the next session.
-        if (mSurfaceTextureHelper != null) {
-            mSurfaceTextureHelper.returnTextureFrame();
-            mSurfaceTextureHelper.stopListening();
+        if (textureHelper != null) {
+            textureHelper.returnTextureFrame();
+            textureHelper.stopListening();
         }
         if (mMeteringHelper != null) {
             mMeteringHelper = null;
@@ -611,7 +611,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
                     mEventListener.onCameraOpened();
                 }
                 if (mCapturerCallback != null) {
-                    mCapturerCallback.onCameraOpened(mCameraId);
+                    mCapturerCallback.onCameraOpened();
                 }
             }
         }
@@ -702,9 +702,9 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     };
 
     private static void sendCaptureDuration(long frameTimeMs) {
-        Profiler.getInstance().setValue("duration", "capture_duration", "");
-        Profiler.getInstance().addValue("summary", "sdk_send", String.valueOf(VideoChannel.StreamType.High.videoType()), String.valueOf(frameTimeMs), 0);
-        Profiler.getInstance().addValue("summary", "sdk_send", String.valueOf(VideoChannel.StreamType.Base.videoType()), String.valueOf(frameTimeMs), 0);
+        ProfileRecorder.getInstance().recordDuration("duration", "capture_duration", "");
+        ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(VideoChannel.StreamType.High.videoType()), String.valueOf(frameTimeMs), 0);
+        ProfileRecorder.getInstance().recordValue("summary", "sdk_send", String.valueOf(VideoChannel.StreamType.Base.videoType()), String.valueOf(frameTimeMs), 0);
     }
 
     public void configureStabilization() {
@@ -791,7 +791,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     public void setupCaptureSession() {
         try {
             mCaptureRequestBuilder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_RECORD);
-            if (!mTextureMode) {
+            if (!capturingToTexture) {
                 checkCameraThread();
                 if (mCaptureFormat == null) {
                     Trace.e(TAG, "capture config not set, will use default capture config for ImageReader");
@@ -809,15 +809,15 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
 
             } else {
                 try {
-                    if (mSurfaceTextureHelper == null) {
+                    if (textureHelper == null) {
                         Trace.e(TAG, "SurfaceTextureHelper is null");
                     } else {
                         if (mCaptureFormat == null) {
                             Trace.e(TAG, "capture config not set, will use default capture config for SurfaceTexture");
                             mCaptureFormat = new CaptureConfig("Camera2");
                         }
-                        mSurfaceTextureHelper.setTextureSize(mCaptureFormat.width, mCaptureFormat.height);
-                        mSurfaceTextureHelper.startListening((oesTextureId, transformMatrix, timestampNs) -> {
+                        textureHelper.setTextureSize(mCaptureFormat.width, mCaptureFormat.height);
+                        textureHelper.startListening((oesTextureId, transformMatrix, timestampNs) -> {
                             onTextureFrame(oesTextureId, transformMatrix, timestampNs);
                         });
                     }
@@ -825,7 +825,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
                     e.printStackTrace();
                 }
                 // This runs even when the helper is null and the exception above was only logged.
-                mSurface = new Surface(mSurfaceTextureHelper.getSurfaceTexture());
+                mSurface = new Surface(textureHelper.getSurfaceTexture());
             }
 
             mCaptureRequestBuilder.addTarget(mSurface);
@@ -954,13 +954,13 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     }
 
     private void onTextureFrame(final int oesTextureId, float[] transformMatrix, long timestampNs) {
-        mSurfaceTextureHelper.checkIsOnTextureThread();
+        textureHelper.checkIsOnTextureThread();
         //check if camera changed
         synchronized (mCameraSwitchLock) {
             if (mCameraSwitched) {
                 // A dropped frame must still be returned to the helper, or it delivers no more
                 // textures.
-                mSurfaceTextureHelper.returnTextureFrame();
+                textureHelper.returnTextureFrame();
                 Trace.w(TAG, "Texture : camera is switching ");
                 return;
             }
@@ -973,21 +973,21 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         Matrix matrix = RenderCommon.convertMatrixToAndroidGraphicsMatrix(transformMatrix);
         TextureBufferImpl textureBuffer = new TextureBufferImpl(mCaptureFormat.width, mCaptureFormat.height, VideoFrame.TextureBuffer.Type.OES,
                                                                 oesTextureId, matrix,
-                                                                mSurfaceTextureHelper,
+                                                                textureHelper,
                                                                 new Runnable() {
                                                                     @Override
                                                                     public final void run() {
-                                                                        mSurfaceTextureHelper.returnTextureFrame();
+                                                                        textureHelper.returnTextureFrame();
                                                                     }
         });
         VideoFrame.TextureBuffer buffer;
         if (mFront) {
             // 前置摄像头按传感器方向选择翻转方式
             buffer = (mSensorOrientation % 360 == 270) ?
-                     TextureBufferImpl.applyTransform(textureBuffer, true, false, -90) :
-                     TextureBufferImpl.applyTransform(textureBuffer, false, true, -90);
+                     TextureBufferImpl.createTransformed(textureBuffer, true, false, -90) :
+                     TextureBufferImpl.createTransformed(textureBuffer, false, true, -90);
         } else {
-            buffer = TextureBufferImpl.applyTransform(textureBuffer, false, false, -90);
+            buffer = TextureBufferImpl.createTransformed(textureBuffer, false, false, -90);
         }
         VideoFrame frame = new VideoFrame(buffer, mSensorOrientation, SystemClock.elapsedRealtime());
         sendCaptureDuration(frame.getTimestampMs());
@@ -1116,7 +1116,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         }
     };
 
-    private StateMonitor.Listener mMonitorListener = new StateMonitor.Listener() {
+    private AppStateMonitor.Listener mMonitorListener = new AppStateMonitor.Listener() {
         @Override
         public final void onStateChanged(boolean active) {
             mMonitorActive.set(active);

@@ -151,7 +151,7 @@ public final class CameraPolicyCapturer extends VideoCapturerBase {
             // encoding is allowed at that size. Later calls reuse the same delegate.
             boolean enableCamera2 = CodecSelector.isHwEncodeAllowed(width, height);
             Type type = enableCamera2 ? Type.CAMERA2 : Type.CAMERA1;
-            delegate = new CameraCapturer(captureToTexture, type, enableCamera2);
+            delegate = new CameraCapturer(capturingToTexture, type, enableCamera2);
             initDelegate();
         }
         delegate.startCapture(width, height, framerate);

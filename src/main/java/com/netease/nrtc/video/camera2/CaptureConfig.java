@@ -36,15 +36,20 @@ public class CaptureConfig {
     public final String name;
     public final int width;
     public final int height;
-    public final FpsRange framerate;
+    public final FpsRange fpsRange;
     public final int imageFormat = ImageFormat.NV21;
     public int frameSize;
 
-    public CaptureConfig(String name, int width, int height, FpsRange framerate) {
+    public CaptureConfig(String name, int width, int height, FpsRange fpsRange) {
         this.name = name;
         this.width = width;
         this.height = height;
-        this.framerate = framerate;
+        this.fpsRange = fpsRange;
+    }
+
+    /** The default format, for a capture started before any was chosen: 640x480 at 15 to 30 fps. */
+    public CaptureConfig(String name) {
+        this(name, 640, 480, new FpsRange(15000, 30000));
     }
 
     @Override
@@ -53,16 +58,16 @@ public class CaptureConfig {
             return false;
         }
         CaptureConfig config = (CaptureConfig) other;
-        return width == config.width && height == config.height && framerate.equals(config.framerate);
+        return width == config.width && height == config.height && fpsRange.equals(config.fpsRange);
     }
 
     @Override
     public int hashCode() {
-        return 1 + (width * 65497 + height) * 251 + framerate.hashCode();
+        return 1 + (width * 65497 + height) * 251 + fpsRange.hashCode();
     }
 
     @Override
     public String toString() {
-        return name + " " + width + "x" + height + "@" + framerate;
+        return name + " " + width + "x" + height + "@" + fpsRange;
     }
 }

@@ -12,7 +12,9 @@ import com.netease.nrtc.video.gl.SurfaceTextureHelper;
 public abstract class VideoCapturerBase implements IVideoCapturer {
 
     public enum ErrorType {
-        ERROR
+        ERROR,
+        /** The device's Camera2 support is too limited: use Camera1. */
+        NO_CAMERA2
     }
 
     /** The camera's life: opened, errors, closed, frozen (no frames) and disconnected. */
@@ -62,20 +64,20 @@ public abstract class VideoCapturerBase implements IVideoCapturer {
     }
 
     protected final boolean capturingToTexture;
-    protected final boolean preferFrontCamera;
-    protected Context context;
+    protected final boolean mFrontFacing;
+    protected Context mAppContent;
     protected SurfaceTextureHelper textureHelper;
-    protected CapturerCallback capturerCallback;
+    protected CapturerCallback mCapturerCallback;
     protected CapturerCallback2 stateCallback;
     protected CameraSwitchHandler cameraSwitchHandler;
 
     public VideoCapturerBase(boolean capturingToTexture, boolean preferFrontCamera) {
         this.capturingToTexture = capturingToTexture;
-        this.preferFrontCamera = preferFrontCamera;
+        this.mFrontFacing = preferFrontCamera;
     }
 
     public void setCallbacks(CapturerCallback capturerCallback, CapturerCallback2 stateCallback) {
-        this.capturerCallback = capturerCallback;
+        this.mCapturerCallback = capturerCallback;
         this.stateCallback = stateCallback;
     }
 

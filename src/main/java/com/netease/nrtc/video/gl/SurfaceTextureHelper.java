@@ -53,6 +53,11 @@ public class SurfaceTextureHelper {
         return surfaceTexture;
     }
 
+    /** The size of the pictures the texture receives. */
+    public void setTextureSize(int width, int height) {
+        getSurfaceTexture().setDefaultBufferSize(width, height);
+    }
+
     public void checkIsOnTextureThread() {
         if (Thread.currentThread() != thread) {
             throw new IllegalStateException("Wrong thread.");

@@ -78,7 +78,7 @@ public class Camera1CapturerTest {
         assertEquals(90, frame.getRotation());
         assertEquals(config.width, frame.getBuffer().getWidth());
         assertEquals(VideoFrame.TextureBuffer.Type.OES, ((VideoFrame.TextureBuffer) frame.getBuffer()).getType());
-        assertEquals(config.framerate.max / 1000, captured[1]);
+        assertEquals(config.fpsRange.max / 1000, captured[1]);
         assertEquals(false, captured[2]);
 
         capturer.stopCapture();
