@@ -3,6 +3,8 @@ package com.netease.nrtc.video;
 import android.content.Context;
 import android.util.LongSparseArray;
 
+import androidx.core.util.Consumer;
+
 import com.netease.nrtc.video.channel.VideoChannel;
 import com.netease.nrtc.video.gl.EglBase;
 import com.netease.nrtc.video.policy.ReceiverInfo;
@@ -35,33 +37,24 @@ public final class ReceiverManager {
 
     public void setDeviceOrientation(int orientation) {
         deviceOrientation.set(orientation);
-        lock.readLock().lock();
-        try {
-            for (int i = 0; i < receivers.size(); i++) {
-                receivers.valueAt(i).setDeviceOrientation(orientation);
-            }
-        } finally {
-            lock.readLock().unlock();
-        }
+        forEachReceiver(channel -> channel.setDeviceOrientation(orientation));
     }
 
     public void setAutoRotate(boolean rotate) {
         autoRotate.set(rotate);
-        lock.readLock().lock();
-        try {
-            for (int i = 0; i < receivers.size(); i++) {
-                receivers.valueAt(i).setAutoRotate(rotate);
-            }
-        } finally {
-            lock.readLock().unlock();
-        }
+        forEachReceiver(channel -> channel.setAutoRotate(rotate));
     }
 
     public void refreshCodec() {
+        forEachReceiver(VideoChannel::refreshCodec);
+    }
+
+    /** Hands each receiver to action, under the read lock. */
+    private void forEachReceiver(Consumer<VideoChannel> action) {
         lock.readLock().lock();
         try {
             for (int i = 0; i < receivers.size(); i++) {
-                receivers.valueAt(i).refreshCodec();
+                action.accept(receivers.valueAt(i));
             }
         } finally {
             lock.readLock().unlock();
