@@ -102,7 +102,7 @@ public class ServerState {
         user.uid = String.valueOf(nextUid++);
         user.mobile = mobile;
         user.password = password;
-        user.accid = "im" + user.uid;
+        user.accid = user.uid;
         user.imToken = newToken();
         user.profile.put("userid", user.uid);
         user.profile.put("username", user.accid);

@@ -71,7 +71,7 @@ public class VideoCallTest {
         UserProfile3 me = new UserProfile3();
         me.userId = uid;
         GiftApi.saveUserInfo(me);
-        DemoCache.setAccount("im" + uid);
+        DemoCache.setAccount(server.state.user(uid).accid);
         profile = Robolectric.buildActivity(FriendDetailsActivity.class,
                 new Intent().putExtra(FriendDetailsActivity.FRIEND_ID, peer)).setup().get();
         waitFor(() -> profile.profile != null);
