@@ -235,6 +235,11 @@ public class AppNavigatorImpl implements AppUiCallbacks {
     }
 
     @Override
+    public boolean handleUrl(Activity context, String url) {
+        return AdRouter.handleUrl(context, url);
+    }
+
+    @Override
     public void onEventReceived(Object o) {
         EventBus.getDefault().post(o);
     }

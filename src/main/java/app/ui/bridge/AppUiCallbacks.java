@@ -54,6 +54,12 @@ public interface AppUiCallbacks {
 
     boolean checkPermission(Activity activity, String perm);
 
+    /**
+     * For a link a web page opens: true when the app opened it itself (an app link), false when
+     * the page is to load it in place (web addresses).
+     */
+    boolean handleUrl(Activity activity, String url);
+
     Class getLiveActivityClass();
 
     void openWebPage(Activity activity, String ossPath);

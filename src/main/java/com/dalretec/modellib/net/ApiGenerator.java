@@ -28,8 +28,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * address such as "http://127.0.0.1:8080", sends every request for the app's own hosts there.
  */
 public class ApiGenerator {
-    /** The app's own server hosts named by the interfaces and ApiEndpoints. */
-    public static final String[] APP_HOSTS = {"api.example", "app.example", "service.example", "chatapp.example"};
+    /** The app's own server hosts named by the interfaces and ApiEndpoints, and its web pages' hosts. */
+    public static final String[] APP_HOSTS = {"api.example", "app.example", "service.example", "chatapp.example",
+            "web.example", "social.example", "appserver.example", "pay.example"};
     /** The raw-IP fallback servers (bkdm lookups, ApiEndpoints.serverIp) live in this block. */
     public static final String APP_IP_PREFIX = "203.0.113.";
 
@@ -106,6 +107,19 @@ public class ApiGenerator {
             }
         }
         return false;
+    }
+
+    /**
+     * A web page of the app's own hosts at the configured server, path and query kept, as
+     * ServerInterceptor moves requests; any other address, or any while no server is set, stays.
+     */
+    public static String toServer(String url) {
+        HttpUrl server = getServerUrl();
+        HttpUrl page = url == null ? null : HttpUrl.parse(url);
+        if (server == null || page == null || !isAppHost(page.host())) {
+            return url;
+        }
+        return page.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
     /**

@@ -38,6 +38,7 @@ import com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.pelnera.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.pelnera.liaopa.R;
 import com.dalretec.modellib.net.ApiEndpoints;
+import com.dalretec.modellib.net.ApiGenerator;
 
 import app.common.util.ApiHelper;
 import app.common.util.EventTracker;
@@ -88,7 +89,7 @@ public class BrowserActivity extends BaseActivity {
             return;
         }
         // 替换域名
-        url = url.replaceFirst("apphost.example", ApiEndpoints.hostDomain);
+        url = ApiGenerator.toServer(url.replaceFirst("apphost.example", ApiEndpoints.hostDomain));
         setTitle(intent.getStringExtra(KEY_TITLE));
         useWebTitle = intent.getBooleanExtra(KEY_USE_WEB_TITLE, false);
         isSpecial = intent.getBooleanExtra(KEY_IS_SPECIAL, false);

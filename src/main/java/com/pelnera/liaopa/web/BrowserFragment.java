@@ -27,6 +27,7 @@ import com.zenrilin.baselibs.base.BaseFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelnera.liaopa.R;
 import com.dalretec.modellib.net.ApiEndpoints;
+import com.dalretec.modellib.net.ApiGenerator;
 
 import app.common.util.ApiHelper;
 import shader.AppContext;
@@ -76,7 +77,7 @@ public class BrowserFragment extends BaseFragment {
             return;
         }
         // 替换域名
-        String url = str.replaceFirst("apphost.example", ApiEndpoints.hostDomain);
+        String url = ApiGenerator.toServer(str.replaceFirst("apphost.example", ApiEndpoints.hostDomain));
 
         WebSessionClient defaultSonicClient = null;
         SessionConfig.Builder builder = new SessionConfig.Builder();

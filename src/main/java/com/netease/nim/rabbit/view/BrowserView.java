@@ -26,6 +26,7 @@ import androidx.annotation.Nullable;
 
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.net.ApiEndpoints;
+import com.dalretec.modellib.net.ApiGenerator;
 
 import log.LogUtil2;
 
@@ -106,10 +107,10 @@ public class BrowserView extends FrameLayout {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtil2.log("web shouldOverrideUrlLoading:" + url);
                 // The close scheme reports loadClose only when a listener exists; with no
-                // listener, the URL goes on to checkPermission.
+                // listener, the URL goes on to handleUrl.
                 if (url.contains("mimilive://close") && null != loadListener) {
                     loadListener.loadClose();
-                } else if (!UiCallbacksHolder.getCallbacks().checkPermission((Activity) context, url)) {
+                } else if (!UiCallbacksHolder.getCallbacks().handleUrl((Activity) context, url)) {
                     // Links not handled by the app load in this WebView with the Referer header;
                     // returning true keeps WebView from also loading the URL itself.
                     view.loadUrl(url, ApiHelper.getHeaderParams(refer));
@@ -141,9 +142,9 @@ public class BrowserView extends FrameLayout {
             LogUtil2.log("url is invalid!");
             return;
         }
-        // Only the first "app-host.example" is replaced with the configured host; the rest of the
-        // URL is left as it is.
-        url = url.replaceFirst("app-host.example", ApiEndpoints.hostDomain);
+        // Only the first "app-host.example" is replaced with the configured host; a page of the
+        // app's own hosts then goes to the configured server.
+        url = ApiGenerator.toServer(url.replaceFirst("app-host.example", ApiEndpoints.hostDomain));
         webview.loadUrl(url, ApiHelper.getHeaderParams(refer));
     }
 
