@@ -5,14 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.netease.nim.uikit.business.msg.CallRecordActivity;
+import com.netease.nim.uikit.business.msg.LookMeActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CustomBoxMsg;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.pelnera.liaopa.ActivityNavigator;
 
 /**
  * Opens the link or target that a server item (ad, banner, menu row, dialog button) carries:
- * web addresses in the app's browser, any other URI through the app or system activity that
- * handles it.
+ * web addresses in the app's browser, the app's own links (mimilive://, the host naming the
+ * screen) in the app, any other URI through the app or system activity that handles it.
  */
 public class AdRouter {
+    /** The scheme of the app's own links, as in mimilive://close. */
+    public static final String APP_SCHEME = "mimilive";
 
     /**
      * Returns true when the target was opened; an empty target, one without a scheme or one no
@@ -30,12 +37,42 @@ public class AdRouter {
         if (TextUtils.isEmpty(uri.getScheme())) {
             return false;
         }
+        if (APP_SCHEME.equals(uri.getScheme())) {
+            return openAppLink(activity, uri);
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
             return false;
         }
         activity.startActivity(intent);
         return true;
+    }
+
+    /**
+     * The screens a server item opens: mimilive://myincome (the income), lookme (who saw me),
+     * callrecord (the call log), randombox?boxid=ID (that random box). Any other host opens
+     * nothing and returns false.
+     */
+    static boolean openAppLink(Activity activity, Uri uri) {
+        switch (String.valueOf(uri.getHost())) {
+            case "myincome":
+                ActivityNavigator.openMyIncome(activity);
+                return true;
+            case "lookme":
+                ActivityNavigator.launchActivity(activity, LookMeActivity.class);
+                return true;
+            case "callrecord":
+                ActivityNavigator.launchActivity(activity, CallRecordActivity.class);
+                return true;
+            case "randombox":
+                // the box screen reads the box from the message that carries it
+                CustomBoxMsg box = new CustomBoxMsg();
+                box.code = uri.getQueryParameter("boxid");
+                ActivityNavigator.openRandomBox(activity, MessageBuilder.createCustomMessage(null, SessionTypeEnum.None, box));
+                return true;
+            default:
+                return false;
+        }
     }
 
     /**

@@ -28,14 +28,17 @@ import com.zenrilin.baselibs.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.RoomApi;
 import app.gift.GiftApi;
 import app.model.ConversationItem;
+import app.model.RankData;
+import app.net.SafeSubscriber;
 import app.model.UserProfile3;
 
 /**
- * The message tab: the conversations, newest first, under a header with the greeting entry;
- * greeting conversations are listed behind that entry for users who are not male. A banner asks
- * to turn notifications on while they are off.
+ * The message tab: the conversations, newest first, under a header with the server's entries
+ * and the greeting entry; greeting conversations are listed behind that entry for users who are
+ * not male. A banner asks to turn notifications on while they are off.
  */
 public class RecentContactsFragment extends BaseFragment {
 
@@ -51,6 +54,8 @@ public class RecentContactsFragment extends BaseFragment {
     private RecentContactAdapter adapter;
     private RecContactsHeadView headView;
     private final List<RecentContact> items = new ArrayList<>();
+    /** The server's entries above the conversations, each with the link it opens. */
+    private final List<ConversationItem> headItems = new ArrayList<>();
     private boolean notifyClosed;
 
     private final Observer<List<RecentContact>> recentObserver = new Observer<List<RecentContact>>() {
@@ -97,6 +102,7 @@ public class RecentContactsFragment extends BaseFragment {
         super.onResume();
         updateNotifyBar();
         loadRecentContacts();
+        loadHeadItems();
     }
 
     @Override
@@ -141,6 +147,20 @@ public class RecentContactsFragment extends BaseFragment {
         });
     }
 
+    /** The header's entries from the server (nearby/chatroom/rooms.php). */
+    private void loadHeadItems() {
+        RoomApi.getStatusSet().subscribe(new SafeSubscriber<RankData>() {
+            @Override
+            public void onSafeNext(RankData rooms) {
+                headItems.clear();
+                if (rooms.data != null) {
+                    headItems.addAll(rooms.data);
+                }
+                headView.setNewData(new ArrayList<ConversationItem>(headItems));
+            }
+        });
+    }
+
     private void showRecentContacts(List<RecentContact> recents) {
         if (adapter == null || recents == null) {
             return;
@@ -151,7 +171,7 @@ public class RecentContactsFragment extends BaseFragment {
         items.clear();
         items.addAll(shown);
         adapter.notifyDataSetChanged();
-        headView.setNewData(new ArrayList<ConversationItem>());
+        headView.setNewData(new ArrayList<ConversationItem>(headItems));
         boolean empty = items.isEmpty();
         emptyBg.setVisibility(empty ? View.VISIBLE : View.GONE);
         if (emptyHint != null) {
