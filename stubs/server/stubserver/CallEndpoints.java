@@ -119,7 +119,7 @@ class CallEndpoints {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map.Entry<String, Integer> look : looks) {
                 Map<String, Object> row = new LinkedHashMap<>(state.byUid(look.getKey()).profile);
-                row.put("update_time", String.valueOf(look.getValue()));
+                row.put("update_time", state.lookTimes.get(me.uid + ">" + look.getKey()));
                 rows.add(row);
             }
             return rows;
@@ -129,6 +129,7 @@ class CallEndpoints {
     /** viewer opened the profile of user. */
     static void visit(ServerState state, ServerState.User viewer, ServerState.User user) {
         state.visitors.computeIfAbsent(user.uid, k -> new LinkedHashMap<>()).put(viewer.uid, state.callClock++);
+        state.lookTimes.put(user.uid + ">" + viewer.uid, new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date()));
     }
 
     static int price(ServerState.User callee, String rateField) {
@@ -153,7 +154,7 @@ class CallEndpoints {
         row.put("call_type", "1".equals(session.type) ? "语音通话" : "视频通话");
         row.put("status", session.connected ? "1" : "0");
         row.put("duration", session.connected ? String.format("%d:%02d", talk / 60, talk % 60) : "未接通");
-        row.put("dateline", String.valueOf(time));
+        row.put("dateline", new java.text.SimpleDateFormat("MM-dd HH:mm").format(new java.util.Date()));
         row.put("time", time);
         state.callLogs.computeIfAbsent(owner, k -> new ArrayList<>()).add(row);
     }

@@ -1,5 +1,6 @@
-// Stand-in for the app's backend: the "mine" tab (its menu and wallet states), the call and chat
-// prices, feedback and reports (sys/ext/getAndroidMenu, user/viewinfo/menu_extension,
+// Stand-in for the app's backend: the "mine" tab (its menu with every entry the app handles, the
+// wallet states and the income), the call and chat prices, feedback and reports
+// (sys/ext/getAndroidMenu, user/viewinfo/menu_extension,
 // setting/{video,audio,chat}feerate.php, setting/set{video,audio,chat}fee.php, setting/feedback.php,
 // nearby/report.php) and the dating album (user/dating_upload.php, user/dating_album_photo/set.php).
 package stubserver;
@@ -29,13 +30,24 @@ class MineEndpoints {
         ServerState state = server.state;
         registerAlbum(server);
 
-        // section 1: charge and verification entries, 2: banner, 3: the menu rows
+        // section 1: charge and verification entries, 2: banner, 3: the menu rows; a man's coin
+        // line is his coins (the app opens the top-up), anyone else's the income screen
         server.route("sys/ext/getAndroidMenu", call -> {
+            ServerState.User me = call.user();
+            boolean man = Integer.valueOf(1).equals(me.profile.get("gender"));
             List<List<Map<String, Object>>> menu = new ArrayList<>();
             menu.add(new ArrayList<>());
+            menu.add(List.of(menuRow("income", man ? "我的金币" : "我的收益", man ? "" : LinkEndpoints.MY_INCOME),
+                    menuRow("face_auth", "真人认证")));
             menu.add(new ArrayList<>());
-            menu.add(new ArrayList<>());
-            menu.add(List.of(menuRow("disturb", "勿扰模式"), menuRow("charge_set_up", "收费设置"),
+            menu.add(List.of(menuRow("income", "我的收益", LinkEndpoints.MY_INCOME), menuRow("pay", "充值"),
+                    menuRow("call_record", "通话记录", LinkEndpoints.CALL_RECORD),
+                    menuRow("random_box", "每日宝箱", LinkEndpoints.RANDOM_BOX + state.boxOf(me.uid).id),
+                    menuRow("task", "任务中心"), menuRow("invitation", "邀请好友"),
+                    menuRow("auto_say_hello", "自动打招呼"), menuRow("face_auth", "真人认证"),
+                    menuRow("setskin", "美颜设置"), menuRow("offline", "设备不掉线"),
+                    menuRow("send_kefu", "联系客服"), menuRow("privacy_set_up", "隐私设置"),
+                    menuRow("disturb", "勿扰模式"), menuRow("charge_set_up", "收费设置"),
                     menuRow("set_up", "设置")));
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("menu", menu);
@@ -49,6 +61,10 @@ class MineEndpoints {
             wallet.put("is_vip", "");
             wallet.put("has_done_task", "0");
             wallet.put("my_say_hello_dot", 0);
+            Map<String, Object> income = new LinkedHashMap<>();
+            income.put("shell", String.valueOf(state.income(me.uid)));
+            income.put("speed", "暂无加速");
+            wallet.put("my_income", income);
             return wallet;
         });
 
@@ -145,11 +161,16 @@ class MineEndpoints {
     }
 
     static Map<String, Object> menuRow(String tag, String label) {
+        return menuRow(tag, label, "");
+    }
+
+    /** A menu row; target is the link the row opens (a row the app handles by tag has none). */
+    static Map<String, Object> menuRow(String tag, String label, String target) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tag", tag);
         row.put("label", label);
         row.put("icon", "");
-        row.put("target", "");
+        row.put("target", target);
         return row;
     }
 }

@@ -199,6 +199,11 @@ public class ServerState {
         init.put("blogtab", List.of(tab("推荐", "recommend"), tab("关注", "follow")));
         init.put("config", config);
         init.put("level", 1);
+        // the beauty settings are open ("default" -1 would close them)
+        Map<String, Object> beauty = new LinkedHashMap<>();
+        beauty.put("tisdkkey", "");
+        beauty.put("default", "1");
+        init.put("beauty", beauty);
         return init;
     }
 
@@ -593,4 +598,43 @@ public class ServerState {
     int callClock = 1;
     /** Who looked at each user's profile: viewer uid to the clock of the last look, by user. */
     final Map<String, Map<String, Integer>> visitors = new HashMap<>();
+    /** When each look was, as the list shows it ("MM-dd HH:mm"), by "user>viewer". */
+    final Map<String, String> lookTimes = new HashMap<>();
+
+
+    // ---- Random boxes (LinkEndpoints): each user's box of the day ----
+
+    /** A random box: whose it is, and once opened the prizes it gave ({name, num}). */
+    public static class Box {
+        public String id;
+        public String uid;
+        public final List<Map<String, Object>> prizes = new ArrayList<>();
+    }
+
+    public final Map<String, Box> boxes = new LinkedHashMap<>();
+
+    /** The user's box of today; a new day brings a new box. */
+    public synchronized Box boxOf(String uid) {
+        String id = uid + "-" + LocalDate.now();
+        return boxes.computeIfAbsent(id, k -> {
+            Box box = new Box();
+            box.id = k;
+            box.uid = uid;
+            return box;
+        });
+    }
+
+    /** Opens the box once: 10 to 100 coins, in tens, go to its owner's balance. */
+    synchronized boolean openBox(Box box) {
+        if (!box.prizes.isEmpty()) {
+            return false;
+        }
+        int coins = (random.nextInt(10) + 1) * 10;
+        users.get(box.uid).gold += coins;
+        Map<String, Object> prize = new LinkedHashMap<>();
+        prize.put("name", "金币");
+        prize.put("num", coins);
+        box.prizes.add(prize);
+        return true;
+    }
 }

@@ -118,6 +118,7 @@ public class StubServer {
         HomeEndpoints.register(this);
         VideoEndpoints.register(this);
         CallEndpoints.register(this);
+        LinkEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
@@ -134,6 +135,7 @@ public class StubServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::serve);
+        LinkEndpoints.registerPages(http);
         http.start();
         return this;
     }

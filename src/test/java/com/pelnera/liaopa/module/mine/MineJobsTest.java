@@ -217,12 +217,12 @@ public class MineJobsTest {
         assertEquals(java.util.List.of(account.getUid(), other, "3", "发布广告"), java.util.List.of(server.state.reports.get(0)));
     }
 
-    MainActivity openMineTab() {
+    static MainActivity openMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         tap(main.findViewById(R.id.tab_mine));
         MineFragment mine = (MineFragment) main.fragments[3];
-        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 3);
+        waitFor(() -> mine.controlView != null && !mine.controlView.rows.isEmpty());
         return main;
     }
 

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Income / withdraw: gifts received are income; the income screen shows it and withdraws it
- * once it reaches the minimum.
+ * Income / withdraw: gifts received are income; the income screen withdraws it only once it
+ * reaches the minimum (the withdraw itself, from the mine tab: MineLinksTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyInComeActivityTest {
@@ -50,18 +50,6 @@ public class MyInComeActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void giftIncomeIsShownAndWithdrawn() {
-        server.state.deliverGift(sender, me, "2", 1);
-        MyInComeActivity income = Robolectric.buildActivity(MyInComeActivity.class).setup().get();
-        waitFor(() -> "500".equals(text(income)));
-
-        income.findViewById(R.id.tv_withdraw).performClick();
-        waitFor(() -> "0".equals(text(income)));
-        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals(500, (int) server.state.withdrawn.get(me));
     }
 
     @Test
