@@ -475,12 +475,12 @@ public class GiftApi {
                             public void execute(Realm realm) {
                                 // Any existing row for the same position is deleted first, so each
                                 // position holds at most one cached entry.
-                                GallerySection toDelete = realm.where(GallerySection.class).equalTo("pos", position).findFirst();
+                                GallerySection toDelete = realm.where(GallerySection.class).equalTo("position", position).findFirst();
                                 if (toDelete != null) {
                                     toDelete.deleteFromRealm();
                                 }
                                 // The position is set on the network object before saving because
-                                // the lookup in the cache read queries by "pos".
+                                // the lookup in the cache read queries by "position".
                                 gallery.setPosition(position);
                                 realm.copyToRealmOrUpdate(gallery);
                             }
@@ -505,7 +505,7 @@ public class GiftApi {
         // can close it and null it out; whichever runs first closes it, and the null check keeps
         // the second from closing it again.
         final Realm[] realms = {Realm.getDefaultInstance()};
-        return realms[0].where(GallerySection.class).equalTo("pos", position)
+        return realms[0].where(GallerySection.class).equalTo("position", position)
                 .findFirstAsync()
                 .asObservable()
                 .filter(new Predicate<GallerySection>() {

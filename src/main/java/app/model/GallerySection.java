@@ -2,11 +2,11 @@ package app.model;
 
 import app.base.BlogsContainer;
 import com.google.gson.annotations.SerializedName;
-import storage.SkipField;
 import json.Excluded;
 import io.realm.ARouWeG_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -16,11 +16,11 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
     public static final GallerySection INSTANCE = new GallerySection();
 
     /**
-     * position is kept out of both JSON and storage, so it is lost on every reload and starts at
-     * 0.
+     * position is kept out of JSON: the cache stores one section per position, and the cache read
+     * looks a section up by it.
      */
     @Excluded
-    @SkipField
+    @PrimaryKey
     public int position;
 
     @SerializedName("container")

@@ -194,9 +194,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseVi
         if (mdr2 != null) {
             mdr2.setBounds(0, 0, DisplayUtils.dp2px(mContext, 11), DisplayUtils.dp2px(mContext, 11));
         }
-        // An age value of 1 selects the male icon; any other value, including 0, selects the
-        // female icon.
-        tvAge.setCompoundDrawables(user.getAge() == 1 ? mdr1 : mdr2, null, null, null);
+        // Gender 1 selects the male icon; any other value, including 0, selects the female icon.
+        tvAge.setCompoundDrawables(user.getGender() == 1 ? mdr1 : mdr2, null, null, null);
 
         LinearLayout tagsLayout = helper.getView(R.id.ll_tags);
         // Old icons must be cleared before adding, or a recycled row accumulates icons from
@@ -382,7 +381,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseVi
         }
 
         helper.setText(R.id.tv_name, user.getNickname())
-                .setText(R.id.tv_age, String.valueOf(user.getGender()))
+                .setText(R.id.tv_age, String.valueOf(user.getAge()))
                 .setText(R.id.tv_signature,
                         user.getStatus() != null
                                 ? mContext.getString(R.string.str_home_list_living_tips) :
