@@ -1,5 +1,7 @@
-// Stand-in for the app's backend: the home feed and search (nearby/search.php), follow and
-// unfollow, the blacklist, and greetings (user/accost.php, nearby/chatrequest/one_click_reply).
+// Stand-in for the app's backend: the home feed and search (nearby/search.php), the top users
+// (nearby/search/index_top.php), follow and unfollow, the blacklist, greetings (user/accost.php,
+// nearby/chatrequest/one_click_reply, the one-click offer nearby/fullscreen/say_hello.php) and a
+// profile's received gifts (gift/usergift.php).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -45,16 +47,89 @@ class HomeEndpoints {
             return answer;
         });
 
+        // the top users of a tab (its "tab" is not used: one list): the others, most followed first
+        server.route("nearby/search/index_top.php", call -> {
+            ServerState.User me = call.user();
+            List<ServerState.User> others = new ArrayList<>();
+            for (ServerState.User user : state.users.values()) {
+                if (user != me && user.status == 0 && !state.blocked(me.uid, user.uid)) {
+                    others.add(user);
+                }
+            }
+            others.sort(java.util.Comparator.comparingInt((ServerState.User user) -> -followers(state, user.uid)));
+            int offset = Math.min(intParam(call, "offset", 0), others.size());
+            int limit = intParam(call, "limit", 20);
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (ServerState.User user : others.subList(offset, Math.min(offset + limit, others.size()))) {
+                page.add(card(user, state.greeted(me.uid, user.uid)));
+            }
+            return page;
+        });
+
         // viewinfo.php as UserEndpoints answers it, with the caller's follow and blacklist state
+        // and the user's blogs, newest first ("blog": {"list"})
         StubServer.Endpoint viewInfo = server.routes.get("user/viewinfo.php");
         server.route("user/viewinfo.php", call -> {
             @SuppressWarnings("unchecked")
             Map<String, Object> profile = (Map<String, Object>) viewInfo.handle(call);
-            String me = call.user().uid;
+            ServerState.User me = call.user();
             String uid = String.valueOf(profile.get("userid"));
-            profile.put("isfollowed", state.follows(me, uid) ? 1 : 0);
-            profile.put("blocked", state.blocked(me, uid) ? 1 : 0);
+            profile.put("isfollowed", state.follows(me.uid, uid) ? 1 : 0);
+            profile.put("blocked", state.blocked(me.uid, uid) ? 1 : 0);
+            List<Map<String, Object>> blogs = new ArrayList<>();
+            for (int i = state.blogs.size() - 1; i >= 0; i--) {
+                if (state.blogs.get(i).author.uid.equals(uid)) {
+                    blogs.add(BlogEndpoints.json(state.blogs.get(i), me));
+                }
+            }
+            profile.put("blog", new LinkedHashMap<>(Map.of("list", blogs)));
             return profile;
+        });
+
+        // the gifts a user received (GiftItem: "gift_num" per gift), a page of "limit" from "offset"
+        server.route("gift/usergift.php", call -> {
+            call.user();
+            ServerState.User user = target(state, call);
+            List<Map<String, Object>> gifts = new ArrayList<>();
+            for (Map.Entry<String, Integer> received : state.giftsReceived(user.uid).entrySet()) {
+                Map<String, Object> gift = new LinkedHashMap<>();
+                gift.put("giftid", received.getKey());
+                gift.put("name", state.gift(received.getKey()).name);
+                gift.put("gift_num", received.getValue());
+                gifts.add(gift);
+            }
+            int offset = Math.min(intParam(call, "offset", 0), gifts.size());
+            return new ArrayList<>(gifts.subList(offset, Math.min(offset + intParam(call, "limit", 20), gifts.size())));
+        });
+
+        // the one-click greeting the home screen offers: users the caller has not greeted yet (at
+        // most 9) and the texts to choose from (the caller's own text greetings, else defaults);
+        // offered once, an empty list after that
+        server.route("nearby/fullscreen/say_hello.php", call -> {
+            ServerState.User me = call.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (state.greetOffered.add(me.uid)) {
+                for (ServerState.User user : state.users.values()) {
+                    if (user != me && user.status == 0 && !state.blocked(me.uid, user.uid)
+                            && !state.blocked(user.uid, me.uid) && !state.greeted(me.uid, user.uid) && list.size() < 9) {
+                        Map<String, Object> info = new LinkedHashMap<>();
+                        for (String key : new String[]{"userid", "nickname", "avatar"}) {
+                            info.put(key, user.profile.get(key));
+                        }
+                        list.add(new LinkedHashMap<>(Map.of("userinfo", info, "unChecked", false)));
+                    }
+                }
+            }
+            List<String> texts = new ArrayList<>();
+            for (Map<String, Object> item : state.greetingsOf(me.uid)) {
+                if ("text".equals(item.get("mediatype"))) {
+                    texts.add(String.valueOf(item.get("content")));
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("list", list);
+            answer.put("send_message", texts.isEmpty() ? List.of("你好呀", "交个朋友吧", "在吗？") : texts);
+            return answer;
         });
 
         StubServer.Endpoint follow = call -> {
@@ -125,9 +200,25 @@ class HomeEndpoints {
         });
     }
 
-    /** The caller's own greetings (user/accost/autosayhello_*): listed by kind, added, deleted. */
+    /**
+     * The caller's own greetings (user/accost/autosayhello_*): listed by kind, added, deleted; a
+     * voice greeting's recording is uploaded first (user/accost/update_video, file "video").
+     */
     static void registerGreetings(StubServer server) {
         ServerState state = server.state;
+
+        server.route("user/accost/update_video", call -> {
+            ServerState.User me = call.user();
+            byte[] file = call.files.get("video");
+            if (file == null || file.length == 0) {
+                throw new ApiException(1, "请选择文件");
+            }
+            String url = "https://app.example/upload/" + me.uid + "_" + state.newToken() + ".aac";
+            state.uploads.put(url, file);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("url", url);
+            return answer;
+        });
 
         server.route("user/accost/autosayhello_list", call -> {
             String kind = call.param("mediatype");
@@ -181,6 +272,15 @@ class HomeEndpoints {
             throw new ApiException(1, "用户不存在");
         }
         return user;
+    }
+
+    /** How many users follow uid. */
+    static int followers(ServerState state, String uid) {
+        int count = 0;
+        for (java.util.Set<String> followed : state.follows.values()) {
+            count += followed.contains(uid) ? 1 : 0;
+        }
+        return count;
     }
 
     static int intParam(Call call, String name, int fallback) {

@@ -229,6 +229,15 @@ public class ServerState {
         return ownGreetings.computeIfAbsent(uid, k -> new ArrayList<>());
     }
 
+    /** Who has been offered the one-click greeting (say_hello.php) already. */
+    final java.util.Set<String> greetOffered = new java.util.HashSet<>();
+    /** The gifts each user received: uid to gift id to how many, in the order first received. */
+    final Map<String, Map<String, Integer>> receivedGifts = new HashMap<>();
+
+    public synchronized Map<String, Integer> giftsReceived(String uid) {
+        return receivedGifts.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+    }
+
     /** A registered account with a completed profile, as the register screens leave it. */
     public synchronized User addUser(String mobile, String password, String nickname, int gender) {
         User user = register(mobile, password);
@@ -358,6 +367,7 @@ public class ServerState {
         from.gold -= gift.price * number;
         if (users.containsKey(toUid)) {
             income.merge(toUid, gift.price * number, Integer::sum);
+            giftsReceived(toUid).merge(giftId, number, Integer::sum);
         }
         return true;
     }
