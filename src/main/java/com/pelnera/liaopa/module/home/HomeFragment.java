@@ -14,6 +14,9 @@ import app.model.StyleItem;
 import app.model.SwitchSettings;
 import app.model.UserProfile3;
 import app.model.HomeConfig2;
+import app.model.MessageList;
+import api.RoomApi;
+import com.pelnera.liaopa.dialog.GreetDialog;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -140,6 +143,23 @@ public class HomeFragment extends BaseMainFragment {
         boolean hideRank = Router.getInstance().isRankHidden();
         iv_rank.setVisibility(hideRank ? View.GONE : View.VISIBLE);
         btn_supei.setVisibility(supeiEnabled ? View.VISIBLE : View.GONE);
+        loadGreetUsers();
+    }
+
+    /**
+     * The one-click greeting: when the server offers users to greet
+     * (nearby/fullscreen/say_hello.php), the greet dialog shows them.
+     */
+    public final void loadGreetUsers() {
+        RoomApi.getAppSettings().subscribe(new ApiCallback<MessageList>() {
+            @Override
+            public void onSuccess(MessageList list) {
+                if (list != null && list.entries != null && !list.entries.isEmpty()
+                        && isAdded() && !getChildFragmentManager().isStateSaved()) {
+                    new GreetDialog().setGreetInfo(list).show(getChildFragmentManager(), "greet");
+                }
+            }
+        });
     }
 
     @Override

@@ -46,11 +46,15 @@ public class GreetPresenter extends MvpPresenter<ContributionView> {
     }
 
     /**
-     * The dialog was closed without greeting: the request still running is dropped.
+     * The dialog was closed without greeting: the request still running is dropped, and nothing
+     * is left to greet, so the view closes.
      */
     public void cancel() {
         ContributionView view = mView;
         detachView();
         attachView(view);
+        if (mView != null) {
+            mView.onContributionEmpty();
+        }
     }
 }
