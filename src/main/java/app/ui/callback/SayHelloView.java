@@ -13,7 +13,8 @@ public interface SayHelloView extends mvp.LoadView {
 
     void onListFailed(String msg);
 
-    void onSendSuccess(String content, String msgType, String url, long voiceSize);
+    /** A greeting was added; id is the one the server gave it, which a delete sends back. */
+    void onSendSuccess(String id, String content, String msgType, String url, long voiceSize);
 
     void onDeleteSuccess(int position);
 

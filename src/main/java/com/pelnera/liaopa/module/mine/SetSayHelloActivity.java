@@ -44,6 +44,9 @@ public class SetSayHelloActivity extends BaseActivity {
     }
 
     private void showTab(String type) {
+        findViewById(R.id.tv_tab_text).setSelected("text".equals(type));
+        findViewById(R.id.tv_tab_audio).setSelected("audio".equals(type));
+        findViewById(R.id.tv_tab_img).setSelected("img".equals(type));
         Bundle args = new Bundle();
         args.putString("type", type);
         getSupportFragmentManager().beginTransaction()

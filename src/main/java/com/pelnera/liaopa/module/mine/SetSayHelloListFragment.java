@@ -109,7 +109,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
     }
 
     @Override
-    public void onSendSuccess(String content, String msgType, String url, long voiceSize) {
+    public void onSendSuccess(String id, String content, String msgType, String url, long voiceSize) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
@@ -121,6 +121,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
                 addTextDialog.dismiss();
             }
             SetSayHelloInfo setSayHelloInfo = new SetSayHelloInfo();
+            setSayHelloInfo.id = id;
             setSayHelloInfo.content = content;
             setSayHelloInfo.mediaType = msgType;
             setSayHelloInfo.delete = "0";
@@ -130,6 +131,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
         }
         if ("img".equals(msgType) && "img".equals(contentType)) {
             SetSayHelloInfo setSayHelloInfo = new SetSayHelloInfo();
+            setSayHelloInfo.id = id;
             setSayHelloInfo.mediaType = msgType;
             setSayHelloInfo.delete = "0";
             setSayHelloInfo.url = url;

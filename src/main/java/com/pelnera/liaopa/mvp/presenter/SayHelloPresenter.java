@@ -44,13 +44,16 @@ public class SayHelloPresenter extends MvpPresenter<SayHelloView> {
         }));
     }
 
-    /** Adds a greeting: the text for "text", the uploaded file's url and size otherwise. */
+    /**
+     * Adds a greeting: the text for "text", the uploaded file's url and size otherwise. The view
+     * gets the id the server answers ("id"), so the new row can be deleted.
+     */
     public void addSayHello(final String content, final String mediaType, final String url, final long size) {
         addSubscribe(GiftApi.loadTokenString(content, mediaType, url, size).subscribeWith(new ApiCallback<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> data) {
                 if (mView != null) {
-                    mView.onSendSuccess(content, mediaType, url, size);
+                    mView.onSendSuccess(data == null ? null : data.get("id"), content, mediaType, url, size);
                 }
             }
 
