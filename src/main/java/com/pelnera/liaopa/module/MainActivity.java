@@ -180,7 +180,11 @@ public class MainActivity extends BaseActivity {
         onlineDot.setSelected(online);
     }
 
-    public void updateDisturbState(boolean disturb) {
-        disturbMark.setVisibility(disturb ? View.VISIBLE : View.GONE);
+    /**
+     * The "免打扰" mark on the message tab shows while the user takes no calls; callAccept is true
+     * while calls are accepted.
+     */
+    public void updateDisturbState(boolean callAccept) {
+        disturbMark.setVisibility(callAccept ? View.GONE : View.VISIBLE);
     }
 }
