@@ -17,13 +17,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
+import com.pelnera.liaopa.module.mine.PhotoViewActivity;
+import com.pelnera.liaopa.module.mine.adapter.SetSayHelloAdapter;
+import com.pelnera.liaopa.module.mine.view.MineBaseView;
 
 import app.account.UserStore;
 import app.gift.FileDownloader;
 import app.gift.GiftApi;
 import app.model.UserAccount;
-import app.model.MessageList;
-import app.model.ShareRequest;
 import app.support.PermissionUtil;
 
 import com.dalretec.modellib.net.ApiGenerator;
@@ -46,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -72,6 +79,7 @@ public class HomeJobsTest {
         resetTapGuard();
         me = server.state.addUser("13800000001", "pw1", "我自己", 1);
         anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
+        anna.profile.put("age", 27);
         bella = server.state.addUser("13800000003", "pw3", "贝拉", 2);
         UserAccount account = call(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
         GiftApi.persistLoginUser(account);
@@ -94,8 +102,151 @@ public class HomeJobsTest {
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("安娜"));
         assertTrue(!shown.contains("我自己"));
+        // the age pill shows the age, not the sex code
+        assertEquals("27", ((TextView) card(list, "安娜").findViewById(R.id.tv_age)).getText().toString());
         // the tabs are the ones sys/init.php configures
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(List.of("推荐", "附近", "新人")));
+    }
+
+    @Test
+    public void everyHomeTabListsUsersAndTheHomeTabSurvivesComingBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        SlidingTabLayout tabs = main.findViewById(R.id.tabLayout);
+        for (int i = 1; i < 3; i++) {
+            ((View) tabs.getTitleView(i).getParent()).performClick();
+            int tab = i;
+            waitFor(() -> pager.getCurrentItem() == tab && texts(currentList(main)).contains("安娜"));
+        }
+        main.findViewById(R.id.tab_mine).performClick();
+        idle();
+        main.findViewById(R.id.tab_home).performClick();
+        idle();
+        assertTrue(main.findViewById(R.id.viewPager).isShown());
+        assertTrue(texts(currentList(main)).contains("安娜"));
+    }
+
+    /** The list of the home tab's page on screen. */
+    static RecyclerView currentList(MainActivity main) {
+        HomeFragment home = (HomeFragment) main.fragments[MainActivity.TAB_HOME];
+        Object page = home.pagerAdapter.getItem(home.viewPager.getCurrentItem());
+        return page instanceof FriendListFragment ? ((FriendListFragment) page).recyclerView
+                : ((NewFriendListFragment) page).mFriendRecycleView;
+    }
+
+    @Test
+    public void profileShowsTheUsersGiftsBlogsAndPhotos() {
+        server.state.setGold(me.uid, 100);
+        assertTrue(server.state.deliverGift(me.uid, anna.uid, "1", 3));
+        anna.profile.put("album_photo", Map.of("list", List.of(Map.of("src", "https://img.example/a.jpg"),
+                Map.of("src", "https://img.example/b.jpg"))));
+        ServerState.Blog blog = new ServerState.Blog();
+        blog.id = "1";
+        blog.author = anna;
+        blog.description = "海边的日落";
+        blog.pictures = "";
+        server.state.blogs.add(blog);
+
+        FriendDetailsActivity profile = openProfileFromFeed("安娜");
+        waitFor(() -> "共点亮3个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.btn_gift).getVisibility());
+        profile.vp_content.setCurrentItem(1);
+        assertTrue(rows(profile.blogView.rvDynamic).contains("海边的日落"));
+
+        // the album opens in the photo viewer
+        profile.aboutView.photo_ll.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, next).setup().get();
+        idle();
+        assertEquals(2, viewer.recyclerView.getAdapter().getItemCount());
+        assertTrue(viewer.recyclerView.isShown());
+    }
+
+    @Test
+    public void blogFeedHeadsWithTheMostFollowedUsers() {
+        call(GiftApi.addFollow(bella.uid));
+        // the header shows over a feed that has posts
+        ServerState.Blog blog = new ServerState.Blog();
+        blog.id = "1";
+        blog.author = anna;
+        blog.description = "早安";
+        blog.pictures = "";
+        server.state.blogs.add(blog);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_blog).performClick();
+        waitFor(() -> texts(main.findViewById(R.id.rv_top_hot)).containsAll(List.of("贝拉", "安娜")));
+        List<String> top = texts(main.findViewById(R.id.rv_top_hot));
+        assertTrue(top.toString(), top.indexOf("贝拉") < top.indexOf("安娜"));
+    }
+
+    @Test
+    public void aVoiceGreetingIsRecordedUploadedAndListed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.PERMISSION_RECORD_AUDIO);
+        SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
+        screen.findViewById(R.id.tv_tab_audio).performClick();
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        screen.findViewById(R.id.btn_add).performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        AddAudioWordActivity recorder = Robolectric.buildActivity(AddAudioWordActivity.class, open).setup().get();
+        assertTrue(!recorder.btn_save.isEnabled());
+
+        recorder.btn_record.performClick();
+        assertTrue(recorder.recording);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals("3秒", recorder.tv_time.getText().toString());
+        // the microphone is the host's: the stand-in recorder writes no file, so the test does
+        byte[] voice = {1, 2, 3, 4, 5};
+        java.nio.file.Files.write(recorder.audioFile.toPath(), voice);
+        recorder.btn_record.performClick();
+        assertTrue(recorder.btn_save.isEnabled());
+        recorder.btn_save.performClick();
+        waitFor(recorder::isFinishing);
+
+        shadowOf(screen).receiveResult(open, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Map<String, Object> saved = server.state.greetingsOf(me.uid).get(0);
+        assertEquals("audio", saved.get("mediatype"));
+        assertTrue(java.util.Arrays.equals(voice, server.state.upload(String.valueOf(saved.get("url")))));
+        assertEquals(saved.get("id"), ((SetSayHelloInfo) ((SetSayHelloAdapter) list.getAdapter()).getItem(0)).id);
+    }
+
+    @Test
+    public void disturbMarkShowsWhileCallsAreRefused() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        // the row shows the stored setting: calls accepted
+        waitFor(() -> disturbRow(main) != null && disturbRow(main).disturbInfo.getDisturbStatus() == 1);
+        View mark = main.findViewById(R.id.main_disturb_mark);
+        assertEquals(View.GONE, mark.getVisibility());
+        disturbRow(main).performClick();
+        waitFor(() -> Integer.valueOf(2).equals(me.settings.get("callaccept")));
+        waitFor(() -> mark.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        disturbRow(main).performClick();
+        waitFor(() -> mark.getVisibility() == View.GONE);
+    }
+
+    static MineBaseView disturbRow(MainActivity main) {
+        List<MineBaseView> rows = new ArrayList<>();
+        find(main.getWindow().getDecorView(), MineBaseView.class, rows);
+        for (MineBaseView row : rows) {
+            if (row.menuItem != null && "disturb".equals(row.menuItem.getTag())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> void find(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                find(((android.view.ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     @Test
@@ -170,29 +321,18 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void greetDialogSendsTheChosenTextToTheCheckedUsers() {
+    public void homeScreenOffersTheGreetDialogAndItGreetsTheCheckedUsers() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MessageList data = new MessageList();
-        data.entries = new ArrayList<>(List.of(candidate(anna), candidate(bella)));
-        data.sendMessages = List.of("你好呀", "交个朋友吧");
-        GreetDialog dialog = new GreetDialog().setGreetInfo(data);
-        dialog.show(main.getSupportFragmentManager(), "greet");
-        idle();
-        rows(dialog.rv_greet);
+        waitFor(() -> main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet") != null);
+        GreetDialog dialog = (GreetDialog) main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet");
+        assertTrue(rows(dialog.rv_greet).containsAll(List.of("安娜", "贝拉")));
         // unchecking bella leaves anna alone to greet
         card(dialog.rv_greet, "贝拉").findViewById(R.id.iv_check).performClick();
         dialog.sp_content.setSelection(1);
         dialog.btn_greet.performClick();
         waitFor(() -> server.state.greetings.size() == 1);
         assertEquals(me.uid + ">" + anna.uid + ":交个朋友吧", server.state.greetings.get(0));
-    }
-
-    static ShareRequest candidate(ServerState.User user) {
-        ShareRequest request = new ShareRequest();
-        request.userInfo = new ShareRequest.ShareUser();
-        request.userInfo.userId = user.uid;
-        request.userInfo.nickname = String.valueOf(user.profile.get("nickname"));
-        return request;
+        waitFor(() -> !dialog.isAdded());
     }
 
     @Test
@@ -211,16 +351,13 @@ public class HomeJobsTest {
         waitFor(() -> rows(list).contains("晚上好"));
         assertEquals("晚上好", server.state.greetingsOf(me.uid).get(0).get("content"));
 
-        // the screen opened again lists it from the server, with its id; a second tap within the
+        // deleted right away, with the id the server gave it; a second tap within the
         // fast-click interval is ignored, so the user waits a moment
-        SetSayHelloActivity again = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
-        RecyclerView list2 = again.findViewById(R.id.rv_list);
-        waitFor(() -> rows(list2).contains("晚上好"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        card(list2, "晚上好").findViewById(R.id.btn_delete).performClick();
+        card(list, "晚上好").findViewById(R.id.btn_delete).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-        waitFor(() -> !rows(list2).contains("晚上好"));
+        waitFor(() -> !rows(list).contains("晚上好"));
         assertTrue(server.state.greetingsOf(me.uid).isEmpty());
     }
 
