@@ -57,10 +57,9 @@ class LiveEndpoints {
         server.route("nearby/securitystaff/kickout.php", call -> {
             ServerState.Club club = moderated(state, call);
             String uid = call.param("userid");
-            if (uid == null || uid.equals(club.ownerUid) || !club.members.remove(uid)) {
+            if (uid == null || uid.equals(club.ownerUid) || !state.removeMember(club, uid)) {
                 throw new StubServer.ApiException(-1, "该用户不在房间");
             }
-            club.linked.remove(uid);
             return new LinkedHashMap<>();
         });
 

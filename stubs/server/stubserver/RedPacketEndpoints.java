@@ -29,6 +29,15 @@ class RedPacketEndpoints {
             info.put("avatar", me.profile.get("avatar"));
             info.put("description", packet.remark);
             info.put("money", String.valueOf(packet.gold));
+            // A packet put into a club goes to the club's team as a red-packet message.
+            ServerState.Club club = state.clubs.get(call.param("roomid"));
+            if (club != null && club.members.contains(me.uid)) {
+                Map<String, Object> message = new LinkedHashMap<>(info);
+                message.remove("redpacket_id");
+                message.put("cmd", "redpacket_normal");
+                message.put("redpacketid", packet.id);
+                ClubEndpoints.sendToTeam(state, club, me.uid, server.gson.toJson(message));
+            }
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("redpacket", info);
             return answer;

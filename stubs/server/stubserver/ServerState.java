@@ -481,6 +481,11 @@ public class ServerState {
         public final java.util.Set<String> linked = new java.util.LinkedHashSet<>();
         /** Sent room messages as {uid, text}. */
         public final List<String[]> messages = new ArrayList<>();
+        /** "1" a member's club, "2" a public room (set by the operators). */
+        public String type = "1";
+        public String noticeTitle = "";
+        /** Join requests waiting for the owner: the invited uid to the member who invited them. */
+        public final Map<String, String> requests = new LinkedHashMap<>();
     }
 
     public final Map<String, Club> clubs = new LinkedHashMap<>();
@@ -495,9 +500,25 @@ public class ServerState {
         club.name = name;
         club.ownerUid = owner.uid;
         club.created = System.currentTimeMillis() / 1000;
-        club.members.add(owner.uid);
         clubs.put(club.roomId, club);
+        addMember(club, owner.uid);
         return club;
+    }
+
+    /** uid joins club; the IM service puts the account in the club's team. */
+    public void addMember(Club club, String uid) {
+        if (!club.members.contains(uid)) {
+            club.members.add(uid);
+        }
+        ClubEndpoints.syncTeam(this, club);
+    }
+
+    /** uid leaves club and its seat; the IM service takes the account out of the team. */
+    boolean removeMember(Club club, String uid) {
+        club.linked.remove(uid);
+        boolean removed = club.members.remove(uid);
+        ClubEndpoints.syncTeam(this, club);
+        return removed;
     }
 
     String invite(Club club, User inviter, String uid) {

@@ -8,12 +8,14 @@ import com.netease.nimlib.sdk.auth.AuthServiceImpl;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Teams kept in memory. The app's server creates its rooms' teams, so a team this device has not
- * seen is made on the first join. Failure codes: 803 no such team, 809 already a member.
+ * Teams kept in memory. The app's server makes its clubs' teams (setMembers); a team of another
+ * room this device has not seen is made on the first join. Failure codes: 803 no such team, 809
+ * already a member.
  */
 public class TeamServiceImpl implements TeamService {
     private final Map<String, Team> teams = new HashMap<>();
@@ -56,6 +58,20 @@ public class TeamServiceImpl implements TeamService {
     public synchronized InvocationFuture<Team> queryTeam(String teamId) {
         Team team = teams.get(teamId);
         return team == null ? InvocationFuture.<Team>failed(803) : InvocationFuture.success(team);
+    }
+
+    /**
+     * The IM server's side (called by the app's server): makes the team, or sets the members of
+     * the one there is, to these accounts.
+     */
+    public synchronized void setMembers(String teamId, Collection<String> accounts) {
+        Team team = teams.get(teamId);
+        if (team == null) {
+            team = new Team(teamId);
+            teams.put(teamId, team);
+        }
+        team.getMembers().clear();
+        team.getMembers().addAll(accounts);
     }
 
     private static String account() {
