@@ -1,7 +1,8 @@
 package club;
 
 /**
- * One club invitation as the invitation call returns it; no caller reads a member of it.
+ * One club invitation as the invitation call (view_invite.php) returns it: what the invitation
+ * dialog shows, the club and the button that accepts it.
  */
-public class ClubInviteInfo {
+public class ClubInviteInfo extends app.live.model.ClubSummary {
 }

@@ -91,6 +91,14 @@ public class MainActivity extends BaseActivity {
         UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
         MessageDispatcher.setHandler(new ApiMessageHandler());
         handleIntent(getIntent());
+        // Club invitations reach the user through the IM service while the main screen is open.
+        com.pelnera.liaopa.module.club.ClubInviteObserver.observe(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        com.pelnera.liaopa.module.club.ClubInviteObserver.observe(false);
+        super.onDestroy();
     }
 
     @Override

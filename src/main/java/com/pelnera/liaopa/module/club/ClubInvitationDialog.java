@@ -1,5 +1,9 @@
 package com.pelnera.liaopa.module.club;
 
+import app.gift.GiftApi;
+import app.net.SharedInstanceHolder;
+import app.support.ToastUtils2;
+import net.ApiCallback;
 import router.AdRouter;
 
 import android.graphics.Color;
@@ -58,8 +62,21 @@ public class ClubInvitationDialog extends BaseDialogFragment {
 
                 // The dialog closes even when there is no button info, so this button always
                 // dismisses.
-                if (invitation != null && invitation.button != null) {
-                    AdRouter.route(getActivity(), invitation.button.getLink());
+                if (invitation != null && invitation.button != null
+                        && !AdRouter.route(getActivity(), invitation.button.getLink())) {
+                    // A target that no route opens is the server's own request, sent as
+                    // ManagerOptionDialog sends one: here it accepts the invitation.
+                    GiftApi.loadCachedEntity(invitation.button.getLink()).subscribe(new ApiCallback<SharedInstanceHolder>() {
+                        @Override
+                        public void onSuccess(SharedInstanceHolder data) {
+                            ToastUtils2.show(R.string.club_invite_accepted);
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                            ToastUtils2.show(msg);
+                        }
+                    });
                 }
 
                 dismiss();

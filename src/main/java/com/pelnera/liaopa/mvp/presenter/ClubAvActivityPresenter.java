@@ -2,6 +2,7 @@ package com.pelnera.liaopa.mvp.presenter;
 
 import api.RoomApi;
 import app.live.model.ChatConfig;
+import app.live.model.LinkApplyUser;
 import app.live.model.MessageEnvelope;
 import app.live.model.RoomDetailEvent;
 import app.msg.ChatHint;
@@ -20,6 +21,7 @@ import android.text.TextUtils;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLinkApplyMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TeamJoinMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -38,8 +40,8 @@ import java.util.List;
 /**
  * Runs a club voice room: the club's detail (nearby/club/get_club_info.php), its session data
  * (club_session_data.php), chat hints (nearby/club.php), notice (view_notice.php), the room's NIM
- * team and its messages, sending (club_send.php, then NIM), blacklist, report and mic
- * applications (deal_ask.php, club_disconnect.php).
+ * team and its messages, sending (club_send.php, then NIM), blacklist, report, warnings and mic
+ * applications (connect_applys.php, deal_ask.php, club_disconnect.php).
  */
 public class ClubAvActivityPresenter extends BasePresenter<LiveRoomFullView> {
 
@@ -72,6 +74,8 @@ public class ClubAvActivityPresenter extends BasePresenter<LiveRoomFullView> {
                 BaseCustomMsg customMsg = (BaseCustomMsg) message.getAttachment();
                 if (customMsg instanceof TeamJoinMsg) {
                     mView.showRoomCustomMsg(customMsg);
+                } else if (customMsg instanceof ClubLinkApplyMsg) {
+                    loadLinkApplies(mView.getRoomId());
                 } else {
                     mView.showRoomShare(customMsg);
                 }
@@ -366,6 +370,37 @@ public class ClubAvActivityPresenter extends BasePresenter<LiveRoomFullView> {
 
     public void reportRoomUser(String userId, int reasonCode) {
         reportRoom(userId, reasonCode);
+    }
+
+    /**
+     * The room's link (mic) requests (connect_applys.php), shown as its mic list; loaded when a
+     * member asks for a link (CONNECT_ASK).
+     */
+    public void loadLinkApplies(String roomId) {
+        addSubscribe(RoomApi.getRoomUsers(roomId)
+                .subscribeWith(new ApiCallback<List<LinkApplyUser>>() {
+                    @Override
+                    public void onSuccess(List<LinkApplyUser> applies) {
+                        if (mView != null) {
+                            mView.showRoomMicList(applies);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (mView != null) {
+                            mView.onTipMsg(msg);
+                        }
+                    }
+                }));
+    }
+
+    /**
+     * Warns a user of the room (nearby/securitystaff/warning.php) with the message.
+     */
+    public void warnUser(String roomId, String userId, String message) {
+        addSubscribe(RoomApi.postSignedRequest("", roomId, userId, message)
+                .subscribeWith(new TipCallback("已警告")));
     }
 
     /**

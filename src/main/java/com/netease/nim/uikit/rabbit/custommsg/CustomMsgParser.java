@@ -13,6 +13,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.ChatctrlMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CloseCameraMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubAutoBrokenMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubCloseMicMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ClubInviteMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLinkApplyDealMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLinkApplyMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLocationLockMsg;
@@ -68,6 +69,7 @@ public class CustomMsgParser implements MsgAttachmentParser {
         TYPES.put(CustomMsgType.CLOSE_CAMERA, CloseCameraMsg.class);
         TYPES.put(CustomMsgType.CLUB_AUTO_BROKEN, ClubAutoBrokenMsg.class);
         TYPES.put(CustomMsgType.CLUB_CLOSE_MIC, ClubCloseMicMsg.class);
+        TYPES.put(CustomMsgType.CLUB_INVITE, ClubInviteMsg.class);
         TYPES.put(CustomMsgType.DEAL_CONNECT_ASK, ClubLinkApplyDealMsg.class);
         TYPES.put(CustomMsgType.CONNECT_ASK, ClubLinkApplyMsg.class);
         TYPES.put(CustomMsgType.CLUB_LOCATION_LOCK, ClubLocationLockMsg.class);

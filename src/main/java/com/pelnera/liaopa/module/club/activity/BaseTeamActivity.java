@@ -4,12 +4,20 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.gift.GiftApi;
 import app.model.HomeConfig2;
+import app.model.PopupPrompt;
+import app.support.ToastUtils2;
 
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.pelnera.liaopa.ActivityNavigator;
 import com.zenrilin.baselibs.base.BaseActivity;
 
+import net.ApiCallback;
 import support.BaseRealm;
+import support.JsonUtils;
 import support.RoomCallback;
 
 /**
@@ -56,6 +64,30 @@ public abstract class BaseTeamActivity extends BaseActivity implements BaseRealm
      * Shows the profile card of a user in the room.
      */
     public void showPersonalInfo(String userId) {
+    }
+
+    /**
+     * Opens a red packet posted to the room: the user takes a share of it (openpacket.php) and
+     * its details (who took what) open; a packet that cannot be opened is told as a toast.
+     */
+    public void openRedPacket(RedPacketMsg packet) {
+        GiftApi.checkRedPacketStatus(packet.redpacketId, "club").subscribe(new ApiCallback<PopupPrompt>() {
+            @Override
+            public void onSuccess(PopupPrompt prompt) {
+                UserUpdateResp.Redpacket detail = new UserUpdateResp.Redpacket();
+                detail.redPacketId = packet.redpacketId;
+                detail.nickname = packet.nickname;
+                detail.avatar = packet.avatar;
+                detail.description = packet.description;
+                detail.money = packet.money;
+                ActivityNavigator.openRedPacketDetail(BaseTeamActivity.this, JsonUtils.toJson(detail));
+            }
+
+            @Override
+            public void onError(String msg) {
+                ToastUtils2.show(msg);
+            }
+        });
     }
 
     /**

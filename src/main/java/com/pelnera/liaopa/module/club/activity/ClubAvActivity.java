@@ -94,6 +94,7 @@ import app.msg.ChatHint;
 import app.msg.JoinUserInfo;
 
 import live.ui.ManagerOptionDialog;
+import live.usermenu.LiveUserMenuHelper;
 
 import app.support.EventBusHelper;
 import app.support.ImmersiveHelper;
@@ -716,9 +717,12 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 if (options == null) {
                     return;
                 }
-                new ManagerOptionDialog(this)
-                        .addOptions(reportedUser, options)
-                        .show();
+                ManagerOptionDialog dialog = new ManagerOptionDialog(this)
+                        .addOptions(reportedUser, options);
+                if (isOwner) {
+                    addOwnerOptions(dialog.sheetDialog);
+                }
+                dialog.show();
             }
         }
     }
@@ -876,6 +880,19 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             aitList = aitManager != null ? aitManager.getAllAitUserInfo() : null;
             presenter.sendTeamMessage(roomInfo.roomId, type, aitList, message);
         }
+    }
+
+    /**
+     * The owner's items on a member's manage menu, from the live-room user menu: appoint the
+     * member a room controller, and warn them (warning.php).
+     */
+    public final void addOwnerOptions(ActionSheetDialog sheet) {
+        final LiveUserMenuHelper helper = new LiveUserMenuHelper(this);
+        helper.setTargetUser(reportedUser);
+        helper.setCallback(userId -> presenter.warnUser(roomInfo.roomId, userId, getString(R.string.club_warn_message)));
+        sheet.addSheetItem(getString(R.string.str_live_add_control), ActionSheetDialog.SheetItemColor.Black,
+                which -> helper.showController());
+        helper.addWarnItem(sheet);
     }
 
     public final void toBlackList(boolean black) {

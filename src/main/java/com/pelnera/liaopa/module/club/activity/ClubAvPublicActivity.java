@@ -291,6 +291,11 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
+    public void showPersonalInfo(String userId) {
+        onHeadClick(userId);
+    }
+
+    @Override
     public void onHeadClick(String uid) {
         new PersonalInfoDialog()
                 .setFriendId(uid)

@@ -25,6 +25,8 @@ import java.util.List;
  * screen comes to the front; a row opens the club's room, the top button the create screen.
  */
 public class ClubListActivity extends BaseActivity {
+    /** The club type of a public room. */
+    public static final String PUBLIC_ROOM = "2";
     private final CompositeDisposable disposables = new CompositeDisposable();
     private LinearLayout llClubs;
     private TextView tvEmpty;
@@ -74,13 +76,33 @@ public class ClubListActivity extends BaseActivity {
             TextView row = new TextView(this);
             row.setPadding(32, 32, 32, 32);
             row.setText(item.roomName);
-            row.setOnClickListener(v -> {
-                ChatConfig room = new ChatConfig();
-                room.roomId = item.roomId;
-                ActivityNavigator.openClubAv(this, JsonUtils.toJson(room));
-            });
+            row.setOnClickListener(v -> enter(item.roomId));
             llClubs.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
+    }
+
+    /**
+     * Opens the club's room with its settings (nearby/club.php): a public room (club type "2")
+     * in the public room screen, any other in the club room.
+     */
+    private void enter(String roomId) {
+        disposables.add(RoomApi.getRoomTime(roomId)
+                .subscribeWith(new ApiCallback<ChatConfig>() {
+                    @Override
+                    public void onSuccess(ChatConfig room) {
+                        room.roomId = roomId;
+                        if (PUBLIC_ROOM.equals(room.clubType)) {
+                            ActivityNavigator.openClubAvPublic(ClubListActivity.this, JsonUtils.toJson(room));
+                        } else {
+                            ActivityNavigator.openClubAv(ClubListActivity.this, JsonUtils.toJson(room));
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils2.show(msg);
+                    }
+                }));
     }
 
     @Override

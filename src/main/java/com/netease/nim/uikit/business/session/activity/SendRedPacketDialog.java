@@ -81,9 +81,16 @@ public class SendRedPacketDialog extends BaseDialogFragment implements View.OnCl
         et_content = root.findViewById(R.id.et_content);
         tv_num_describe = root.findViewById(R.id.tv_num_describe);
         root.findViewById(R.id.tv_send).setOnClickListener(this);
-        et_coin.setHint(coinTip);
-        et_num.setHint(numTip);
-        et_content.setHint(contentTip);
+        // The room's hints replace the layout's own when it gives them.
+        if (!TextUtils.isEmpty(coinTip)) {
+            et_coin.setHint(coinTip);
+        }
+        if (!TextUtils.isEmpty(numTip)) {
+            et_num.setHint(numTip);
+        }
+        if (!TextUtils.isEmpty(contentTip)) {
+            et_content.setHint(contentTip);
+        }
         refreshNumDescribe();
         et_num.addTextChangedListener(new TextWatcher() {
             @Override

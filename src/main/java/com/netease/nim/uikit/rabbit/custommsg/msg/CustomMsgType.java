@@ -167,6 +167,7 @@ public interface CustomMsgType {
     String CONNECT_ASK = "CONNECT_ASK";
     String DEAL_CONNECT_ASK = "DEAL_CONNECT_ASK";
     String NEW_CLUB_APPLY = "new_audit";
+    String CLUB_INVITE = "club_invite"; //邀请加入俱乐部
     String REFRESH_PARTY = "refresh_party";
 
     String PAYMENT = "payment";

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.module.Container;
+import com.pelnera.liaopa.module.club.activity.BaseTeamActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
@@ -32,7 +33,8 @@ import java.util.List;
  * The message list of one session, shown in the screen's R.id.messageListView: on creation and
  * on reload it reads the session's stored history (older than the anchor message, or than now)
  * from the IM SDK, then appends what the screen hands it (incoming batches, sent messages) and
- * follows the status changes of the messages it shows.
+ * follows the status changes of the messages it shows. In a club room (BaseTeamActivity) a tap on
+ * a sender's name opens their card and a tap on a red-packet message opens the packet.
  */
 public class MessageListPanelEx {
 
@@ -80,6 +82,18 @@ public class MessageListPanelEx {
         messageListView.setLayoutManager(manager);
         adapter = new MessageAdapter(this);
         messageListView.setAdapter(adapter);
+        // In a club room a tap on a sender opens their card, a tap on a red packet opens it.
+        if (container.activity instanceof BaseTeamActivity) {
+            final BaseTeamActivity room = (BaseTeamActivity) container.activity;
+            adapter.setOnItemChildClickListener((list, view, position) ->
+                    room.showPersonalInfo(adapter.getItem(position).getFromAccount()));
+            adapter.setOnItemClickListener((list, view, position) -> {
+                MsgAttachment attachment = adapter.getItem(position).getAttachment();
+                if (attachment instanceof RedPacketMsg) {
+                    room.openRedPacket((RedPacketMsg) attachment);
+                }
+            });
+        }
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(statusObserver, true);
         loadHistory(anchor);
     }
@@ -106,11 +120,12 @@ public class MessageListPanelEx {
     }
 
     /**
-     * Appends the messages not shown yet; scrolls to the end when needScrollToBottom.
+     * Appends the messages not shown yet; scrolls to the end when needScrollToBottom. A custom
+     * message with nothing to read (a room signal such as a link request) is not listed.
      */
     public void onIncomingMessage(List<IMMessage> messages, boolean needScrollToBottom) {
         for (IMMessage message : messages) {
-            if (indexOf(message) < 0) {
+            if (indexOf(message) < 0 && MessageAdapter.text(message) != null) {
                 adapter.addData(adapter.getData().size(), message);
             }
         }
@@ -195,10 +210,14 @@ public class MessageListPanelEx {
         @Override
         protected void convert(BaseViewHolder helper, IMMessage item) {
             helper.setText(R.id.tv_nick, panel.getDisplayName(item.getFromAccount()));
-            helper.setText(R.id.tv_content, getText(item));
+            helper.setText(R.id.tv_content, text(item));
+            helper.addOnClickListener(R.id.tv_nick);
         }
 
-        private String getText(IMMessage item) {
+        /**
+         * The text a row shows for item, null for a custom message that carries none.
+         */
+        static String text(IMMessage item) {
             MsgAttachment attachment = item.getAttachment();
             if (attachment instanceof TipsTextMsg && !TextUtils.isEmpty(((TipsTextMsg) attachment).msg)) {
                 return ((TipsTextMsg) attachment).msg;
@@ -206,13 +225,13 @@ public class MessageListPanelEx {
             if (attachment instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) attachment).msg)) {
                 return ((CommonTextMsg) attachment).msg;
             }
-            if (attachment instanceof RedPacketMsg && !TextUtils.isEmpty(((RedPacketMsg) attachment).description)) {
-                return ((RedPacketMsg) attachment).description;
+            if (attachment instanceof RedPacketMsg) {
+                return NimUIKit.getContext().getString(R.string.club_red_packet_row, ((RedPacketMsg) attachment).description);
             }
             if (!TextUtils.isEmpty(item.getContent())) {
                 return item.getContent();
             }
-            return mContext.getString(R.string.recent_digest_custom);
+            return attachment == null ? "" : null;
         }
     }
 }
