@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,11 +23,16 @@ import app.model.UserAccount;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.club.activity.ClubApplyListActivity;
 import com.pelnera.liaopa.module.club.activity.ClubAvActivity;
 import com.pelnera.liaopa.module.club.activity.ClubAvPublicActivity;
 import com.pelnera.liaopa.module.club.activity.ClubCreateActivity;
+import com.pelnera.liaopa.module.club.activity.ClubInfoActivity;
 import com.pelnera.liaopa.module.club.activity.ClubInviteActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
+import com.pelnera.liaopa.module.club.activity.ClubMemberRemoveActivity;
+import com.pelnera.liaopa.module.club.activity.ClubTextEditActivity;
+import com.pelnera.liaopa.module.login.RedPacketDetailActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -42,7 +48,14 @@ import org.robolectric.shadows.ShadowToast;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceImpl;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import net.ApiCallback;
 import stubserver.ServerState;
@@ -50,7 +63,10 @@ import stubserver.StubServer;
 
 /**
  * Club rooms through the screens against the backend stand-in: a club created is listed, its room
- * opens and takes messages, a muted member is refused, and the owner mutes a member from the card.
+ * opens and takes messages, a muted member is refused, and the owner mutes a member from the card;
+ * the club's info, its notice, invitations, join requests and members, the card of a message's
+ * sender, the owner's appointing and warning, red packets and link requests. The other users are
+ * played by the host: their calls to the server (asUser) and their messages through the IM stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubRoomTest {
@@ -66,6 +82,8 @@ public class ClubRoomTest {
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
         resetTapGuard();
+        // What the app sets up at login: the IM SDK with the custom message parser.
+        com.pelnera.liaopa.nim.NimManager.initSdkOnce(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -122,15 +140,12 @@ public class ClubRoomTest {
     }
 
     @Test
-    public void publicRoomOpensAndTakesMessages() {
+    public void publicRoomOpensFromTheListAndTakesMessages() {
         login("13800138008");
         ServerState.Club club = createClub("广场");
-        app.live.model.ChatConfig config = new app.live.model.ChatConfig();
-        config.roomId = club.roomId;
-        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
-        com.pelnera.liaopa.ActivityNavigator.openClubAvPublic(list, support.JsonUtils.toJson(config));
-        ClubAvPublicActivity room = start(list, ClubAvPublicActivity.class);
-        waitFor(() -> server.requests().contains("api.example/nearby/club/get_club_info.php"));
+        // The operators made the club a public room.
+        club.type = "2";
+        ClubAvPublicActivity room = enter(ClubAvPublicActivity.class);
 
         ((EditText) room.findViewById(R.id.et_message)).setText("路过");
         room.findViewById(R.id.btn_send).performClick();
@@ -156,7 +171,7 @@ public class ClubRoomTest {
         UserAccount member = login("13800138005");
         UserAccount owner = login("13800138006");
         ServerState.Club club = createClub("合唱团");
-        club.members.add(member.getUid());
+        server.state.addMember(club, member.getUid());
         ClubAvActivity room = enter();
 
         android.app.Dialog card = card(room, member.getUid());
@@ -175,11 +190,11 @@ public class ClubRoomTest {
         UserAccount controller = login("13800138010");
         login("13800138011");
         ServerState.Club club = createClub("电台");
-        club.members.add(member.getUid());
-        club.members.add(controller.getUid());
+        server.state.addMember(club, member.getUid());
+        server.state.addMember(club, controller.getUid());
         // The owner appoints the controller, as the live user menu's "set controller" does.
         await(api.RoomApi.getNewsListById(controller.getUid()));
-        switchTo(controller, club);
+        switchTo(controller);
         ClubAvActivity room = enter();
 
         android.app.Dialog card = card(room, member.getUid());
@@ -198,9 +213,9 @@ public class ClubRoomTest {
         UserAccount other = login("13800138013");
         login("13800138014");
         ServerState.Club club = createClub("球迷会");
-        club.members.add(member.getUid());
-        club.members.add(other.getUid());
-        switchTo(member, club);
+        server.state.addMember(club, member.getUid());
+        server.state.addMember(club, other.getUid());
+        switchTo(member);
         ClubAvActivity room = enter();
 
         card(room, other.getUid()).findViewById(R.id.tv_manage).performClick();
@@ -225,6 +240,233 @@ public class ClubRoomTest {
         waitFor(() -> "发送邀请成功".equals(ShadowToast.getTextOfLatestToast()));
         String[] sent = server.state.invites.values().iterator().next();
         assertEquals(club.roomId + ">" + friend.getUid(), sent[0] + ">" + sent[1]);
+    }
+
+    @Test
+    public void ownerSeesTheClubAndEditsItsNotice() {
+        login("13800138016");
+        ServerState.Club club = createClub("书友会");
+        ClubAvActivity room = enter();
+        room.findViewById(R.id.tv_host).performClick();
+        ClubInfoActivity info = start(room, ClubInfoActivity.class);
+        waitFor(() -> ((TextView) info.findViewById(R.id.tv_club_name)).length() > 0);
+        assertEquals("名称：书友会", text(info, R.id.tv_club_name));
+        assertEquals("公告：暂无公告", text(info, R.id.tv_club_notice));
+
+        info.findViewById(R.id.tv_club_notice).performClick();
+        ClubTextEditActivity edit = start(info, ClubTextEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_content)).setText("每周六读一本书");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("每周六读一本书", club.notice);
+
+        ClubInfoActivity again = Robolectric.buildActivity(ClubInfoActivity.class, info.getIntent()).setup().get();
+        waitFor(() -> text(again, R.id.tv_club_notice).equals("公告：每周六读一本书"));
+    }
+
+    @Test
+    public void invitedUserGetsTheInvitationAndJoins() throws Exception {
+        UserAccount owner = login("13800138017");
+        ServerState.Club club = createClub("登山队");
+        UserAccount friend = login("13800138018");
+        switchTo(friend);
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        asUser(owner, "nearby/club/invite_club.php", "roomid", club.roomId, "userids", friend.getUid());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog invitation = ShadowDialog.getLatestDialog();
+        waitFor(() -> ((TextView) invitation.findViewById(R.id.tv_title)).length() > 0);
+        assertEquals("登山队", ((TextView) invitation.findViewById(R.id.tv_title)).getText().toString());
+        invitation.findViewById(R.id.btn_option).performClick();
+        waitFor(() -> "已接受邀请".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(club.members.contains(friend.getUid()));
+        // The IM service's team of the club now holds the new member.
+        assertTrue(queryTeam(club).isMyTeam());
+    }
+
+    @Test
+    public void ownerAcceptsAJoinRequestFromTheRoom() throws Exception {
+        UserAccount member = login("13800138019");
+        UserAccount newcomer = login("13800138020");
+        login("13800138021");
+        ServerState.Club club = createClub("摄影社");
+        server.state.addMember(club, member.getUid());
+        // A member (not the owner) invites; the invited user's acceptance waits for the owner.
+        asUser(member, "nearby/club/invite_club.php", "roomid", club.roomId, "userids", newcomer.getUid());
+        String inviteId = server.state.invites.keySet().iterator().next();
+        asUser(newcomer, "nearby/club/choose_club.php", "inviteid", inviteId, "status", "1");
+        assertTrue(!club.members.contains(newcomer.getUid()));
+
+        ClubAvActivity room = enter();
+        waitFor(() -> room.tv_manager_tips.isShown());
+        room.findViewById(R.id.rl_apply).performClick();
+        ClubApplyListActivity applies = start(room, ClubApplyListActivity.class);
+        waitFor(() -> find(applies.getWindow().getDecorView(), R.id.tv_nick) != null);
+        assertTrue(click(applies.getWindow().getDecorView(), "同意"));
+        waitFor(() -> club.members.contains(newcomer.getUid()));
+        waitFor(() -> applies.findViewById(R.id.tv_apply_empty).isShown());
+    }
+
+    @Test
+    public void ownerRemovesAMember() {
+        UserAccount member = login("13800138022");
+        login("13800138023");
+        ServerState.Club club = createClub("跑团");
+        server.state.addMember(club, member.getUid());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubInfoActivity.class).putExtra("data", club.roomId);
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, intent).setup().get();
+        waitFor(() -> info.findViewById(R.id.tv_club_remove).isShown());
+        info.findViewById(R.id.tv_club_remove).performClick();
+        ClubMemberRemoveActivity remove = start(info, ClubMemberRemoveActivity.class);
+        waitFor(() -> remove.adapter.getCount() == 1);
+        remove.lv_members.setItemChecked(0, true);
+        remove.findViewById(R.id.tv_title_right).performClick();
+        waitFor(() -> !club.members.contains(member.getUid()));
+        assertTrue(!queryTeam(club).getMembers().contains(member.getAccid()));
+    }
+
+    @Test
+    public void memberCannotEditTheClub() {
+        UserAccount member = login("13800138024");
+        login("13800138025");
+        ServerState.Club club = createClub("合唱团");
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubInfoActivity.class).putExtra("data", club.roomId);
+        ClubInfoActivity info = Robolectric.buildActivity(ClubInfoActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) info.findViewById(R.id.tv_club_name)).length() > 0);
+        assertTrue(!info.findViewById(R.id.tv_club_remove).isShown() && !info.findViewById(R.id.tv_club_apply).isShown());
+        // The server refuses a member's edit too.
+        assertEquals(null, await(api.RoomApi.queryRoomMembers(club.roomId, "改名", null).toFlowable(io.reactivex.BackpressureStrategy.LATEST)));
+        assertEquals("合唱团", club.name);
+    }
+
+    @Test
+    public void messageSenderOpensTheirCard() {
+        UserAccount member = login("13800138026");
+        login("13800138027");
+        ServerState.Club club = createClub("茶馆");
+        server.state.addMember(club, member.getUid());
+        ClubAvActivity room = enter();
+        // The member's message arrives through the IM service.
+        IMMessage message = new IMMessage(club.roomId, SessionTypeEnum.Team, MsgTypeEnum.text, member.getAccid());
+        message.setContent("晚上好");
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveMessage(message);
+        waitFor(() -> row(room.messageListView, "晚上好") != null);
+        row(room.messageListView, "晚上好").findViewById(R.id.tv_nick).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        PersonalInfoDialog card = (PersonalInfoDialog) room.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(member.getAccid(), card.friendId);
+    }
+
+    @Test
+    public void ownerAppointsAControllerAndWarnsFromTheCard() {
+        UserAccount member = login("13800138028");
+        UserAccount owner = login("13800138029");
+        ServerState.Club club = createClub("歌友会");
+        server.state.addMember(club, member.getUid());
+        ClubAvActivity room = enter();
+
+        manage(room, member.getUid(), "设为场控");
+        waitFor(() -> server.state.controllers.getOrDefault(owner.getUid(), java.util.Set.of()).contains(member.getUid()));
+        manage(room, member.getUid(), "警告");
+        waitFor(() -> server.state.warnings.size() == 1);
+        String[] warning = server.state.warnings.get(0);
+        assertEquals(club.roomId + ">" + member.getUid(), warning[1] + ">" + warning[2]);
+    }
+
+    @Test
+    public void memberOpensARedPacketPutIntoTheRoom() throws Exception {
+        UserAccount owner = login("13800138030");
+        ServerState.Club club = createClub("牌友会");
+        UserAccount member = login("13800138031");
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        ClubAvActivity room = enter();
+
+        server.state.setGold(owner.getUid(), 100);
+        asUser(owner, "user/putpackets.php", "roomid", club.roomId, "goldnum", "60", "num", "2", "remark", "新年快乐");
+        waitFor(() -> row(room.messageListView, "[红包] 新年快乐") != null);
+        row(room.messageListView, "[红包] 新年快乐").performClick();
+        waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
+        RedPacketDetailActivity detail = start(room, RedPacketDetailActivity.class);
+        waitFor(() -> detail.adapter.getData().size() == 1);
+        assertEquals(30, server.state.gold(member.getUid()));
+    }
+
+    @Test
+    public void linkRequestReachesTheOwnerOfAPublicRoom() throws Exception {
+        UserAccount member = login("13800138032");
+        login("13800138033");
+        ServerState.Club club = createClub("轰趴馆");
+        club.type = "2";
+        server.state.addMember(club, member.getUid());
+        ClubAvPublicActivity room = enter(ClubAvPublicActivity.class);
+
+        asUser(member, "nearby/club/connect_ask.php", "roomid", club.roomId, "connect_type", "1", "location", "1");
+        waitFor(() -> !room.getSupportFragmentManager().getFragments().isEmpty()
+                && room.getSupportFragmentManager().getFragments().get(0) instanceof ClubLinkApplyDialog);
+        ClubLinkApplyDialog dialog = (ClubLinkApplyDialog) room.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(member.getUid(), dialog.applies.get(0).userId);
+    }
+
+    /** Opens the card of uid, its manage menu, and taps item. */
+    void manage(ClubAvActivity room, String uid, String item) {
+        android.app.Dialog card = card(room, uid);
+        card.findViewById(R.id.tv_manage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != card);
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The club's team as the IM service holds it. */
+    static Team queryTeam(ServerState.Club club) {
+        Team[] team = new Team[1];
+        NIMClient.getService(TeamService.class).queryTeam(club.roomId).setCallback(new com.netease.nimlib.sdk.RequestCallback<Team>() {
+            @Override
+            public void onSuccess(Team result) {
+                team[0] = result;
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        return team[0];
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the list that shows text, or null. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.isShown() && shows(child, text)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The first shown view under root with id, or null. */
@@ -270,32 +512,47 @@ public class ClubRoomTest {
 
     /** Opens the only club of the list and waits for its detail. */
     ClubAvActivity enter() {
+        return enter(ClubAvActivity.class);
+    }
+
+    /** Opens the only club of the list in the room screen of type and waits for its detail. */
+    <A extends Activity> A enter(Class<A> type) {
         ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
         LinearLayout rows = list.findViewById(R.id.ll_clubs);
         waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
-        ClubAvActivity room = start(list, ClubAvActivity.class);
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        A room = start(list, type);
         waitFor(() -> server.requests().contains("api.example/nearby/club/get_club_info.php"));
         return room;
     }
 
+    /** The user logged in last creates the club and signs in to the IM service. */
     ServerState.Club createClub(String name) {
         await(api.RoomApi.getStreamInfo(name));
-        ServerState.Club club = server.state.clubs.values().iterator().next();
-        // What the IM server does when the backend creates a club: the owner signs in and is a
-        // member of the club's team.
         NIMClient.getService(AuthService.class).login(new LoginInfo(account.getAccid(), account.getImToken()));
-        NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
-        return club;
+        return server.state.clubs.values().iterator().next();
     }
 
-    /** The app's user becomes account (logged in before), signed in to the IM team of club. */
-    void switchTo(UserAccount next, ServerState.Club club) {
+    /** The app's user becomes account (logged in before), signed in to the IM service. */
+    void switchTo(UserAccount next) {
         account = next;
         GiftApi.persistLoginUser(next);
         await(GiftApi.refreshUserInfo(next.getUid()));
         NIMClient.getService(AuthService.class).login(new LoginInfo(next.getAccid(), next.getImToken()));
-        NIMClient.getService(TeamService.class).applyJoinTeam(club.roomId, null);
+    }
+
+    /** Another user's device calls the server (played by the host): a form post with their session. */
+    String asUser(UserAccount user, String path, String... fields) throws java.io.IOException {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "/" + path)
+                .header("UID", user.getUid()).header("TOKEN", user.getToken()).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     /** Registers and logs in a user through the app's own calls; the profile is cached as after a login. */
