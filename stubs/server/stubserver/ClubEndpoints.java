@@ -243,7 +243,7 @@ class ClubEndpoints {
                 row.put("describe", state.byUid(request.getValue()).profile.get("nickname") + " 邀请加入");
                 row.put("invite_status", "0");
                 String deal = "nearby/club/deal_ask.php?roomid=" + club.roomId + "&userid=" + request.getKey() + "&deal=";
-                row.put("button", List.of(menuButton("同意", deal + "1", "#FF6A9E"), menuButton("拒绝", deal + "2", "#999999")));
+                row.put("button", List.of(menuButton("同意", deal + "2", "#FF6A9E"), menuButton("拒绝", deal + "1", "#999999")));
                 list.add(row);
             }
             Map<String, Object> result = new LinkedHashMap<>();
@@ -349,15 +349,16 @@ class ClubEndpoints {
             return new ArrayList<>(club(state, call).applies.values());
         });
 
+        // The owner answers a request: deal 2 accepts it, 1 refuses it (as the room's delete does).
         server.route("nearby/club/deal_ask.php", call -> {
             ServerState.User me = call.user();
             ServerState.Club club = club(state, call);
             if (!club.ownerUid.equals(me.uid)) {
                 throw new StubServer.ApiException(-1, "只有群主可以处理连麦申请");
             }
-            // A join request (sent without a connect type): deal 1 lets the user in.
+            // A join request (sent without a connect type).
             if (call.param("connect_type") == null && club.requests.remove(call.param("userid")) != null) {
-                if ("1".equals(call.param("deal"))) {
+                if ("2".equals(call.param("deal"))) {
                     state.addMember(club, call.param("userid"));
                 }
                 return new LinkedHashMap<>();
@@ -366,7 +367,7 @@ class ClubEndpoints {
             if (apply == null) {
                 throw new StubServer.ApiException(-1, "申请已失效");
             }
-            if ("1".equals(call.param("deal"))) {
+            if ("2".equals(call.param("deal"))) {
                 club.linked.add(call.param("userid"));
             }
             return new LinkedHashMap<>();
