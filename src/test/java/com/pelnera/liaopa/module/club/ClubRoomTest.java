@@ -154,6 +154,29 @@ public class ClubRoomTest {
     }
 
     @Test
+    public void ownerWritesThePublicRoomsNoticeAndReadsItBack() {
+        login("13800138034");
+        ServerState.Club club = createClub("舞厅");
+        club.type = "2";
+        ClubAvPublicActivity room = enter(ClubAvPublicActivity.class);
+        waitFor(() -> room.tv_add_notice.isShown());
+        room.tv_add_notice.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog write = ShadowDialog.getLatestDialog();
+        ((EditText) write.findViewById(R.id.et_title)).setText("本周活动");
+        ((EditText) write.findViewById(R.id.et_desc)).setText("周五晚八点舞会");
+        resetTapGuardQuietly();
+        write.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> "周五晚八点舞会".equals(club.notice));
+
+        resetTapGuardQuietly();
+        room.tv_notice.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc) != null);
+        TextView desc = ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc);
+        assertEquals("周五晚八点舞会", desc.getText().toString());
+    }
+
+    @Test
     public void mutedMemberCannotSpeak() {
         login("13800138004");
         ServerState.Club club = createClub("读书会");
@@ -441,6 +464,15 @@ public class ClubRoomTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps in a test follow each other faster than the app's tap guard lets through. */
+    static void resetTapGuardQuietly() {
+        try {
+            resetTapGuard();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The row of the list that shows text, or null. */
