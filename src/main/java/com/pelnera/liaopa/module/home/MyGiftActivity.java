@@ -26,6 +26,7 @@ public class MyGiftActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        setBack();
         setTitle("礼物");
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
