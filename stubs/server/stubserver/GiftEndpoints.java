@@ -67,7 +67,7 @@ class GiftEndpoints {
         server.route("pay/order.php", call -> {
             ServerState.User me = call.user();
             String productId = call.param("productid");
-            if (!state.productCoins.containsKey(productId)) {
+            if (!state.productCoins.containsKey(productId) && !state.vipProducts.containsKey(productId)) {
                 throw new StubServer.ApiException(1, "商品不存在");
             }
             ServerState.Order order = new ServerState.Order();

@@ -192,6 +192,8 @@ public class ServerState {
         init.put("chat_notice", "");
         init.put("black", 0);
         init.put("is_open_club", "1");
+        // the beauty page is on ("-1" turns it off)
+        init.put("beauty", new LinkedHashMap<>(Map.of("default", "0", "tisdkkey", "")));
         init.put("chat_btn", "1");
         init.put("face_analyze", "0");
         init.put("is_open_fishing", "0");
@@ -379,14 +381,26 @@ public class ServerState {
         return true;
     }
 
-    /** Test entry: the billing service reports the order paid, and its coins are credited. */
+    /**
+     * Test entry: the billing service reports the order paid, and its coins are credited (a VIP
+     * product makes the buyer a VIP instead).
+     */
     public synchronized void markPaid(String orderId) {
         Order order = orders.get(orderId);
         if (!order.paid) {
             order.paid = true;
-            users.get(order.uid).gold += productCoins.get(order.productId);
+            if (vipProducts.containsKey(order.productId)) {
+                users.get(order.uid).profile.put("vip", 1);
+            } else {
+                users.get(order.uid).gold += productCoins.get(order.productId);
+            }
         }
     }
+
+    // ---- VIP centre (MineEndpoints) ----
+
+    /** VIP products of the VIP centre: id and days (the price in yuan is the days). */
+    final Map<String, Integer> vipProducts = new LinkedHashMap<>(Map.of("vip30", 30));
 
     /**
      * A red packet of gold coins in shares, paid by fromUid; null when the balance is too low.

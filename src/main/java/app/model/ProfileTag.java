@@ -1,10 +1,8 @@
 package app.model;
 
-import io.realm.RealmObject;
-
 /**
- * One hobby or expectation tag of a user's extended profile, stored with it; nothing in the app
- * reads its fields.
+ * One hobby or expectation label of a user's extended profile (id and name), stored with it; the
+ * edit screen shows these lists with the label adapter, so a tag is a NamedItem.
  */
-public class ProfileTag extends RealmObject {
+public class ProfileTag extends NamedItem {
 }

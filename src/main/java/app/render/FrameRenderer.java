@@ -10,9 +10,12 @@ import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 
 import com.pelnera.record.R;
+import com.pelnera.record.gpufilter.helper.MagicFilterType;
 import com.pelnera.record.utils.EasyGlUtils;
 import com.pelnera.record.utils.MatrixUtils;
 
+import app.filter.FilterFactory;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 import media.video.CameraInfo;
 import filter.ExternalFilter;
 import filter.BeautyFilter;
@@ -273,6 +276,11 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
         overlayFilter.onInputSizeChanged(viewWidth, viewHeight);
         overlayFilter.onDisplaySizeChanged(viewWidth, viewHeight);
         stickerFilter.setSize(viewWidth, viewHeight);
+        // The beauty screen's saved level and colour filter, the filter sized to the view.
+        PropertiesUtil settings = PropertiesUtil.getInstance();
+        overlayFilter.setLevel(settings.getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 1));
+        setExtraFilter(FilterFactory.createFilter(MagicFilterType.valueOf(
+                settings.getString(PropertiesUtil.SpKey.BEAUTY_FILTER, MagicFilterType.NONE.name()))));
     }
 
     @Override

@@ -78,6 +78,9 @@ public class PropertiesUtil {
 
         TEENAGER_MODE_OPEN("TEENAGER_MODE_OPEN"),
         TEENAGER_MODE_DIALOG_OPEN_DAYONE("TEENAGER_MODE_DIALOG_OPEN_DAYONE"),
+        /** The beauty screen's skin-smoothing level (1 to 5) and colour filter, read by the camera renderer. */
+        BEAUTY_LEVEL("BEAUTY_LEVEL"),
+        BEAUTY_FILTER("BEAUTY_FILTER"),
 
         /**
          * Unlike the other keys, this stored name is lowercase. Changing any value string here

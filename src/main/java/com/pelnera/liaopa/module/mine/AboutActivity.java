@@ -1,10 +1,14 @@
 package com.pelnera.liaopa.module.mine;
 
+import android.widget.TextView;
+
+import app.bridge.AppConfig;
+
 import com.pelnera.liaopa.R;
 import com.zenrilin.baselibs.base.BaseActivity;
 
 /**
- * About the app; it takes no extras.
+ * About the app: its name and version; it takes no extras.
  */
 public class AboutActivity extends BaseActivity {
     @Override
@@ -20,5 +24,6 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initDo() {
+        ((TextView) findViewById(R.id.tv_about_version)).setText(getString(R.string.about_version, AppConfig.VERSION_NAME));
     }
 }

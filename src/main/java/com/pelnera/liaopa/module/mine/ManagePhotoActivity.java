@@ -274,8 +274,20 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
         if (response != null && !response.items.isEmpty()) {
             newPhotos.addAll(response.items);
         }
+        // The new album is saved as adding saves: each photo at its 1-based slot, a slot freed by
+        // the edit sent empty.
+        List<PaymentOrder> orderList = new ArrayList<>();
+        for (int i = 0; i < Math.max(photos.size(), newPhotos.size()); i++) {
+            PaymentOrder slot = new PaymentOrder();
+            slot.url = i < newPhotos.size() ? newPhotos.get(i).getSrc() : "";
+            slot.orderIndex = i + 1;
+            slot.status = i < newPhotos.size() ? newPhotos.get(i).status : "0";
+            orderList.add(slot);
+        }
         photos = newPhotos;
         adapter.setNewData(photos);
+        loadingDialog.show();
+        presenter.saveAlbum(JsonUtils.toJson(orderList));
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -19,16 +20,23 @@ import android.widget.TextView;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
+import app.render.FrameRenderer;
+
+import beautyfilter.InkwellFilter;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.pelnera.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.pelnera.apppublicmodule.module.report.ReportActivity;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
 import com.pelnera.liaopa.module.mine.view.MineBaseView;
 import com.pelnera.liaopa.ui.activity.NickNameActivity;
 import com.pelnera.liaopa.ui.activity.PriceItemActivity;
 import com.pelnera.liaopa.ui.activity.PriceSettingActivity;
 import com.pelnera.liaopa.ui.activity.UserEditInfoActivity;
+import com.pelnera.liaopa.ui.activity.UserLabelActivity;
+import com.pelnera.record.gpufilter.helper.MagicFilterType;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -39,16 +47,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import stubserver.ServerState;
 import stubserver.StubServer;
 
 /**
  * The "mine" jobs, from the main screen's mine tab against the backend stand-in: a value saved is
- * shown again when the screen is opened anew.
+ * shown again when the screen is opened anew (the album, labels, beauty settings, the VIP state
+ * once its order is paid, the profile video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -67,6 +78,8 @@ public class MineJobsTest {
         resetTapGuard();
         account = register("13800138000");
         call(GiftApi.refreshUserInfo(account.getUid()));
+        // the launcher keeps the init config (the beauty page's switch is in it)
+        call(app.gift.FileDownloader.requestHomeConfig());
     }
 
     @After
@@ -217,12 +230,197 @@ public class MineJobsTest {
         assertEquals(java.util.List.of(account.getUid(), other, "3", "发布广告"), java.util.List.of(server.state.reports.get(0)));
     }
 
+    @Test
+    public void albumPhotoIsDeletedAndStaysDeleted() throws Exception {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        waitFor(() -> edit.get().rv_photo.getAdapter() != null && edit.get().rv_photo.getChildCount() == 1);
+        tap(edit.get().rv_photo.getChildAt(0));
+        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
+
+        // the gallery hands back two pictures
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            java.io.File picture = java.io.File.createTempFile("album", ".jpg");
+            java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(picture.getPath());
+            picked.add(media);
+        }
+        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(picked);
+        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            return manage.adapter.getData().size() == 2;
+        });
+        String kept = manage.adapter.getItem(1).getSrc();
+
+        // the first photo is opened and deleted
+        manage.rv_manage_list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        manage.rv_manage_list.layout(0, 0, 1080, 1200);
+        tap(manage.rv_manage_list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_manage_photo));
+        Intent open = shadowOf(manage).getNextStartedActivityForResult().intent;
+        DeletePhotosActivity delete = Robolectric.buildActivity(DeletePhotosActivity.class, open).setup().get();
+        tap(delete.findViewById(R.id.tv_delete));
+        assertTrue(delete.isFinishing());
+        shadowOf(manage).receiveResult(open, shadowOf(delete).getResultCode(), shadowOf(delete).getResultIntent());
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            return "相册保存成功".equals(ShadowToast.getTextOfLatestToast()) && manage.adapter.getData().size() == 1;
+        });
+        assertEquals(kept, manage.adapter.getItem(0).getSrc());
+
+        // reopened, the edit screen shows the one photo left
+        edit.pause().resume();
+        waitFor(() -> edit.get().rv_photo.getAdapter().getItemCount() == 2);
+        assertEquals(kept, ((com.pelnera.liaopa.module.mine.adapter.FriendInfoPhotoAdapter) edit.get().rv_photo.getAdapter()).getItem(1).getSrc());
+    }
+
+    @Test
+    public void labelsAreChosenAndShownOnTheEditScreen() {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        waitFor(() -> edit.get().tv_name.getText().length() > 0);
+        assertEquals(View.VISIBLE, edit.get().empty_interest_tv.getVisibility());
+
+        tap(edit.get().findViewById(R.id.interest_tv));
+        Intent choose = next(edit.get(), UserLabelActivity.class);
+        UserLabelActivity labels = Robolectric.buildActivity(UserLabelActivity.class, choose).setup().get();
+        waitFor(() -> labels.adapter.getData().size() == 6);
+        tap(label(labels, 0));
+        tap(label(labels, 2));
+        assertTrue(label(labels, 2).isSelected());
+
+        // a refused save keeps the screen and the choice
+        server.failNext("user/viewinfo/add_lebel", 1, "保存失败");
+        tap(labels.findViewById(R.id.tv_title_right));
+        waitFor(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(labels.isFinishing());
+        tap(labels.findViewById(R.id.tv_title_right));
+        waitFor(labels::isFinishing);
+
+        edit.pause().resume();
+        waitFor(() -> edit.get().interestAdapter.getData().size() == 2);
+        assertEquals("旅行", edit.get().interestAdapter.getItem(0).getText());
+        assertEquals("电影", edit.get().interestAdapter.getItem(1).getText());
+        assertEquals(View.VISIBLE, edit.get().interest_rv.getVisibility());
+        assertEquals(View.VISIBLE, edit.get().empty_want_tv.getVisibility());
+
+        // opened again, the saved labels are the chosen ones
+        tap(edit.get().findViewById(R.id.interest_tv));
+        UserLabelActivity again = Robolectric.buildActivity(UserLabelActivity.class, next(edit.get(), UserLabelActivity.class)).setup().get();
+        waitFor(() -> again.adapter.getData().size() == 6);
+        assertTrue(label(again, 0).isSelected());
+        assertFalse(label(again, 1).isSelected());
+    }
+
+    @Test
+    public void aboutShowsTheAppsNameAndVersion() {
+        MainActivity main = openMineTab();
+        tap(row(main, "set_up"));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next(main, SettingsActivity.class)).setup().get();
+        tap(settings.findViewById(R.id.settings_about));
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next(settings, AboutActivity.class)).setup().get();
+        assertEquals("版本 " + app.bridge.AppConfig.VERSION_NAME, ((TextView) about.findViewById(R.id.tv_about_version)).getText().toString());
+    }
+
+    @Test
+    public void vipIsBoughtAsCoinsAreAndShownOncePaid() {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.ll_nobel));
+        ActivityController<VipCenterActivity> vip = Robolectric.buildActivity(VipCenterActivity.class, next(main, VipCenterActivity.class)).setup();
+        waitFor(() -> vip.get().adapter.getData().size() == 1);
+        assertEquals("开通会员，尊享特权", vip.get().tvState.getText().toString());
+        vip.get().rvGoods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        vip.get().rvGoods.layout(0, 0, 1080, 1200);
+        tap(vip.get().rvGoods.findViewHolderForAdapterPosition(0).itemView);
+
+        SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, next(vip.get(), SelectChargeWayActivity.class)).setup().get();
+        assertEquals("30天会员 ¥30", ((TextView) way.findViewById(R.id.tv_product)).getText().toString());
+        tap(way.findViewById(R.id.tv_wxpay));
+        waitFor(() -> shadowOf(way).peekNextStartedActivity() != null);
+        ServerState.Order order = server.state.orders.values().iterator().next();
+        assertEquals("vip30", order.productId);
+        assertFalse(order.paid);
+        assertEquals(0, server.state.user(account.getUid()).profile.get("vip"));
+
+        // the payment service reports it paid; back on the VIP centre the user is a VIP
+        server.state.markPaid(order.id);
+        vip.pause().resume();
+        waitFor(() -> "会员已开通".equals(vip.get().tvState.getText().toString()));
+    }
+
+    @Test
+    public void beautyLevelsAreSavedWhereTheRendererReadsThem() {
+        MainActivity main = openMineTab();
+        tap(row(main, "setskin"));
+        BeautySetActivity beauty = Robolectric.buildActivity(BeautySetActivity.class, next(main, BeautySetActivity.class)).setup().get();
+        assertTrue(beauty.levelList.getChildAt(0).isSelected());
+        assertTrue(beauty.filterList.getChildAt(MagicFilterType.NONE.ordinal()).isSelected());
+        tap(beauty.levelList.getChildAt(2));
+        tap(beauty.filterList.getChildAt(MagicFilterType.INKWELL.ordinal()));
+
+        tap(row(main, "setskin"));
+        BeautySetActivity again = Robolectric.buildActivity(BeautySetActivity.class, next(main, BeautySetActivity.class)).setup().get();
+        assertTrue(again.levelList.getChildAt(2).isSelected());
+        assertFalse(again.levelList.getChildAt(0).isSelected());
+        assertTrue(again.filterList.getChildAt(MagicFilterType.INKWELL.ordinal()).isSelected());
+
+        // the camera renderer starts with them
+        FrameRenderer renderer = new FrameRenderer(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getResources());
+        renderer.onSurfaceCreated(null, null);
+        renderer.onSurfaceChanged(null, 720, 1280);
+        assertEquals(3, renderer.overlayFilter.getLevel());
+        assertTrue(renderer.extraFilter instanceof InkwellFilter);
+    }
+
+    @Test
+    public void profileVideoIsUploadedAndShownOnTheEditScreen() throws Exception {
+        server.state.user(account.getUid()).profile.put("is_real_verifty", 1);
+        call(GiftApi.refreshUserInfo(account.getUid()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        waitFor(() -> edit.get().tv_name.getText().length() > 0);
+
+        tap(edit.get().findViewById(R.id.video_rl));
+        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, next(edit.get(), VideoRecordActivity.class)).setup().get();
+        tap(record.recordButton);
+        // the camera writes the video while it records
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p', 7, 7};
+        java.nio.file.Files.write(new java.io.File(record.config.getOutputPath()).toPath(), video);
+        tap(record.recordButton);
+        Intent preview = next(record, ImageVideoActivity.class);
+        ShadowMediaMetadataRetriever.addFrame(preview.getStringExtra("video_path"), 1,
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888));
+        ImageVideoActivity send = Robolectric.buildActivity(ImageVideoActivity.class, preview).setup().get();
+        tap(send.image_btn_send);
+        waitFor(send::isFinishing);
+        assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, Object> profile = server.state.user(account.getUid()).profile;
+        org.junit.Assert.assertArrayEquals(video, server.state.upload((String) profile.get("avatar_video")));
+        assertTrue(server.state.upload((String) profile.get("avatar_video_pictures")).length > 0);
+
+        edit.pause().resume();
+        waitFor(() -> profile.get("avatar_video").equals(edit.get().userInfo.getVideo()));
+    }
+
+    static View label(UserLabelActivity screen, int position) {
+        screen.rvLabels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        screen.rvLabels.layout(0, 0, 1080, 1200);
+        return screen.rvLabels.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     MainActivity openMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         tap(main.findViewById(R.id.tab_mine));
         MineFragment mine = (MineFragment) main.fragments[3];
-        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 3);
+        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 4);
         return main;
     }
 
