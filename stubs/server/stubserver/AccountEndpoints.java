@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the rest of the account endpoints (SMS code login, third-party
-// login, password reset, random nickname, avatar upload).
+// login, password reset, random nickname, avatar upload, device report, logout).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * user/login/codelogin.php, user/openid_login.php, user/dating_login/reset_passwd.php,
- * user/login/junior, user/register/rand_nickname and user/upload.php. A code sent by verifycode.php is good for one
+ * user/login/junior, user/register/rand_nickname, user/upload.php, sys/init/abc.php and
+ * user/logout.php. A code sent by verifycode.php is good for one
  * use; a number that logs in by code for the first time gets a new account.
  */
 class AccountEndpoints {
@@ -76,6 +77,20 @@ class AccountEndpoints {
             answer.put("nickname", NICK_HEADS[state.random.nextInt(NICK_HEADS.length)]
                     + tails[state.random.nextInt(tails.length)]);
             return answer;
+        });
+
+        // the device report the app sends once the user has agreed
+        server.route("sys/init/abc.php", call -> {
+            state.devices.add(call.param("device"));
+            return new LinkedHashMap<>();
+        });
+
+        // ends the session: its token no longer authenticates
+        server.route("user/logout.php", call -> {
+            ServerState.User me = call.user();
+            me.token = null;
+            me.ftoken = null;
+            return new LinkedHashMap<>();
         });
 
         // the uploaded image is kept under its url; the app then sends the url to update.php

@@ -593,4 +593,10 @@ public class ServerState {
     int callClock = 1;
     /** Who looked at each user's profile: viewer uid to the clock of the last look, by user. */
     final Map<String, Map<String, Integer>> visitors = new HashMap<>();
+
+
+    // ---- Session (AccountEndpoints): the devices the app reported through sys/init/abc.php ----
+
+    /** The device ids reported, in order. */
+    public final List<String> devices = new ArrayList<>();
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's local state: the session (account through UserStore, the user's profile and the
+ * The app's local state: the session (account and the user's profile through UserStore, the
  * server's init config), the config switches read from it, and small per-process caches.
  * userManager() and getInstance() are the same object.
  */
@@ -43,7 +43,13 @@ public class Router {
         UserStore.saveCurrentUser(user);
     }
 
+    /**
+     * After a restart the profile comes from UserStore, where saveUserState keeps it.
+     */
     public UserProfile3 getCurrentProfile() {
+        if (currentProfile == null) {
+            currentProfile = UserStore.getProfile();
+        }
         return currentProfile;
     }
 
@@ -52,6 +58,7 @@ public class Router {
      */
     public void saveUserState(UserProfile3 profile, HomeConfig2 config) {
         currentProfile = profile;
+        UserStore.saveProfile(profile);
         if (config != null) {
             homeConfig = config;
         }
@@ -78,6 +85,7 @@ public class Router {
      */
     public void clear() {
         UserStore.saveCurrentUser(null);
+        UserStore.saveProfile(null);
         currentProfile = null;
         homeConfig = null;
         userCache.clear();

@@ -1,5 +1,6 @@
 package app.gift;
 
+import app.common.util.ApiHelper;
 import app.model.HomeConfig2;
 import app.net.ResponseTransformer;
 import app.net.SharedInstanceHolder;
@@ -23,7 +24,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Fetches what the app loads by URL: the server's init config (kept in the session once it
- * arrives), a plain request to a given URL, and files saved to disk.
+ * arrives), the device report, a plain request to a given URL, and files saved to disk.
  */
 public class FileDownloader {
 
@@ -42,9 +43,17 @@ public class FileDownloader {
     }
 
     /**
+     * Reports the device (the id TokenHelper gives) to the server, signed as the login calls are.
+     */
+    public static Flowable<SharedInstanceHolder> downloadFile(String device) {
+        return ApiGenerator.create(SysApi.class).initDevice(device, ApiHelper.signSortedParams("device", device))
+                .compose(ResponseTransformer.<SharedInstanceHolder>forType(SharedInstanceHolder.class));
+    }
+
+    /**
      * Requests the URL and unwraps the server's answer.
      */
-    public static Flowable<SharedInstanceHolder> downloadFile(String url) {
+    public static Flowable<SharedInstanceHolder> requestUrl(String url) {
         return ApiGenerator.create(DynamicUrlApi.class).fetchFromUrl(url)
                 .compose(ResponseTransformer.<SharedInstanceHolder>forType(SharedInstanceHolder.class));
     }

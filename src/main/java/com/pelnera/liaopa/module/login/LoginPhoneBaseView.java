@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
+import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.support.ToastUtils2;
 import callback.LoginPhoneListener;
@@ -17,7 +18,7 @@ import net.ApiCallback;
 /**
  * What the two phone login forms share: the agreement state and stored login token handed in by
  * LoginPhoneActivity, its callback, and the login request with the step after it (profile
- * completion for status 1, else the main screen).
+ * completion for status 1, else the profile is loaded and the main screen opens).
  */
 public abstract class LoginPhoneBaseView extends LinearLayout {
     public boolean agreeAgreement;
@@ -59,7 +60,10 @@ public abstract class LoginPhoneBaseView extends LinearLayout {
 
     public void login(Flowable<UserAccount> request) {
         loadingDialog.show();
-        loginCallback = request.subscribeWith(new ApiCallback<UserAccount>() {
+        // as the one-tap login does, a completed account's profile is loaded before the main screen
+        loginCallback = request.flatMap(account -> account.getStatus() == 1 ? Flowable.just(account)
+                : GiftApi.refreshUserInfo(account.getUserId()).map(profile -> account))
+                .subscribeWith(new ApiCallback<UserAccount>() {
             @Override
             public void onSuccess(UserAccount account) {
                 loadingDialog.dismiss();

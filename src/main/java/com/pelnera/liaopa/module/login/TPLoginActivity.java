@@ -141,9 +141,11 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
       agreed = false;
     }
     // The login state is only checked once agreement is stored; otherwise it waits for the
-    // checkbox or the dialog result.
+    // checkbox or the dialog result. A stored agreement (a later start) starts the SDKs first.
     if (agreed) {
+      initSdks();
       checkLoginState();
+      needInitSdks = false;
     }
     updateAgreementView();
   }
@@ -490,9 +492,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
   @Override
   public void onDialogResult(int resultCode, Intent data) {
-    // Result code 100 from the agreement dialog counts as acceptance, but only when the shake hint
-    // is off.
-    if (resultCode == 100 && !useShakeHint) {
+    // Result code 100 from the agreement dialog counts as acceptance.
+    if (resultCode == 100) {
       agreed = true;
       PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreed);
       updateAgreementView();

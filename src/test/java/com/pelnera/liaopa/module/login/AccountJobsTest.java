@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,7 +34,10 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.nimlib.sdk.StatusCode;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.mine.MineFragment;
 import com.pelnera.liaopa.module.mine.SetPasswordActivity;
+import com.pelnera.liaopa.module.mine.SettingsActivity;
+import com.pelnera.liaopa.module.mine.view.MineBaseView;
 import com.pelnera.liaopa.module.mine.TeenagerModeCloseActivity;
 import com.pelnera.liaopa.thirdparty.wx.WXActionActivity;
 import com.pelnera.liaopa.ui.login.RegisterActivity;
@@ -55,12 +59,14 @@ import java.time.Duration;
 import java.util.List;
 
 import lifecycle.ActivityStack;
+import router.Router;
 import sdk.SdkSettings;
 import stubserver.StubServer;
 
 /**
  * The account jobs through the screens against the backend stand-in: one-tap login, phone login by
- * code or password, register and complete the profile, reset the password, kicked out.
+ * code or password, register and complete the profile, reset the password, kicked out; the device
+ * report, a restart with a stored session, log out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -293,6 +299,91 @@ public class AccountJobsTest {
         tap(login, R.id.tv_agreement_check);
         View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(findText(notice, RuntimeEnvironment.getApplication().getString(R.string.kickout_notify)));
+    }
+
+    @Test
+    public void agreeingReportsTheDevice() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        waitFor(() -> PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.PERMISSION_STATE, 0) == 2);
+        assertEquals(List.of("a1b2c3d4"), server.state.devices);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restartWithAStoredSessionOpensTheMainScreen() {
+        String uid = server.state.addAccount(MOBILE, PASSWORD);
+        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+        assertOpens(login, MainActivity.class);
+
+        restart();
+        assertOpens(Robolectric.buildActivity(TPLoginActivity.class).setup().get(), MainActivity.class);
+        assertEquals(uid, GiftApi.getCachedUserInfo().getUserId());
+        assertTrue(SdkSettings.enabled);
+    }
+
+    @Test
+    public void phoneLoginShowsTheUserOnTheMineTab() {
+        server.state.addUser(MOBILE, PASSWORD, "小鱼", 2);
+        MineFragment mine = openMineTab(loginByPassword());
+        assertEquals("小鱼", mine.tvName.getText().toString());
+    }
+
+    @Test
+    public void logOutFromSettingsReturnsToTheLoginScreen() {
+        String uid = server.state.addAccount(MOBILE, PASSWORD);
+        MainActivity main = loginByPassword();
+        for (MineBaseView row : openMineTab(main).controlView.rows) {
+            if ("set_up".equals(row.menuItem.getTag())) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                row.performClick();
+            }
+        }
+        Activity settings = assertOpens(main, SettingsActivity.class);
+        tap(settings, R.id.settings_logout);
+        Intent next = waitForStart();
+        assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(GiftApi.getCurrentUser());
+        assertNull(server.state.user(uid).token);
+
+        // the next start shows the login screen too
+        restart();
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(login.findViewById(R.id.tv_login_or_regist).isShown());
+    }
+
+    /** A new process: what the app keeps in memory is gone, its preferences stay. */
+    static void restart() {
+        Router.instance = null;
+        UserStore.loginUser = null;
+        ApiGenerator.reset();
+        SdkSettings.setEnabled(false);
+    }
+
+    MainActivity loginByPassword() {
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        tap(screen, R.id.tv_agreement_check);
+        type(screen, R.id.et_account, MOBILE);
+        type(screen, R.id.et_password, PASSWORD);
+        tap(screen, R.id.btn_login);
+        return (MainActivity) assertOpens(screen, MainActivity.class);
+    }
+
+    static MineFragment openMineTab(MainActivity main) {
+        tap(main, R.id.tab_mine);
+        MineFragment mine = (MineFragment) main.fragments[3];
+        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 3);
+        return mine;
+    }
+
+    static Intent waitForStart() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** A tap a second after the last, so the fast-click guard lets it through. */

@@ -35,23 +35,22 @@ public class TPLoginActivityTest {
 
     @Test
     public void firstStartShowsAgreementThenLoginScreen() {
+        SdkSettings.setEnabled(false);
         TPLoginActivity activity = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("欢迎使用聊吧", ((TextView) dialog.findViewById(R.id.agreement_dialog_title)).getText().toString());
 
+        // 同意 records the agreement, ticks the box and starts the SDKs
         dialog.findViewById(R.id.tv_agree).performClick();
         idle();
         assertFalse(dialog.isShowing());
         assertTrue(activity.findViewById(R.id.tv_login_or_regist).isShown());
-        assertFalse(SdkSettings.enabled);
-
-        // ticking the agreement records it and starts the SDKs once
-        activity.findViewById(R.id.tv_agreement_check).performClick();
-        idle();
+        assertTrue(activity.agreed);
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false));
         assertTrue(SdkSettings.enabled);
+        SdkSettings.setEnabled(false);
 
         // the agreement dialog shows on the first start only
         Robolectric.buildActivity(TPLoginActivity.class).setup();
