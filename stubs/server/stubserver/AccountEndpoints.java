@@ -100,8 +100,7 @@ class AccountEndpoints {
             if (image == null || image.length == 0) {
                 throw new ApiException(1, "上传失败");
             }
-            String url = "https://app.example/upload/" + state.newToken() + ".jpg";
-            state.uploads.put(url, image);
+            String url = state.keepUpload("avatar/" + state.newToken() + ".jpg", image);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("iconurl", url);
             answer.put("iconurl_l", url);

@@ -131,10 +131,8 @@ class BlogEndpoints {
             if (file == null || file.length == 0) {
                 throw new ApiException(1, "上传失败");
             }
-            String name = me.uid + "_" + (state.blogFiles.size() + 1);
-            state.blogFiles.put(name, file);
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("iconurl", server.url() + "/uploads/" + name);
+            answer.put("iconurl", state.keepUpload("blog/" + me.uid + "_" + state.newToken(), file));
             return answer;
         });
 

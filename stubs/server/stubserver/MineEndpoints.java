@@ -110,8 +110,7 @@ class MineEndpoints {
             if (image == null || image.length == 0) {
                 throw new ApiException(1, "上传失败");
             }
-            String url = "https://img.example/album/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg";
-            state.uploads.put(url, image);
+            String url = state.keepUpload("album/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg", image);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("iconurl", url);
             return answer;

@@ -45,6 +45,15 @@ public class ServerState {
     // Account endpoints: third-party logins ("type:openid" to uid) and uploaded images by url.
     final Map<String, String> openIds = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** Where StubServer's file server serves the uploads, http://127.0.0.1:PORT once started. */
+    String fileBase = "";
+
+    /** Keeps an uploaded file under name and answers the address the file server serves it at. */
+    synchronized String keepUpload(String name, byte[] data) {
+        String url = fileBase + "/uploads/" + name;
+        uploads.put(url, data);
+        return url;
+    }
 
     /** An account with a completed profile, as one made earlier; returns its uid. */
     public synchronized String addAccount(String mobile, String password) {
@@ -449,8 +458,6 @@ public class ServerState {
 
     /** The blogs, oldest first; a deleted blog is removed. */
     public final List<Blog> blogs = new ArrayList<>();
-    /** Uploaded blog files by the name their url ends with. */
-    public final Map<String, byte[]> blogFiles = new HashMap<>();
     /** Per user: how many blogs of others there were at the last read of the feed. */
     final Map<String, Integer> blogsSeen = new HashMap<>();
     int nextBlogId = 1;
@@ -554,9 +561,8 @@ public class ServerState {
         Video video = new Video();
         video.id = String.valueOf(nextVideo++);
         video.uid = uid;
-        video.url = "https://video.example/verify/" + uid + "_" + video.id + ".mp4";
+        video.url = keepUpload("verify/" + uid + "_" + video.id + ".mp4", data);
         video.dateline = System.currentTimeMillis() / 1000;
-        uploads.put(video.url, data);
         videos.add(video);
         return video;
     }

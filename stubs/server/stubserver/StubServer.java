@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (api.example, app.example, service.example/chatapp.example and the
 // 203.0.113.* fallback servers): a small HTTP server on 127.0.0.1 with in-memory state, answering in
-// the app's envelope {code, info, data} and encrypting the answers for the service host.
+// the app's envelope {code, info, data} and encrypting the answers for the service host; uploaded
+// files are served on a second port.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -102,6 +104,8 @@ public class StubServer {
     final List<String> log = new ArrayList<>();
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     HttpServer http;
+    /** The file server: the uploaded files, on a port of their own. */
+    HttpServer files;
     ExecutorService executor;
 
     public StubServer() {
@@ -135,11 +139,19 @@ public class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.setExecutor(executor);
+        files.createContext("/", this::serveFile);
+        files.start();
+        synchronized (state) {
+            state.fileBase = "http://127.0.0.1:" + files.getAddress().getPort();
+        }
         return this;
     }
 
     public void stop() {
         http.stop(0);
+        files.stop(0);
         executor.shutdownNow();
     }
 
@@ -211,6 +223,23 @@ public class StubServer {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** An uploaded file's bytes at the address the server answered for it; 404 for any other. */
+    void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] data = state.upload(state.fileBase + path);
+        if (data == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(path);
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
         }
     }
 

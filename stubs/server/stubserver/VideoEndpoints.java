@@ -71,10 +71,8 @@ class VideoEndpoints {
             request.name = name;
             request.idNumber = idNumber;
             synchronized (state) {
-                request.frontUrl = "https://img.example/idcard/" + me.uid + "_front.jpg";
-                request.backUrl = "https://img.example/idcard/" + me.uid + "_back.jpg";
-                state.uploads.put(request.frontUrl, front);
-                state.uploads.put(request.backUrl, back);
+                request.frontUrl = state.keepUpload("idcard/" + me.uid + "_front.jpg", front);
+                request.backUrl = state.keepUpload("idcard/" + me.uid + "_back.jpg", back);
                 state.realNameRequests.add(request);
             }
             return new LinkedHashMap<>();
@@ -113,9 +111,7 @@ class VideoEndpoints {
             }
             Map<String, Object> answer = new LinkedHashMap<>();
             synchronized (state) {
-                String url = "https://img.example/face/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg";
-                state.uploads.put(url, image);
-                answer.put("img_url", url);
+                answer.put("img_url", state.keepUpload("face/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg", image));
             }
             return answer;
         });

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.login;
 
+import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
@@ -13,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -23,7 +26,6 @@ import android.widget.TextView;
 import app.account.UserStore;
 import app.call.AccountApi;
 import app.gift.GiftApi;
-import app.model.UserProfile3;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
@@ -54,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -243,8 +245,10 @@ public class AccountJobsTest {
         tap(login, R.id.tv_login_or_regist);
         CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
 
-        File photo = File.createTempFile("avatar", ".jpg");
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        File photo = File.createTempFile("avatar", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         LocalMedia media = new LocalMedia();
         media.setCutPath(photo.getPath());
         PictureSelector.setSelectorResult(List.of(media));
@@ -254,10 +258,14 @@ public class AccountJobsTest {
         complete.onActivityResult(1, Activity.RESULT_OK, new Intent());
         waitFor(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
 
-        UserProfile3[] profile = new UserProfile3[1];
-        GiftApi.loadUserInfoByAccount(GiftApi.getCurrentUser().getUid()).subscribe(p -> profile[0] = p);
-        waitFor(() -> profile[0] != null);
-        assertTrue(profile[0].avatar.startsWith("https://app.example/upload/"));
+        // the Mine tab shows the picture, loaded from the address the server answered
+        call(GiftApi.refreshUserInfo(GiftApi.getCurrentUser().getUid()));
+        MineFragment mine = openMineTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> {
+            // frames go on, so the image view is drawn and its picture requested
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return mine.ivHead.getDrawable() instanceof BitmapDrawable;
+        });
     }
 
     @Test

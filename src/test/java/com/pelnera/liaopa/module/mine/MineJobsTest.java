@@ -119,7 +119,7 @@ public class MineJobsTest {
             return manage.adapter.getData().size() == 1;
         });
         String url = manage.adapter.getItem(0).getSrc();
-        assertTrue(url.startsWith("https://img.example/album/"));
+        assertTrue(server.state.upload(url).length > 0);
 
         edit.pause().resume();
         waitFor(() -> edit.get().rv_photo.getAdapter().getItemCount() == 2);
