@@ -56,6 +56,7 @@ class AccountEndpoints {
                 state.openIds.put(key, user.uid);
                 UserEndpoints.copy(call, "name", user.profile, "nickname");
                 UserEndpoints.copy(call, "iconurl", user.profile, "avatar");
+                state.registerIm(user);
             }
             state.startSession(user, call.param("devicetoken"));
             return UserEndpoints.account(user);

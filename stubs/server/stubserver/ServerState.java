@@ -133,6 +133,7 @@ public class ServerState {
         user.settings.put("junior", 0);
         user.settings.put("is_say_hello", "0");
         users.put(user.uid, user);
+        registerIm(user);
         return user;
     }
 
@@ -244,6 +245,7 @@ public class ServerState {
         user.profile.put("nickname", nickname);
         user.profile.put("gender", gender);
         user.status = 0;
+        registerIm(user);
         return user;
     }
 
@@ -605,4 +607,13 @@ public class ServerState {
 
     /** The device ids reported, in order. */
     public final List<String> devices = new ArrayList<>();
+
+    // ---- The IM service's user registry: each account's nickname and avatar ----
+
+    /** Registers user's nickname and avatar with the IM service, as the real server does. */
+    void registerIm(User user) {
+        com.netease.nimlib.sdk.uinfo.UserServiceImpl im = (com.netease.nimlib.sdk.uinfo.UserServiceImpl)
+                com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.uinfo.UserService.class);
+        im.updateUser(user.accid, (String) user.profile.get("nickname"), (String) user.profile.get("avatar"));
+    }
 }

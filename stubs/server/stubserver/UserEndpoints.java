@@ -90,6 +90,8 @@ class UserEndpoints {
         server.route("user/update.php", call -> {
             ServerState.User me = call.user();
             update(me, call);
+            // the IM service shows the new name and avatar
+            state.registerIm(me);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("setbind", 0);
             answer.put("video_verify_tip", 0);

@@ -7,8 +7,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Profiles cached in memory. With no server to ask, an account is known once a message has come
- * from it, and only by its account: name and avatar stay null.
+ * Profiles cached in memory. The IM service knows each account's name and avatar as the app server
+ * registers them (updateUser); an account heard from only through a message is known by its
+ * account alone, with name and avatar null.
  */
 public class UserServiceImpl implements UserService {
     private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
@@ -25,21 +26,40 @@ public class UserServiceImpl implements UserService {
         if (account == null) {
             return;
         }
-        users.putIfAbsent(account, new UserInfo() {
-            @Override
-            public String getAccount() {
-                return account;
-            }
+        users.putIfAbsent(account, new Profile(account, null, null));
+    }
 
-            @Override
-            public String getName() {
-                return null;
-            }
+    /**
+     * The app server registers an account's name and avatar, and again each time they change.
+     */
+    public void updateUser(String account, String name, String avatar) {
+        users.put(account, new Profile(account, name, avatar));
+    }
 
-            @Override
-            public String getAvatar() {
-                return null;
-            }
-        });
+    static class Profile implements UserInfo {
+        final String account;
+        final String name;
+        final String avatar;
+
+        Profile(String account, String name, String avatar) {
+            this.account = account;
+            this.name = name;
+            this.avatar = avatar;
+        }
+
+        @Override
+        public String getAccount() {
+            return account;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getAvatar() {
+            return avatar;
+        }
     }
 }

@@ -214,6 +214,22 @@ public class P2PMessageActivityTest {
         assertEquals(peer.getAccid(), chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
+    @Test
+    public void peerNicknameShowsInMessageTabAndChatTitle() {
+        // the peer renames itself; the server tells the IM service
+        GiftApi.persistLoginUser(peer);
+        assertNull(call(GiftApi.updateUserIntro("小雨")).error);
+        GiftApi.persistLoginUser(me);
+        receive(MessageBuilder.createTextMessage(peer.getAccid(), SessionTypeEnum.P2P, "在吗"));
+
+        RecentContactsFragment tab = openMsgTab();
+        assertEquals("小雨", rowText(tab.recyclerView, rowOf(tab), R.id.tv_nickname));
+        row(tab.recyclerView, rowOf(tab)).performClick();
+        ActivityController<P2PMessageActivity> chat = startedChat(main);
+        assertEquals("小雨", chat.get().getTitle().toString());
+        chat.pause().stop().destroy();
+    }
+
     // ---- helpers ----
 
     void receive(IMMessage message) {
