@@ -174,10 +174,11 @@ public class ServerState {
         return user != null && user.token != null && user.token.equals(token) ? user : null;
     }
 
-    /** Age in whole years from a yyyy-MM-dd birthday; 0 when there is none. */
+    /** Age in whole years from a birthday as the app sends it (1995-6-15, or 1995-06-15); 0 when there is none. */
     static int age(String birthday) {
         try {
-            return Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(birthday, java.time.format.DateTimeFormatter.ofPattern("u-M-d")),
+                    LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             return 0;
         }

@@ -58,6 +58,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.List;
 
 import lifecycle.ActivityStack;
@@ -235,6 +237,8 @@ public class AccountJobsTest {
 
         assertEquals(nickname.getText().toString(), GiftApi.getCachedUserInfo().nickname);
         assertEquals(0, GiftApi.getCachedUserInfo().getStatus());
+        // the age follows the birthday as the app sends it
+        assertEquals(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears(), GiftApi.getCachedUserInfo().age);
     }
 
     @Test
