@@ -45,6 +45,15 @@ public class ServerState {
     // Account endpoints: third-party logins ("type:openid" to uid) and uploaded images by url.
     final Map<String, String> openIds = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** Where StubServer's file server serves the uploads, http://127.0.0.1:PORT once started. */
+    String fileBase = "";
+
+    /** Keeps an uploaded file under name and answers the address the file server serves it at. */
+    synchronized String keepUpload(String name, byte[] data) {
+        String url = fileBase + "/uploads/" + name;
+        uploads.put(url, data);
+        return url;
+    }
 
     /** An account with a completed profile, as one made earlier; returns its uid. */
     public synchronized String addAccount(String mobile, String password) {
@@ -124,6 +133,7 @@ public class ServerState {
         user.settings.put("junior", 0);
         user.settings.put("is_say_hello", "0");
         users.put(user.uid, user);
+        registerIm(user);
         return user;
     }
 
@@ -164,10 +174,11 @@ public class ServerState {
         return user != null && user.token != null && user.token.equals(token) ? user : null;
     }
 
-    /** Age in whole years from a yyyy-MM-dd birthday; 0 when there is none. */
+    /** Age in whole years from a birthday as the app sends it (1995-6-15, or 1995-06-15); 0 when there is none. */
     static int age(String birthday) {
         try {
-            return Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(birthday, java.time.format.DateTimeFormatter.ofPattern("u-M-d")),
+                    LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             return 0;
         }
@@ -246,6 +257,7 @@ public class ServerState {
         user.profile.put("nickname", nickname);
         user.profile.put("gender", gender);
         user.status = 0;
+        registerIm(user);
         return user;
     }
 
@@ -473,8 +485,6 @@ public class ServerState {
 
     /** The blogs, oldest first; a deleted blog is removed. */
     public final List<Blog> blogs = new ArrayList<>();
-    /** Uploaded blog files by the name their url ends with. */
-    public final Map<String, byte[]> blogFiles = new HashMap<>();
     /** Per user: how many blogs of others there were at the last read of the feed. */
     final Map<String, Integer> blogsSeen = new HashMap<>();
     int nextBlogId = 1;
@@ -599,9 +609,8 @@ public class ServerState {
         Video video = new Video();
         video.id = String.valueOf(nextVideo++);
         video.uid = uid;
-        video.url = "https://video.example/verify/" + uid + "_" + video.id + ".mp4";
+        video.url = keepUpload("verify/" + uid + "_" + video.id + ".mp4", data);
         video.dateline = System.currentTimeMillis() / 1000;
-        uploads.put(video.url, data);
         videos.add(video);
         return video;
     }
@@ -676,5 +685,20 @@ public class ServerState {
         prize.put("num", coins);
         box.prizes.add(prize);
         return true;
+    }
+
+
+    // ---- Session (AccountEndpoints): the devices the app reported through sys/init/abc.php ----
+
+    /** The device ids reported, in order. */
+    public final List<String> devices = new ArrayList<>();
+
+    // ---- The IM service's user registry: each account's nickname and avatar ----
+
+    /** Registers user's nickname and avatar with the IM service, as the real server does. */
+    void registerIm(User user) {
+        com.netease.nimlib.sdk.uinfo.UserServiceImpl im = (com.netease.nimlib.sdk.uinfo.UserServiceImpl)
+                com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.uinfo.UserService.class);
+        im.updateUser(user.accid, (String) user.profile.get("nickname"), (String) user.profile.get("avatar"));
     }
 }
