@@ -213,8 +213,7 @@ class HomeEndpoints {
             if (file == null || file.length == 0) {
                 throw new ApiException(1, "请选择文件");
             }
-            String url = "https://app.example/upload/" + me.uid + "_" + state.newToken() + ".aac";
-            state.uploads.put(url, file);
+            String url = state.keepUpload("greeting/" + me.uid + "_" + state.newToken() + ".aac", file);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("url", url);
             return answer;

@@ -184,8 +184,7 @@ class MineEndpoints {
             if (file == null || file.length == 0) {
                 throw new ApiException(1, "上传失败");
             }
-            String url = "https://img.example/video/" + me.uid + "_" + (state.uploads.size() + 1);
-            state.uploads.put(url, file);
+            String url = state.keepUpload("video/" + me.uid + "_" + (state.uploads.size() + 1) + ".mp4", file);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("iconurl", url);
             return answer;
