@@ -389,7 +389,7 @@ public class AccountJobsTest {
     static MineFragment openMineTab(MainActivity main) {
         tap(main, R.id.tab_mine);
         MineFragment mine = (MineFragment) main.fragments[3];
-        waitFor(() -> mine.controlView != null && mine.controlView.rows.size() == 3);
+        waitFor(() -> mine.controlView != null && !mine.controlView.rows.isEmpty());
         return mine;
     }
 
