@@ -209,6 +209,13 @@ class BlogEndpoints {
         }
         json.put("picturelist", pictures);
         json.put("video_url", blog.videoUrl);
+        if (blog.label != null && !blog.label.isEmpty()) {
+            // the topic: its id is the label's name, as the app sends it
+            Map<String, Object> custom = new LinkedHashMap<>();
+            custom.put("custom_id", blog.label);
+            custom.put("custom_name", blog.label);
+            json.put("custom", custom);
+        }
         json.put("locked", blog.locked);
         json.put("lasttime", time(blog.time));
         json.put("praises", blog.praisedBy.size());

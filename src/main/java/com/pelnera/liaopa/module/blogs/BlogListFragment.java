@@ -19,6 +19,7 @@ import api.RoomApi;
 import app.common.util.EventTracker;
 
 import app.support.ClickUtils;
+import app.support.PermissionUtil;
 import app.support.ToastUtils2;
 import support.JsonUtils;
 
@@ -31,6 +32,7 @@ import popup.BasePopup;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -126,6 +128,8 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
             return;
         }
         viewInitialized = true;
+        contentView.findViewById(R.id.tv_blog_topic).setOnClickListener(v -> ActivityNavigator.openBlogTopic(getActivity()));
+        contentView.findViewById(R.id.tv_blog_post).setOnClickListener(v -> showPostChoice());
         rv_list.setLayoutManager(new LinearLayoutManager(getContext()));
 
         adapter = new BlogAdapter(presenter, true);
@@ -161,6 +165,33 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
     @Override
     public void initDo() {
         loadBlogList();
+    }
+
+    /**
+     * 发布：图片动态 opens the post screen, 视频动态 the recorder, which hands the video to the
+     * video post screen.
+     */
+    public void showPostChoice() {
+        new AlertDialog.Builder(getActivity())
+                .setItems(new String[]{getString(R.string.blog_post_pictures), getString(R.string.blog_post_video)},
+                        (dialog, which) -> {
+                            if (which == 0) {
+                                ActivityNavigator.openPostImgDynamic(getActivity(), 2);
+                                return;
+                            }
+                            PermissionUtil.requestMediaPermission(getActivity(), new PermissionUtil.PermissionCallback() {
+                                @Override
+                                public void onRequestFail(String permission) {
+                                    ToastUtils2.show(String.format("请同意%s，用于拍摄视频发送动态", permission));
+                                }
+
+                                @Override
+                                public void onRequestSuccess() {
+                                    ActivityNavigator.openVideoRecord(getActivity(), ActivityNavigator.RECORD_JUMP_TAG, 2);
+                                }
+                            });
+                        })
+                .show();
     }
 
 

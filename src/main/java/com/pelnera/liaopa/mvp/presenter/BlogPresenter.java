@@ -76,6 +76,28 @@ public class BlogPresenter extends MvpPresenter<BlogListView> {
                 }));
     }
 
+    /**
+     * A page of one topic's blogs (the custom label custom_id), 20 from offset.
+     */
+    public void fetchTopicBlogList(String customId, int offset) {
+        addSubscribe(RoomApi.getSeatInfo("custom", offset, PAGE_SIZE, customId)
+                .subscribeWith(new ApiCallback<DynamicBlogList>() {
+                    @Override
+                    public void onSuccess(DynamicBlogList blogList) {
+                        if (mView != null) {
+                            mView.showDynamicList(blogList.getList());
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        if (mView != null) {
+                            mView.onLoadError(msg);
+                        }
+                    }
+                }));
+    }
+
     public void praiseBlog(String blogId, final int position) {
         addSubscribe(RoomApi.unfollowUser(blogId)
                 .subscribeWith(new SafeSubscriber<SharedInstanceHolder>() {

@@ -4,6 +4,7 @@ import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +31,12 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
+import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
 import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -43,7 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,8 +62,9 @@ import stubserver.StubServer;
 import support.JsonUtils;
 
 /**
- * The blog jobs against the backend stand-in: post a dynamic with text and a picture and find it
- * in the feed; praise it, comment it in the detail and delete it there.
+ * The blog jobs against the backend stand-in: post a dynamic with text and two pictures, or a
+ * video, and find it in the feed; praise it, comment it in the detail and delete it there; a
+ * topic's blogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlogJobsTest {
@@ -85,24 +92,21 @@ public class BlogJobsTest {
 
     @Test
     public void postedPictureBlogAppearsInFeed() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sea.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class,
-                new Intent().putExtra("type", 2)).setup().get();
-        idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PostImgDynamicActivity post = postScreen(main, 0);
         ((TextView) post.findViewById(R.id.et_content)).setText("海边的早晨");
 
-        // the add tile opens the recorder, whose gallery hands back a picture on the device
-        tap(((RecyclerView) post.findViewById(R.id.rv_pic)).getChildAt(0));
-        Intent recorder = shadowOf(post).getNextStartedActivity();
-        assertEquals(VideoRecordActivity.class.getName(), recorder.getComponent().getClassName());
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setMimeType("image/jpeg");
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(List.of(media)));
-        shadowOf(post).receiveResult(recorder, 100, null);
+        // the add tile opens the recorder; its album hands back two pictures of the device
+        VideoRecordActivity recorder = recorder(post);
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.btn_take_photo).getVisibility());
+        tap(recorder.findViewById(R.id.btn_pick_album));
+        PictureSelector.setSelectorResult(List.of(picture("sea.jpg"), picture("sand.jpg")));
+        recorder.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        assertTrue(recorder.isFinishing());
+        shadowOf(post).receiveResult(recorder.getIntent(), shadowOf(recorder).getResultCode(), null);
         idle();
+        assertEquals(3, ((RecyclerView) post.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
 
         tap(post.findViewById(R.id.tv_send));
         waitFor(post::isFinishing);
@@ -110,11 +114,143 @@ public class BlogJobsTest {
         ServerState.Blog blog = server.state.blogs.get(0);
         assertEquals("海边的早晨", blog.description);
         assertEquals("日常", blog.label);
-        assertTrue(blog.pictures.contains("/uploads/"));
+        assertEquals(2, blog.pictures.split(",").length);
 
+        tap(main.findViewById(R.id.tab_blog));
+        ((BlogListFragment) main.fragments[1]).onRefresh();
+        waitFor(() -> findText(main.getWindow().getDecorView(), "海边的早晨") != null);
+    }
+
+    @Test
+    public void videoRecordedFromThePostScreenIsPosted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PostImgDynamicActivity post = postScreen(main, 0);
+        VideoRecordActivity recorder = recorder(post);
+        String path = record(recorder);
+        assertEquals(VideoRecordActivity.RESULT_VIDEO, shadowOf(recorder).getResultCode());
+        shadowOf(post).receiveResult(recorder.getIntent(), VideoRecordActivity.RESULT_VIDEO, null);
+        idle();
+        // a video stands alone: no add tile after it
+        assertEquals(1, ((RecyclerView) post.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+
+        tap(post.findViewById(R.id.tv_send));
+        waitFor(post::isFinishing);
+        ServerState.Blog blog = server.state.blogs.get(0);
+        assertArrayEquals(Files.readAllBytes(new File(path).toPath()), server.state.blogFiles.get(fileName(blog.videoUrl)));
+        assertNotNull(server.state.blogFiles.get(fileName(blog.pictures)));
+    }
+
+    @Test
+    public void videoBlogIsPostedFromTheVideoChoice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.tab_blog));
-        waitFor(() -> findText(main.getWindow().getDecorView(), "海边的早晨") != null);
+        tap(main.findViewById(R.id.tv_blog_post));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+        Intent record = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoRecordActivity.class.getName(), record.getComponent().getClassName());
+        VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, record).setup().get();
+        assertEquals(View.GONE, recorder.findViewById(R.id.btn_pick_album).getVisibility());
+        String path = record(recorder);
+        byte[] video = Files.readAllBytes(new File(path).toPath());
+
+        Intent preview = shadowOf(recorder).getNextStartedActivity();
+        assertEquals(PostVideoDynamicActivity.class.getName(), preview.getComponent().getClassName());
+        PostVideoDynamicActivity screen = Robolectric.buildActivity(PostVideoDynamicActivity.class, preview).setup().get();
+        screen.editText.setText("山顶的风");
+        tap(screen.sendButton);
+        waitFor(screen::isFinishing);
+        assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
+        ServerState.Blog blog = server.state.blogs.get(0);
+        assertEquals("山顶的风", blog.description);
+        assertArrayEquals(video, server.state.blogFiles.get(fileName(blog.videoUrl)));
+        assertNotNull(server.state.blogFiles.get(fileName(blog.pictures)));
+
+        ((BlogListFragment) main.fragments[1]).onRefresh();
+        waitFor(() -> findText(main.getWindow().getDecorView(), "山顶的风") != null);
+    }
+
+    @Test
+    public void feedShowsABlogsFlowers() {
+        call(RoomApi.addChatMessage("送花的动态", "", "", 0, "心情"));
+        server.state.blogs.get(0).flowers = 2;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> findText(root, "送花的动态") != null);
+        TextView flowers = root.findViewById(R.id.tv_flower_num);
+        assertTrue(flowers.isShown());
+        assertEquals("2", flowers.getText().toString());
+    }
+
+    @Test
+    public void topicListsItsBlogs() {
+        call(RoomApi.addChatMessage("去海边", "", "", 0, "旅行"));
+        call(RoomApi.addChatMessage("今天很开心", "", "", 0, "心情"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        // the newest blog carries its topic
+        waitFor(() -> findText(main.getWindow().getDecorView(), "#心情") != null);
+
+        tap(main.findViewById(R.id.tv_blog_topic));
+        Intent topicsIntent = shadowOf(main).getNextStartedActivity();
+        BlogTopicActivity topics = Robolectric.buildActivity(BlogTopicActivity.class, topicsIntent).setup().get();
+        waitFor(() -> findText(topics.getWindow().getDecorView(), "#旅行") != null);
+        tap((View) findText(topics.getWindow().getDecorView(), "#旅行").getParent());
+
+        BlogActivityList list = Robolectric.buildActivity(BlogActivityList.class,
+                shadowOf(topics).getNextStartedActivity()).setup().get();
+        View root = list.getWindow().getDecorView();
+        waitFor(() -> findText(root, "去海边") != null);
+        assertNull(findText(root, "今天很开心"));
+    }
+
+    /** From the blog tab's 发布, the choice at index opens the post screen. */
+    PostImgDynamicActivity postScreen(MainActivity main, int index) {
+        tap(main.findViewById(R.id.tab_blog));
+        tap(main.findViewById(R.id.tv_blog_post));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class, intent).setup().get();
+        idle();
+        return post;
+    }
+
+    /** The post screen's add tile opens the recorder for a result. */
+    static VideoRecordActivity recorder(PostImgDynamicActivity post) {
+        tap(((RecyclerView) post.findViewById(R.id.rv_pic)).getChildAt(0));
+        Intent intent = shadowOf(post).getNextStartedActivity();
+        assertEquals(VideoRecordActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
+    }
+
+    /** Records a short video: the camera writes it while it records; a frame serves as cover. */
+    static String record(VideoRecordActivity recorder) throws Exception {
+        tap(recorder.recordButton);
+        String path = recorder.config.getOutputPath();
+        Files.write(new File(path).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 9, 8, 7});
+        Bitmap frame = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
+        ShadowMediaMetadataRetriever.addFrame(path, -1, frame);
+        tap(recorder.recordButton);
+        assertTrue(recorder.isFinishing());
+        return path;
+    }
+
+    static LocalMedia picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(file.toPath(), name.getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setMimeType("image/jpeg");
+        return media;
+    }
+
+    static String fileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     @Test

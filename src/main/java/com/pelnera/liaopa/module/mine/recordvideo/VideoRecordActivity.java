@@ -12,24 +12,37 @@ import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
 import com.pelnera.liaopa.module.mine.ImageVideoActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrilin.baselibs.base.BaseActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.camera.CameraRecordConfig;
+import app.support.PictureSelectorHelper;
 import app.support.ToastUtils2;
+import support.JsonUtils;
 
 /**
  * Records a video with the front camera: a first tap on the button starts, a second tap (or the
  * time limit) stops. The video then goes where the caller wants it: "jump_tag" says who opened it
  * (ActivityNavigator.RECORD_JUMP_TAG 200 a dynamic, 201 name auth, 202 profile video), "type" the
- * kind of recording and "name_auth" the name-auth path. A caller waiting for a result (request
- * 100, "RESULT" true) gets RESULT_CANCELED.
+ * kind of recording and "name_auth" the name-auth path. The post screen waits for a result
+ * (request 100, "RESULT" true) with "type" its pickType (0 a video, 1 pictures, 2 nothing yet):
+ * here the user also takes or picks pictures, which are added to the list saved under
+ * SpKey.SELECT_PIC (RESULT_PICTURES, up to nine), or records a video, saved there alone
+ * (RESULT_VIDEO).
  */
 public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.Callback {
     public static final int MAX_SECONDS = 15;
+    public static final int RESULT_VIDEO = 99;
+    public static final int RESULT_PICTURES = 100;
+    public static final int MAX_PICTURES = 9;
 
     public int jumpTag;
     public int type;
@@ -59,6 +72,14 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         preview.getHolder().addCallback(this);
         recordButton = findViewById(R.id.btn_record);
         recordButton.setOnClickListener(this);
+        // pictures go with pictures and a video stands alone
+        View takePhoto = findViewById(R.id.btn_take_photo);
+        View pickAlbum = findViewById(R.id.btn_pick_album);
+        takePhoto.setOnClickListener(this);
+        pickAlbum.setOnClickListener(this);
+        takePhoto.setVisibility(forResult && type != 0 ? View.VISIBLE : View.GONE);
+        pickAlbum.setVisibility(forResult && type != 0 ? View.VISIBLE : View.GONE);
+        recordButton.setVisibility(forResult && type == 1 ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -119,7 +140,47 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
             }
             return;
         }
+        if (v.getId() == R.id.btn_take_photo) {
+            PictureSelectorHelper.openCamera(this, false);
+            return;
+        }
+        if (v.getId() == R.id.btn_pick_album) {
+            PictureSelectorHelper.openGallery(this, MAX_PICTURES - savedMedia().size(), false, null);
+            return;
+        }
         super.onClick(v);
+    }
+
+    /**
+     * Pictures taken or picked are added to the post's list, which then goes back to the post
+     * screen.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PictureSelectorHelper.REQUEST_CODE || resultCode != RESULT_OK) {
+            return;
+        }
+        List<LocalMedia> picked = PictureSelector.obtainSelectorList(data);
+        if (picked.isEmpty()) {
+            return;
+        }
+        List<LocalMedia> media = savedMedia();
+        for (LocalMedia item : picked) {
+            if (media.size() < MAX_PICTURES) {
+                media.add(item);
+            }
+        }
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(media));
+        setResult(RESULT_PICTURES);
+        finish();
+    }
+
+    /** The post's media saved under SELECT_PIC, empty when there are none. */
+    public List<LocalMedia> savedMedia() {
+        List<LocalMedia> media = JsonUtils.fromJsonList(
+                PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+        return media == null ? new ArrayList<>() : media;
     }
 
     public void startRecording() {
@@ -168,7 +229,13 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         recordButton.setText(R.string.video_record_start);
         String path = config.getOutputPath();
         if (forResult) {
-            setResult(RESULT_CANCELED);
+            LocalMedia video = new LocalMedia();
+            video.setPath(path);
+            video.setMimeType("video/mp4");
+            List<LocalMedia> media = new ArrayList<>();
+            media.add(video);
+            PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(media));
+            setResult(RESULT_VIDEO);
         } else if (jumpTag == 202) {
             startActivity(new Intent(this, ImageVideoActivity.class)
                     .putExtra("video_path", path).putExtra("from_tag", 1));
