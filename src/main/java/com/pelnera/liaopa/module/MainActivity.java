@@ -15,6 +15,7 @@ import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
 import com.pelnera.liaopa.module.home.HomeFragment;
 import com.pelnera.liaopa.module.mine.MineFragment;
+import com.pelnera.liaopa.module.video.VideoListFragment;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.zenrilin.baselibs.base.BaseActivity;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
@@ -33,7 +34,7 @@ import app.ui.bridge.UiCallbacksHolder;
 import router.Router;
 
 /**
- * The main screen: home, blogs, messages and mine, switched by the bottom tab bar, with an entry
+ * The main screen: home, blogs, short videos, messages and mine, switched by the bottom tab bar, with an entry
  * to the clubs when the server opens them. The "action" extra picks the tab to show; a red packet
  * handed over in the "data" extra opens its detail.
  */
@@ -42,8 +43,9 @@ public class MainActivity extends BaseActivity {
     public static final int TAB_BLOG = 1;
     public static final int TAB_MSG = 2;
     public static final int TAB_MINE = 3;
+    public static final int TAB_VIDEO = 4;
 
-    public final Fragment[] fragments = new Fragment[4];
+    public final Fragment[] fragments = new Fragment[5];
     public TextView[] tabs;
     public View onlineDot;
     public View disturbMark;
@@ -63,7 +65,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initView() {
         tabs = new TextView[]{findViewById(R.id.tab_home), findViewById(R.id.tab_blog),
-                findViewById(R.id.tab_msg), findViewById(R.id.tab_mine)};
+                findViewById(R.id.tab_msg), findViewById(R.id.tab_mine), findViewById(R.id.tab_video)};
         onlineDot = findViewById(R.id.main_online_dot);
         disturbMark = findViewById(R.id.main_disturb_mark);
         clubTab = findViewById(R.id.tab_club);
@@ -152,6 +154,8 @@ public class MainActivity extends BaseActivity {
                 return new RecentContactsFragment();
             case TAB_MINE:
                 return new MineFragment();
+            case TAB_VIDEO:
+                return BasePagerFragment.newInstance(this, VideoListFragment.class, null, true);
             default:
                 return new HomeFragment();
         }

@@ -7,6 +7,9 @@ import SolnoVik.VideoListPresenter;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -78,6 +81,9 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
         rvList.addItemDecoration(itemDecoration);
 
         adapter = new VideoListAdapter();
+        View emptyView = LayoutInflater.from(activity).inflate(R.layout.view_empty_hint, null);
+        ((TextView) emptyView.findViewById(R.id.tv_empty)).setText(R.string.video_empty);
+        adapter.setEmptyView(emptyView);
         adapter.setOnLoadMoreListener(this,rvList);
         rvList.setAdapter(adapter);
 
