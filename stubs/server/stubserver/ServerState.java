@@ -558,16 +558,29 @@ public class ServerState {
         video.dateline = System.currentTimeMillis() / 1000;
         uploads.put(video.url, data);
         videos.add(video);
+        setVideoVerified(uid, 2);
         return video;
     }
 
-    /** The reviewer's verdict; a passed video shows in the feed. */
+    /**
+     * The reviewer's verdict; a passed video shows in the feed and verifies its owner
+     * (video_verified 1), a refused one leaves the owner unverified (0).
+     */
     public synchronized void reviewVideo(String id, boolean pass) {
         for (Video video : videos) {
             if (video.id.equals(id)) {
                 video.status = pass ? "1" : "2";
                 video.reviewTime = System.currentTimeMillis() / 1000;
+                setVideoVerified(video.uid, pass ? 1 : 0);
             }
+        }
+    }
+
+    /** The owner's video verification as the profile gives it: 0 none, 1 passed, 2 in review. */
+    void setVideoVerified(String uid, int status) {
+        User user = user(uid);
+        if (user != null) {
+            user.profile.put("video_verified", status);
         }
     }
 

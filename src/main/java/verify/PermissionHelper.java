@@ -2,14 +2,15 @@ package verify;
 
 import android.app.Activity;
 
-import com.pelnera.liaopa.module.face.RealVerifyAct;
+import com.pelnera.liaopa.ActivityNavigator;
 
 import dialog.LoadingDialog;
 
 /**
- * Runs the face check of the real-person verification for one screen. No face-liveness service
- * is available to this build, so a started check ends at once as not passed and the screen shows
- * its failure step (with its retry button).
+ * Runs the check of the real-person verification for one screen: the user records the
+ * verification video (the recorder's name-auth path, jump_tag 201), reviews and uploads it, then
+ * goes on to the real-name form. The server's review of the video gives the result (the profile's
+ * video_verified).
  */
 public class PermissionHelper {
     public final Activity activity;
@@ -29,8 +30,8 @@ public class PermissionHelper {
     }
 
     public void startVerify() {
-        if (activity instanceof RealVerifyAct && !activity.isFinishing()) {
-            ((RealVerifyAct) activity).showVerifyResult(false);
+        if (!activity.isFinishing()) {
+            ActivityNavigator.openVideoRecordNameAuth(activity, true);
         }
     }
 }

@@ -46,7 +46,9 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
+import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
+import com.pelnera.liaopa.module.home.FriendDetailsActivity;
 import com.pelnera.liaopa.module.home.FriendVideoActivity;
 import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
@@ -108,24 +110,9 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void recordedAuthVideoIsUploadedAndKept() throws Exception {
-        VideoAuthPlayActivity play = recordAuthVideo();
-        String path = play.videoPath;
-        byte[] video = Files.readAllBytes(new File(path).toPath());
-
-        tap(play.btnConfirm);
-        waitFor(play::isFinishing);
-        assertEquals(app.getString(R.string.upload_success_and_wait_for_verify), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.state.videos.size());
-        assertArrayEquals(video, server.state.upload(server.state.videos.get(0).url));
-        assertFalse(new File(path).exists());
-        // the name-auth path goes on to the real-name screen
-        next(play, NameAuthActivity.class);
-    }
-
-    @Test
     public void refusedUploadKeepsTheVideo() throws Exception {
-        VideoAuthPlayActivity play = recordAuthVideo();
+        VideoAuthPlayActivity play = recordAuthVideo(new Intent(app, VideoRecordActivity.class)
+                .putExtra("jump_tag", 201).putExtra("name_auth", true));
         server.failNext("video/videoverify.php", 1, "视频不清晰");
         tap(play.btnConfirm);
         waitFor(() -> "视频不清晰".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -166,12 +153,16 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void realPersonStepUploadsTheAvatarThenChecksTheFace() throws Exception {
+    public void verificationVideoIsRecordedUploadedAndPassed() throws Exception {
         call(GiftApi.refreshUserInfo(account.getUid()));
         shadowOf(app).grantPermissions(PermissionUtil.getRequiredPermissions().toArray(new String[0]));
-        RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_msg));
+        tap(main.findViewById(R.id.iv_verify));
+        RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class, next(main, RealVerifyAct.class)).setup().get();
         assertFalse(screen.stepButton.isSelected());
 
+        // step 1: a photo of the user's face as avatar
         tap(screen.stepView.findViewById(R.id.upload_ll));
         File avatar = File.createTempFile("avatar", ".jpg");
         Files.write(avatar.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8});
@@ -183,11 +174,25 @@ public class VideoPushJobsTest {
         String url = (String) server.state.user(account.getUid()).profile.get("avatar");
         assertArrayEquals(Files.readAllBytes(avatar.toPath()), server.state.upload(url));
 
+        // step 2: the verification video, recorded, reviewed and sent, then the real-name form
         tap(screen.stepButton);
         assertEquals(app.getString(R.string.face_verify_status_doing), screen.step2StatusText.getText().toString());
-        // the face check is a device this host lacks: it reports a failure and offers a retry
         tap(screen.stepButton);
-        assertTrue(((TextView) screen.contentLayout.getChildAt(0).findViewById(R.id.btn_step)).isSelected());
+        VideoAuthPlayActivity play = recordAuthVideo(next(screen, VideoRecordActivity.class));
+        byte[] video = Files.readAllBytes(new File(play.videoPath).toPath());
+        tap(play.btnConfirm);
+        waitFor(play::isFinishing);
+        assertEquals(app.getString(R.string.upload_success_and_wait_for_verify), ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(video, server.state.upload(server.state.videos.get(0).url));
+        assertFalse(new File(play.videoPath).exists());
+        next(play, NameAuthActivity.class);
+        assertEquals(2, server.state.user(account.getUid()).profile.get("video_verified"));
+
+        // once the review passes, the user's profile shows it
+        server.state.reviewVideo(server.state.videos.get(0).id, true);
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class,
+                new Intent(app, FriendDetailsActivity.class).putExtra("friendid", account.getUid())).setup().get();
+        waitFor(() -> "已认证".equals(profile.verify_tv.getText().toString()));
     }
 
     @Test
@@ -204,14 +209,16 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void videoFeedListsTheServersPassedVideos() {
+    public void videoTabListsPassedVideosAndTheDetailPlaysOne() {
+        call(GiftApi.refreshUserInfo(account.getUid()));
         String older = passedVideo("13800138001", "阿花");
         passedVideo("13800138002", "小鱼");
         ServerState.Video waiting = server.state.addVideo(older, new byte[]{1});
         assertEquals("0", waiting.status);
 
-        VideoListFragment feed = new VideoListFragment();
-        FragmentActivity host = host(feed);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_video));
+        VideoListFragment feed = (VideoListFragment) main.fragments[MainActivity.TAB_VIDEO];
         waitFor(() -> feed.adapter.getData().size() == 2);
         RecyclerView list = feed.rvList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -221,9 +228,14 @@ public class VideoPushJobsTest {
         assertEquals("阿花", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
         tap(list.getChildAt(1));
-        Intent details = next(host, VideoDetailsActivity.class);
-        VideoDetailsActivity screen = Robolectric.buildActivity(VideoDetailsActivity.class, details).setup().get();
+        VideoDetailsActivity screen = Robolectric.buildActivity(VideoDetailsActivity.class,
+                next(main, VideoDetailsActivity.class)).setup().get();
         assertEquals("阿花", screen.tv_nickname.getText().toString());
+        String url = server.state.videos.get(0).url;
+        waitFor(() -> screen.videoView.getChildCount() == 1 && url.equals(VideoPlayerManager.getInstance().getPlayer().getDataSource()));
+
+        tap(screen.findViewById(R.id.ll_video_owner));
+        assertEquals(older, next(screen, FriendDetailsActivity.class).getStringExtra("friendid"));
     }
 
     @Test
@@ -327,9 +339,10 @@ public class VideoPushJobsTest {
         assertEquals(View.GONE, view.findViewById(R.id.push_expandable_text).getVisibility());
     }
 
-    /** Records a video on the name-auth path and opens its preview. */
-    VideoAuthPlayActivity recordAuthVideo() throws Exception {
-        Intent intent = new Intent(app, VideoRecordActivity.class).putExtra("jump_tag", 201).putExtra("name_auth", true);
+    /** Records a video on the name-auth path (the recorder opened with intent) and opens its preview. */
+    VideoAuthPlayActivity recordAuthVideo(Intent intent) throws Exception {
+        assertEquals(201, intent.getIntExtra("jump_tag", 0));
+        assertTrue(intent.getBooleanExtra("name_auth", false));
         VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
         tap(record.recordButton);
         assertEquals(app.getString(R.string.video_record_stop), record.recordButton.getText().toString());
