@@ -92,8 +92,8 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
         refreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.blue_57aef5));
 
         firstLoad = true;
-        // Set to 10 because the first page is always requested from 0 with size 10.
-        offset = 10;
+        // The first page is requested from 0; its arrival moves the offset on to 10.
+        offset = 0;
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -114,11 +114,11 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
     }
 
     /**
-     * Resets to the first page; the next page then starts at 10.
+     * Resets to the first page; once it arrives the next page starts at 10.
      */
     public void reloadList() {
         firstLoad = true;
-        offset = 0 + 10;
+        offset = 0;
         presenter.loadUserVideos("0", "10", category);
     }
 

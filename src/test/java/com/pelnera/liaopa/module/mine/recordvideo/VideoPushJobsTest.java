@@ -239,6 +239,22 @@ public class VideoPushJobsTest {
     }
 
     @Test
+    public void videoTabLoadsTheNextPageWhenScrolledToTheEnd() {
+        call(GiftApi.refreshUserInfo(account.getUid()));
+        for (int i = 1; i <= 12; i++) {
+            passedVideo("138001380" + (10 + i), "用户" + i);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_video));
+        VideoListFragment feed = (VideoListFragment) main.fragments[MainActivity.TAB_VIDEO];
+        waitFor(() -> feed.adapter.getData().size() == 10);
+        feed.rvList.scrollToPosition(feed.adapter.getItemCount() - 1);
+        waitFor(() -> feed.adapter.getData().size() == 12);
+        // the second page goes on where the first ended: the oldest video comes last
+        assertEquals("用户1", feed.adapter.getData().get(11).userInfo.getNickname());
+    }
+
+    @Test
     public void verticalFeedMovesThePlayerToTheSelectedVideo() {
         passedVideo("13800138001", "阿花");
         passedVideo("13800138002", "小鱼");
