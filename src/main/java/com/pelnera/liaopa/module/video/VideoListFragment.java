@@ -7,6 +7,9 @@ import SolnoVik.VideoListPresenter;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -78,6 +81,9 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
         rvList.addItemDecoration(itemDecoration);
 
         adapter = new VideoListAdapter();
+        View emptyView = LayoutInflater.from(activity).inflate(R.layout.view_empty_hint, null);
+        ((TextView) emptyView.findViewById(R.id.tv_empty)).setText(R.string.video_empty);
+        adapter.setEmptyView(emptyView);
         adapter.setOnLoadMoreListener(this,rvList);
         rvList.setAdapter(adapter);
 
@@ -86,8 +92,8 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
         refreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.blue_57aef5));
 
         firstLoad = true;
-        // Set to 10 because the first page is always requested from 0 with size 10.
-        offset = 10;
+        // The first page is requested from 0; its arrival moves the offset on to 10.
+        offset = 0;
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -108,11 +114,11 @@ public class VideoListFragment extends BasePagerFragment implements UserVideoLis
     }
 
     /**
-     * Resets to the first page; the next page then starts at 10.
+     * Resets to the first page; once it arrives the next page starts at 10.
      */
     public void reloadList() {
         firstLoad = true;
-        offset = 0 + 10;
+        offset = 0;
         presenter.loadUserVideos("0", "10", category);
     }
 
