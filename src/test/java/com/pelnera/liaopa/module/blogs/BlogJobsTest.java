@@ -137,8 +137,8 @@ public class BlogJobsTest {
         tap(post.findViewById(R.id.tv_send));
         waitFor(post::isFinishing);
         ServerState.Blog blog = server.state.blogs.get(0);
-        assertArrayEquals(Files.readAllBytes(new File(path).toPath()), server.state.blogFiles.get(fileName(blog.videoUrl)));
-        assertNotNull(server.state.blogFiles.get(fileName(blog.pictures)));
+        assertArrayEquals(Files.readAllBytes(new File(path).toPath()), server.state.upload(blog.videoUrl));
+        assertNotNull(server.state.upload(blog.pictures));
     }
 
     @Test
@@ -165,8 +165,8 @@ public class BlogJobsTest {
         assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
         ServerState.Blog blog = server.state.blogs.get(0);
         assertEquals("山顶的风", blog.description);
-        assertArrayEquals(video, server.state.blogFiles.get(fileName(blog.videoUrl)));
-        assertNotNull(server.state.blogFiles.get(fileName(blog.pictures)));
+        assertArrayEquals(video, server.state.upload(blog.videoUrl));
+        assertNotNull(server.state.upload(blog.pictures));
 
         ((BlogListFragment) main.fragments[1]).onRefresh();
         waitFor(() -> findText(main.getWindow().getDecorView(), "山顶的风") != null);
@@ -247,10 +247,6 @@ public class BlogJobsTest {
         media.setPath(file.getPath());
         media.setMimeType("image/jpeg");
         return media;
-    }
-
-    static String fileName(String url) {
-        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     @Test
