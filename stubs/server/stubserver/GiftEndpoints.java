@@ -3,6 +3,10 @@
 // pay/order.php).
 package stubserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,9 +15,30 @@ import java.util.Map;
 /**
  * The gift shop's catalogue, the caller's coin balance and income (type "income"), withdrawals
  * and coin orders. An order is made unpaid;
- * only the billing service (ServerState.markPaid) sets it paid and credits its coins.
+ * only the billing service (ServerState.markPaid) sets it paid and credits its coins. A gift is
+ * paid when the IM service calls the server back about the gift message (onImMessage).
  */
 class GiftEndpoints {
+
+    /**
+     * The IM service's callback for a sent message: a gift ("cmd":"gift") is delivered, the sender
+     * paying for it, to the chat's peer or, in a team, to the gift's first receiver; false (a
+     * balance too low, an unknown gift or user) refuses the message. Other messages pass.
+     */
+    static boolean onImMessage(ServerState state, String fromAccount, String sessionId, SessionTypeEnum type, String attachment) {
+        JsonObject gift = attachment == null ? null : JsonParser.parseString(attachment).getAsJsonObject();
+        if (gift == null || !gift.has("cmd") || !"gift".equals(gift.get("cmd").getAsString())) {
+            return true;
+        }
+        JsonObject info = gift.getAsJsonObject("info");
+        synchronized (state) {
+            ServerState.User from = state.byAccid(fromAccount);
+            ServerState.User to = type == SessionTypeEnum.P2P ? state.byAccid(sessionId)
+                    : state.byUid(info.getAsJsonArray("to").get(0).getAsString());
+            return from != null && to != null && state.deliverGift(from.uid, to.uid,
+                    info.getAsJsonObject("gift").get("id").getAsString(), info.get("number").getAsInt());
+        }
+    }
 
     static void register(StubServer server) {
         ServerState state = server.state;

@@ -5,6 +5,7 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.netease.nimlib.sdk.msg.MsgServiceImpl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -135,6 +136,7 @@ public class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        MsgServiceImpl.serverCallback = (from, session, type, attachment) -> GiftEndpoints.onImMessage(state, from, session, type, attachment);
         return this;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.DemoCache;
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
@@ -41,6 +42,7 @@ public class NimManager {
         }
         inited = true;
         NimUIKit.init(context.getApplicationContext());
+        NimUIKit.setCommonP2PSessionCustomization(SessionHelper.getP2pCustomization());
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser());
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
             @Override

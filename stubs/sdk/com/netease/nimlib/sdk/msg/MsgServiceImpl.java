@@ -1,9 +1,14 @@
 // Stands in for the NetEase IM SDK's implementation of MsgService and MsgServiceObserve (not served by any registry).
 package com.netease.nimlib.sdk.msg;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceImpl;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -25,10 +30,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps every message and recent contact in memory and tells the registered observers, on the
- * caller's thread, what changed. There is no server: sending stores the message as delivered,
- * and a custom notification comes back to this device's own observers.
+ * caller's thread, what changed. There is no IM server: sending stores the message as
+ * delivered, unless the app's server (serverCallback) refuses it, and a custom notification comes
+ * back to this device's own observers.
  */
 public class MsgServiceImpl implements MsgService, MsgServiceObserve {
+    /**
+     * The IM service's callback to the app's server, which it hears each sent message on before
+     * delivering it (the sender's account, the session, the attachment's JSON or null); false
+     * refuses the message. The server's stand-in sets it when it starts.
+     */
+    public interface ServerCallback {
+        boolean onMessage(String fromAccount, String sessionId, SessionTypeEnum sessionType, String attachment);
+    }
+
+    public static volatile ServerCallback serverCallback;
+
     private final List<IMMessage> messages = new ArrayList<>();
     private final Map<String, RecentContactImpl> recents = new LinkedHashMap<>();
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
@@ -41,14 +58,20 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve {
 
     @Override
     public synchronized InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        ServerCallback server = serverCallback;
+        boolean accepted = server == null || server.onMessage(message.getFromAccount(), message.getSessionId(),
+                message.getSessionType(), message.getAttachment() == null ? null : message.getAttachment().toJson(true));
         message.setDirect(MsgDirectionEnum.Out);
-        message.setStatus(MsgStatusEnum.success);
+        message.setStatus(accepted ? MsgStatusEnum.success : MsgStatusEnum.fail);
         store(message);
         RecentContact contact = updateRecent(message);
         tell(statusObservers, message);
         tell(recentObservers, Collections.singletonList(contact));
-        return InvocationFuture.success(null);
+        return accepted ? InvocationFuture.<Void>success(null) : InvocationFuture.<Void>failed(REFUSED);
     }
+
+    /** The code of a send the app's server refused. */
+    public static final int REFUSED = 7101;
 
     @Override
     public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
@@ -89,6 +112,17 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve {
         RecentContact contact = updateRecent(message);
         tell(receiveObservers, Collections.singletonList(message));
         tell(recentObservers, Collections.singletonList(contact));
+    }
+
+    /**
+     * The IM service hands a custom notification (one the app's server sent) to account: it
+     * reaches this device's observers on the main thread, as the SDK calls them, when this device
+     * is logged in as account.
+     */
+    public void receiveCustomNotification(String account, CustomNotification notification) {
+        if (account.equals(((AuthServiceImpl) NIMClient.getService(AuthService.class)).getAccount())) {
+            new Handler(Looper.getMainLooper()).post(() -> tell(notificationObservers, notification));
+        }
     }
 
     @Override

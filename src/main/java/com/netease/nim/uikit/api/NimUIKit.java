@@ -2,6 +2,7 @@ package com.netease.nim.uikit.api;
 
 import android.content.Context;
 
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.api.model.user.UserInfoProvider;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 
@@ -14,6 +15,7 @@ public class NimUIKit {
     private static Context context;
     private static String account;
     private static final UserInfoProvider userInfoProvider = new UserInfoProvider();
+    private static SessionCustomization commonP2PSessionCustomization;
 
     public static void init(Context context) {
         NimUIKit.context = context.getApplicationContext();
@@ -33,6 +35,17 @@ public class NimUIKit {
 
     public static UserInfoProvider getUserInfoProvider() {
         return userInfoProvider;
+    }
+
+    /**
+     * What every one-to-one chat adds to the plain session (its gift button), set by the app.
+     */
+    public static void setCommonP2PSessionCustomization(SessionCustomization customization) {
+        commonP2PSessionCustomization = customization;
+    }
+
+    public static SessionCustomization getCommonP2PSessionCustomization() {
+        return commonP2PSessionCustomization;
     }
 
     /**

@@ -29,6 +29,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.nim.NimManager;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import net.ApiCallback;
@@ -70,6 +71,8 @@ public class GiftShopDialogTest {
         UserStore.saveCurrentUser(null);
         peer = register("13800138009");
         uid = register("13800138001");
+        NimManager.initSdkOnce(RuntimeEnvironment.getApplication());
+        await(call(NimManager.loginNim(GiftApi.getCurrentUser().getAccid(), GiftApi.getCurrentUser().getImToken())));
         UserProfile3 me = new UserProfile3();
         me.userId = uid;
         me.nickname = "我";
@@ -100,8 +103,9 @@ public class GiftShopDialogTest {
         assertEquals("玫瑰", msg.info.gift.name);
         // the profile plays the gift's combo row
         assertEquals(1, host.vGlobAnim.comboContainer.getChildCount());
-        // the IM server's callback for the message charges the sender; the shop shows it
-        assertTrue(server.state.deliverGift(uid, peer, msg.info.gift.getId(), msg.info.number));
+        // the IM service called the server back about the message: the sender paid
+        assertEquals(90, server.state.gold(uid));
+        assertEquals(10, server.state.income(peer));
         dialog.dismiss();
         GiftShopDialog again = openShop();
         waitFor(() -> "余额：90金币".equals(text(again, R.id.tv_balance)));

@@ -7,6 +7,7 @@ package com.netease.nimlib.sdk.msg.constant;
 public enum MsgStatusEnum {
     sending,
     success,
+    fail,
     unread,
     read
 }

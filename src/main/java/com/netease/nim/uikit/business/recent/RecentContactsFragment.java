@@ -1,9 +1,5 @@
 package com.netease.nim.uikit.business.recent;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +19,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pelnera.liaopa.ActivityNavigator;
+import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
 import com.zenrilin.baselibs.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -35,7 +32,8 @@ import app.model.UserProfile3;
 /**
  * The message tab: the conversations, newest first, under a header with the greeting entry;
  * greeting conversations are listed behind that entry for users who are not male. A banner asks
- * to turn notifications on while they are off.
+ * to turn notifications on while they are off; its button asks again in the notification prompt,
+ * which opens the system's notification settings.
  */
 public class RecentContactsFragment extends BaseFragment {
 
@@ -117,7 +115,7 @@ public class RecentContactsFragment extends BaseFragment {
         if (id == R.id.iv_verify) {
             ActivityNavigator.openRealVerify(getContext());
         } else if (id == R.id.open_notify_tv) {
-            openNotificationSettings();
+            new NotifyPermissionDialog().show(getChildFragmentManager(), null);
         } else if (id == R.id.close_notify_iv) {
             notifyClosed = true;
             notify_ll.setVisibility(View.GONE);
@@ -162,17 +160,5 @@ public class RecentContactsFragment extends BaseFragment {
     private void updateNotifyBar() {
         boolean enabled = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled();
         notify_ll.setVisibility(enabled || notifyClosed ? View.GONE : View.VISIBLE);
-    }
-
-    private void openNotificationSettings() {
-        Intent intent;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().getPackageName());
-        } else {
-            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", requireContext().getPackageName(), null));
-        }
-        startActivity(intent);
     }
 }

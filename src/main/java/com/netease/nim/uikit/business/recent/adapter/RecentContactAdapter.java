@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -49,7 +50,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
 
     /**
      * The text a message shows, here as the last message and in the chat: custom text messages
-     * show their text, other custom ones a placeholder.
+     * show their text, gifts their name, other custom ones a placeholder.
      */
     public static String digest(Context context, MsgTypeEnum type, MsgAttachment attachment, String content) {
         if (type == MsgTypeEnum.text) {
@@ -61,6 +62,9 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
         if (attachment instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) attachment).msg)
                 && !CommonTextMsg.ExtType.SHOUYE_AUDIO.equals(((CommonTextMsg) attachment).text_ext)) {
             return ((CommonTextMsg) attachment).msg;
+        }
+        if (attachment instanceof GiftChatMsg && ((GiftChatMsg) attachment).info != null && ((GiftChatMsg) attachment).info.gift != null) {
+            return context.getString(R.string.recent_digest_gift, ((GiftChatMsg) attachment).info.gift.name);
         }
         if (!TextUtils.isEmpty(content)) {
             return content;

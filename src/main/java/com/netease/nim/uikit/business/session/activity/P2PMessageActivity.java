@@ -16,9 +16,13 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.recent.adapter.RecentContactAdapter;
+import com.netease.nim.uikit.rabbit.GiftShopListener;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -43,8 +47,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * One-to-one chat: the history and new messages of the session with one account, and an input
- * whose text goes to the server's chat check first and then out as an IM message.
+ * One-to-one chat: the history and new messages of the session with one account, an input whose
+ * text goes to the server's chat check first and then out as an IM message, and the gift button
+ * of the app's session customization.
  */
 public class P2PMessageActivity extends BaseActivity {
 
@@ -58,9 +63,30 @@ public class P2PMessageActivity extends BaseActivity {
     public RecyclerView rv_messages;
     public EditText et_input;
     public TextView btn_send;
+    public View btn_gift;
 
     private String sessionId;
     private MessageAdapter adapter;
+    private SessionCustomization customization;
+    /** The combo gift still running when the gift shop closed; the shop goes on with it. */
+    private GiftChatMsg pendingGift;
+
+    private final GiftShopListener giftListener = new GiftShopListener() {
+        @Override
+        public void onGiftDismiss(GiftChatMsg giftMsg) {
+            pendingGift = giftMsg;
+        }
+
+        @Override
+        public void onSendGiftMsg(GiftChatMsg giftMsg) {
+            pendingGift = giftMsg;
+        }
+
+        @Override
+        public int getSpend() {
+            return 0;
+        }
+    };
 
     private final Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
         @Override
@@ -109,6 +135,8 @@ public class P2PMessageActivity extends BaseActivity {
         rv_messages = findViewById(R.id.rv_messages);
         et_input = findViewById(R.id.et_input);
         btn_send = findViewById(R.id.btn_send);
+        btn_gift = findViewById(R.id.btn_gift);
+        customization = NimUIKit.getCommonP2PSessionCustomization();
         setBack();
         UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(sessionId);
         setTitle(user != null && !TextUtils.isEmpty(user.getName()) ? user.getName() : sessionId);
@@ -119,6 +147,9 @@ public class P2PMessageActivity extends BaseActivity {
         adapter = new MessageAdapter();
         rv_messages.setAdapter(adapter);
         btn_send.setOnClickListener(this);
+        boolean gifts = customization != null && customization.onSendGiftButtonClickListener != null;
+        btn_gift.setVisibility(gifts ? View.VISIBLE : View.GONE);
+        btn_gift.setOnClickListener(this);
     }
 
     @Override
@@ -163,7 +194,21 @@ public class P2PMessageActivity extends BaseActivity {
         super.onClick(v);
         if (v.getId() == R.id.btn_send) {
             sendText();
+        } else if (v.getId() == R.id.btn_gift) {
+            openGifts();
         }
+    }
+
+    /**
+     * The gift shop for the peer, as the session customization opens it.
+     */
+    private void openGifts() {
+        UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(sessionId);
+        MsgUserInfo receiver = new MsgUserInfo();
+        receiver.userId = sessionId;
+        receiver.nickname = user != null ? user.getName() : sessionId;
+        receiver.avatar = user != null ? user.getAvatar() : null;
+        customization.onSendGiftButtonClickListener.onClick(this, sessionId, pendingGift, receiver, giftListener);
     }
 
     private void loadHistory() {
