@@ -4,6 +4,13 @@
 // profile (user/followlist/viewlist).
 package stubserver;
 
+import com.google.gson.Gson;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceImpl;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+
 import stubserver.StubServer.ApiException;
 
 import java.util.ArrayList;
@@ -13,9 +20,10 @@ import java.util.Map;
 
 /**
  * A call costs the callee's price per started minute (the profile's video_rate or audio_rate, 0
- * when unset). An invite or the start of the talk (cdr_verify) is refused with 501 while the caller
- * has fewer coins than one minute; the record (cdr.php) charges the caller, at most the balance,
- * credits the callee's income and adds a row to both call logs.
+ * when unset). An invite is refused with 501 while the caller has fewer coins than one minute;
+ * each minute of the talk is billed in advance (cdr_verify: the caller pays, the callee earns),
+ * refused with 501 once the coins run short, after the caller's device was told so (COUNT_DOWN).
+ * The record (cdr.php) ends the call, adds a row to both call logs and answers what it cost.
  */
 class CallEndpoints {
     static final String[][] TYPES = {{"video/join.php", "video_rate", "2"}, {"video/joinaudio.php", "audio_rate", "1"}};
@@ -61,33 +69,41 @@ class CallEndpoints {
             return new LinkedHashMap<>();
         });
 
+        // each call bills one minute in advance; the caller's app calls it when the callee joins
+        // and again each minute
         server.route("video/session/cdr_verify.php", call -> {
             call.user();
             ServerState.CallSession session = session(state, call);
-            if (state.byUid(session.caller).gold < session.price) {
+            ServerState.User caller = state.byUid(session.caller);
+            if (session.talk != null || caller.gold < session.price) {
                 throw new ApiException(501, "金币不足，请充值");
             }
+            caller.gold -= session.price;
+            session.cost += session.price;
+            state.income.merge(session.callee, session.price, Integer::sum);
             session.connected = true;
-            return new LinkedHashMap<>();
+            if (caller.gold < session.price) {
+                countDown(caller, state.byUid(session.callee), call.param("channelid"));
+            }
+            Map<String, Object> join = new LinkedHashMap<>();
+            join.put("fee_rate", session.price);
+            join.put("gold", String.valueOf(caller.gold));
+            return join;
         });
 
+        // the first report ends the call and logs it; each report answers the record
         server.route("video/cdr.php", call -> {
             call.user();
             ServerState.CallSession session = session(state, call);
-            state.callSessions.remove(call.param("channelid"));
-            int talk = session.connected ? Integer.parseInt(call.param("talk_time")) : 0;
-            int cost = 0;
-            if (session.connected) {
-                ServerState.User caller = state.byUid(session.caller);
-                cost = Math.min(caller.gold, Math.max(1, (talk + 59) / 60) * session.price);
-                caller.gold -= cost;
-                state.income.merge(session.callee, cost, Integer::sum);
+            if (session.talk == null) {
+                session.talk = session.connected ? Integer.parseInt(call.param("talk_time")) : 0;
+                int time = state.callClock++;
+                log(state, session.caller, session.callee, session, session.talk, time);
+                log(state, session.callee, session.caller, session, session.talk, time);
             }
-            int time = state.callClock++;
-            log(state, session.caller, session.callee, session, talk, time);
-            log(state, session.callee, session.caller, session, talk, time);
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("cost", cost);
+            answer.put("cost", session.cost);
+            answer.put("talk_time", session.talk);
             return answer;
         });
 
@@ -129,6 +145,26 @@ class CallEndpoints {
     /** viewer opened the profile of user. */
     static void visit(ServerState state, ServerState.User viewer, ServerState.User user) {
         state.visitors.computeIfAbsent(user.uid, k -> new LinkedHashMap<>()).put(viewer.uid, state.callClock++);
+    }
+
+    /**
+     * The caller's coins last less than the next minute: the server tells the caller's device,
+     * through the IM service, that the call ends when the minute is up.
+     */
+    static void countDown(ServerState.User caller, ServerState.User callee, String channel) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("cmd", "COUNT_DOWN");
+        info.put("content", "余额不足，通话即将结束，请尽快充值");
+        info.put("time", 60);
+        info.put("channelid", Long.parseLong(channel));
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("type", 100);
+        envelope.put("info", info);
+        CustomNotification notice = new CustomNotification();
+        notice.setSessionId(callee.accid);
+        notice.setSessionType(SessionTypeEnum.P2P);
+        notice.setContent(new Gson().toJson(envelope));
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveCustomNotification(caller.accid, notice);
     }
 
     static int price(ServerState.User callee, String rateField) {

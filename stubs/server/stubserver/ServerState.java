@@ -585,6 +585,10 @@ public class ServerState {
         public String type;
         public int price;
         public boolean connected;
+        /** Billed so far: one price for each minute that cdr_verify started. */
+        public int cost;
+        /** The record once cdr.php reported the end: its talk time, null before. */
+        public Integer talk;
     }
 
     final Map<String, CallSession> callSessions = new HashMap<>();

@@ -11,13 +11,21 @@ import app.model.HomeConfig2;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.utils.ToastUtils;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nim.rabbit.pop.PopCallFaceView;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.avchat.model.AVChatData;
+import com.pelnera.liaopa.module.live.dialog.LiveIncomingDialog;
+import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.ApiError;
 
@@ -32,6 +40,8 @@ import router.Router;
 import dialog.LoadingDialog;
 
 import app.common.util.EventTracker;
+
+import lifecycle.ActivityStack;
 
 /**
  * Static entry points for starting a one-to-one audio or video call. They handle throttling,
@@ -176,6 +186,32 @@ public class AVChatLauncher {
     public static void sendGift(Context context) {
         sendGiftRequest(context);
     }
+
+    /**
+     * A peer's call invite, as the IM SDK reports it: with no call going on, the incoming prompt
+     * shows the caller over the screen in front, and accepting it opens the call screen as the
+     * callee in the invite's channel; refusing hangs up. A side already in a call hangs up at once.
+     */
+    public static final Observer<AVChatData> incomingCallObserver = new Observer<AVChatData>() {
+        @Override
+        public void onEvent(final AVChatData data) {
+            final Activity top = ActivityStack.getInstance().getTopActivity();
+            if (AVChatProfile.getInstance().isAVChatting() || !(top instanceof FragmentActivity)) {
+                AVChatManager.getInstance().hangUp2(data.getChatId(), null);
+                return;
+            }
+            LiveIncomingDialog.showIncomingDialog(top, data, new BaseDialogFragment.DialogResultListener() {
+                @Override
+                public void onDialogResult(int code, Intent intent) {
+                    if (code == LiveIncomingDialog.RESULT_ACCEPT) {
+                        top.startActivity(NertcCallActivity.callIntent(top, NertcCallActivity.class, data.getAccount(),
+                                data.getChatType().getValue(), NertcCallActivity.FROM_INCOMING, null)
+                                .putExtra(NertcCallActivity.EXTRA_CHAT_ID, data.getChatId()));
+                    }
+                }
+            });
+        }
+    };
 
 
 

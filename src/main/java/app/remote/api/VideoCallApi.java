@@ -31,7 +31,7 @@ public interface VideoCallApi {
 
     @POST("https://service.example/video/cdr.php")
     @retrofit2.http.FormUrlEncoded
-    Flowable<ApiResponse<SharedInstanceHolder>> reportCallRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("status") String status, @retrofit2.http.Field("type") String type, @retrofit2.http.Field("hang_up") String hang_up, @retrofit2.http.Field("talk_time") String talk_time, @retrofit2.http.Field("hang_up_user") String hang_up_user, @retrofit2.http.Field("sign") String sign);
+    Flowable<ApiResponse<Map>> reportCallRecord(@retrofit2.http.Field("called_userid") String called_userid, @retrofit2.http.Field("caller_userid") String caller_userid, @retrofit2.http.Field("channelid") String channelid, @retrofit2.http.Field("status") String status, @retrofit2.http.Field("type") String type, @retrofit2.http.Field("hang_up") String hang_up, @retrofit2.http.Field("talk_time") String talk_time, @retrofit2.http.Field("hang_up_user") String hang_up_user, @retrofit2.http.Field("sign") String sign);
 
     @POST("https://service.example/video/session/cdr_verify.php")
     @retrofit2.http.FormUrlEncoded

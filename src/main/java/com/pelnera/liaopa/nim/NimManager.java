@@ -14,8 +14,10 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.msg.MsgService;
 
+import app.call.AVChatLauncher;
 import app.call.AccountApi;
 import app.gift.GiftApi;
 import app.model.UserAccount;
@@ -44,6 +46,7 @@ public class NimManager {
         NimUIKit.init(context.getApplicationContext());
         NimUIKit.setCommonP2PSessionCustomization(SessionHelper.getP2pCustomization());
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser());
+        AVChatManager.getInstance().observeIncomingCall(AVChatLauncher.incomingCallObserver, true);
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
             @Override
             public void onEvent(StatusCode code) {

@@ -3,6 +3,7 @@ package com.netease.nim.nertc.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,26 +21,35 @@ import app.model.UserProfile3;
 import app.support.ToastUtils2;
 import app.ui.callback.AvCallView;
 
+import com.dalretec.modellib.data.model.Guardian;
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.netease.nim.demo.DemoCache;
 import com.netease.nim.demo.R;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nim.rabbit.AvCallConfig;
+import com.netease.nim.rabbit.callback.AvCallControlCallback;
 import com.netease.nim.rabbit.callback.AvPreCallback;
 import com.netease.nim.rabbit.mvp.presenter.AvCallPresenter;
+import com.netease.nim.rabbit.view.AvCallControllerView;
 import com.netease.nim.rabbit.view.AvEndCallView;
+import com.netease.nim.uikit.rabbit.custommsg.msg.AvCountDownMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
+import com.pelnera.apppublicmodule.AvCountDownDialog;
+import com.pelnera.liaopa.ActivityNavigator;
 
 import net.ApiCallback;
 
 /**
  * One-to-one call screen on the NERTC engine. While the peer has not joined it shows the calling
- * page (flPre), then the video (flContent), and after the hang-up the ended call (flEnd). It marks
- * a call as going on while it is open; back hangs up a running call.
+ * page (flPre), then the video (flContent) under the call's controls, and after the hang-up the
+ * ended call (flEnd). It marks a call as going on while it is open; back and the controls' hang-up
+ * end a running call. When the server warns that the caller's coins run out, the countdown shows
+ * until the server ends the call.
  */
-public class NertcCallActivity extends AppCompatActivity implements AvCallView, AvPreCallback {
+public class NertcCallActivity extends AppCompatActivity implements AvCallView, AvPreCallback, AvCallControlCallback {
 
     public static final String EXTRA_ACCOUNT = "account";
     public static final String EXTRA_CALL_TYPE = "call_type";
@@ -48,6 +58,9 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
 
     /** The call was started by this side. */
     public static final int FROM_INTERNAL = 1;
+    /** The call is a peer's invite that this side accepted; EXTRA_CHAT_ID is its channel. */
+    public static final int FROM_INCOMING = 2;
+    public static final String EXTRA_CHAT_ID = "chat_id";
 
     public FrameLayout flPre;
     public FrameLayout flContent;
@@ -66,6 +79,8 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
     public NertcGuardPreView preView;
     public NertcVideoSurfaceView surfaceView;
     public AvEndCallView endView;
+    public AvCallControllerView controllerView;
+    public CountDownTimer countDownTimer;
 
     private Unbinder unbinder;
 
@@ -98,6 +113,11 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
         account = intent.getStringExtra(EXTRA_ACCOUNT);
         callType = intent.getIntExtra(EXTRA_CALL_TYPE, 0);
         joinInfo = (JoinInfo) intent.getSerializableExtra(EXTRA_JOIN_INFO);
+        if (joinInfo == null) {
+            // an invite carries no join info: the callee has no price to show
+            joinInfo = new JoinInfo();
+            joinInfo.guardian = new Guardian();
+        }
         AVChatProfile.getInstance().setAVChatting(true);
 
         config = new AvCallConfig();
@@ -105,6 +125,7 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
         config.callType = callType;
         config.joinInfo = joinInfo;
         config.isIncomingCall = intent.getIntExtra(EXTRA_SOURCE, FROM_INTERNAL) != FROM_INTERNAL;
+        config.channelId = intent.getLongExtra(EXTRA_CHAT_ID, 0);
         preView = new NertcGuardPreView(this);
         preView.setCallback(this);
         flPre.addView(preView);
@@ -114,11 +135,23 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
                 config.otherUserInfo = profile;
                 if (preView != null) {
                     preView.setData(config);
+                    if (config.isIncomingCall) {
+                        // accepted in the incoming prompt: it connects, and the hang-up cancels
+                        preView.llIncomeOption.setVisibility(View.GONE);
+                        preView.btnHangup.setVisibility(View.VISIBLE);
+                        preView.avchatNotify.setText(R.string.avchat_connecting);
+                    }
                 }
             }
         });
         presenter = new AvCallPresenter(this, config);
-        presenter.startCall(this);
+        ivCharge.setOnClickListener(v -> ActivityNavigator.openChargeCoin(this));
+        if (config.isIncomingCall) {
+            // the invite was accepted in the incoming prompt
+            acceptInvite();
+        } else {
+            presenter.startCall(this);
+        }
     }
 
     @Override
@@ -130,8 +163,12 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
         }
     }
 
+    /**
+     * The callee joins the caller's channel.
+     */
     @Override
     public void acceptInvite() {
+        presenter.startCall(this);
     }
 
     @Override
@@ -144,29 +181,40 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
         presenter.hangUp();
     }
 
+    /**
+     * A video call shows both videos; the controls cover either kind of call.
+     */
     @Override
     public void onCallEstablished() {
         flPre.setVisibility(View.GONE);
-        surfaceView = new NertcVideoSurfaceView(this);
-        flContent.addView(surfaceView);
-        surfaceView.initLargeSurfaceView(account);
-        surfaceView.initSmallSurfaceView(DemoCache.getAccount());
+        if (callType == AVChatType.VIDEO.getValue()) {
+            surfaceView = new NertcVideoSurfaceView(this);
+            flContent.addView(surfaceView);
+            surfaceView.initLargeSurfaceView(account);
+            surfaceView.initSmallSurfaceView(DemoCache.getAccount());
+        }
+        controllerView = new AvCallControllerView(this);
+        controllerView.setCallConfig(config);
+        controllerView.setControlCallback(this);
+        flContent.addView(controllerView);
+        controllerView.onCallEstablished();
     }
 
     /**
-     * The call record is with the server: the ended call is shown with its talk time and, at the
-     * price of the join info, what its started minutes cost.
+     * The ended call is shown with its talk time and what the server's record says it cost.
      */
     @Override
     public void onCallHangup() {
         if (surfaceView != null) {
             surfaceView.closeSession();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        rl_countdown_tips.setVisibility(View.GONE);
         int talk = presenter.talkSeconds;
-        int minutes = config.callState == 1 ? Math.max(1, (talk + 59) / 60) : 0;
-        int rate = joinInfo != null ? joinInfo.feeRate : 0;
         endView = new AvEndCallView(this);
-        endView.setData(config, talk, minutes * rate + "金币");
+        endView.setData(config, talk, presenter.cost + "金币");
         flEnd.addView(endView);
         flPre.setVisibility(View.GONE);
         flContent.setVisibility(View.GONE);
@@ -210,8 +258,53 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
     public void onDisconnectServer(int code) {
     }
 
+    /**
+     * The server's countdown (the caller's coins last less than another minute): the tip with the
+     * time left and the recharge button, and the same tip as a prompt.
+     */
     @Override
     public void onNewNotification(BaseCustomMsg msg) {
+        if (!(msg instanceof AvCountDownMsg) || endView != null) {
+            return;
+        }
+        AvCountDownMsg countDown = (AvCountDownMsg) msg;
+        tvCountdownTips.setText(countDown.content);
+        rl_countdown_tips.setVisibility(View.VISIBLE);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(countDown.time * 1000L, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tvCountdown.setText(AvCountDownDialog.formatCountdown(millisUntilFinished));
+            }
+
+            @Override
+            public void onFinish() {
+                tvCountdown.setText(AvCountDownDialog.formatCountdown(0));
+            }
+        }.start();
+        AvCountDownDialog.showTipDialog(this, countDown.content, countDown.time, countDown.button, null);
+    }
+
+    @Override
+    public void getDice() {
+    }
+
+    @Override
+    public void attention(String toAccid) {
+    }
+
+    @Override
+    public void countTime() {
+    }
+
+    /**
+     * The controls' hang-up.
+     */
+    @Override
+    public void closeActivity() {
+        presenter.hangUp();
     }
 
     @Override
@@ -252,6 +345,9 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
     @Override
     protected void onDestroy() {
         presenter.hangUp();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         presenter.detachView();
         AVChatProfile.getInstance().setAVChatting(false);
         if (unbinder != null) {

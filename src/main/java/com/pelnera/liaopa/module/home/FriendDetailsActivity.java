@@ -1044,8 +1044,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     @OnClick({R.id.btn_video_loog, R.id.btn_greet_loog, R.id.btn_follow, R.id.btn_chat, R.id.btn_chat_new, R.id.btn_gift, R.id.btn_video, R.id.btn_weCode, R.id.fl_video_head, R.id.ll_blog_send})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_video_loog:
             case R.id.btn_video:
+                showCallTypeDialog();
+                break;
+            case R.id.btn_video_loog:
                 EventTracker.reportEvent(this, "DetailsPage_VideoClick");
                 if (profile != null) {
                     AVChatLauncher.startCallFromActivity(FriendDetailsActivity.this,

@@ -1,12 +1,13 @@
 package com.netease.nim.rabbit.mvp.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import app.account.UserStore;
 import app.common.util.ApiHelper;
 import app.net.ResponseTransformer;
-import app.net.SharedInstanceHolder;
 import app.remote.api.VideoCallApi;
 import app.ui.callback.AvCallView;
 
@@ -16,25 +17,53 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.lava.nertc.sdk.NERtcCallback;
 import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.rabbit.AvCallConfig;
+import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.AvCountDownMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+
+import java.util.Map;
 
 import mvp.BasePresenter;
 import net.ApiCallback;
 
 /**
- * Runs one call: joins the RTC channel and registers it with the server (session.php), has the
- * server verify and start the billing once the peer joins (cdr_verify.php), and on hang-up leaves
- * the channel and reports the call record with its talk time (cdr.php).
+ * Runs one call. The caller joins the RTC channel and registers it with the server (session.php);
+ * once the peer joins, the server bills each minute in advance (cdr_verify.php, again every
+ * minute) and the call ends when it refuses one. The callee, who accepted an invite, joins the
+ * caller's channel; the caller's side does the billing. On hang-up the side leaves the channel
+ * and reports the record (cdr.php), whose cost the server answers. A countdown the server sends
+ * for this channel reaches the view.
  */
 public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcCallback {
     /** The code with which the server refuses a call the caller cannot pay. */
     public static final int CODE_NO_COINS = 501;
+    /** How often the running call is billed. */
+    public static final long MINUTE_MS = 60_000;
 
     private final AvCallConfig config;
     private final String me;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable billNextMinute = this::verify;
     private long connectedAt;
     private boolean ended;
     /** Talk time of the ended call in seconds. */
     public int talkSeconds;
+    /** What the server's record says the call cost, in coins. */
+    public int cost;
+
+    private final Observer<CustomNotification> countDownObserver = new Observer<CustomNotification>() {
+        @Override
+        public void onEvent(CustomNotification notification) {
+            BaseCustomMsg msg = CustomMsgParser.parseMsg(notification.getContent());
+            if (msg instanceof AvCountDownMsg && ((AvCountDownMsg) msg).channelid == config.channelId && mView != null) {
+                mView.onNewNotification(msg);
+            }
+        }
+    };
 
     public AvCallPresenter(AvCallView view, AvCallConfig config) {
         super(view);
@@ -43,12 +72,27 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
     }
 
     public void startCall(Context context) {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(countDownObserver, true);
         NERtcEx.getInstance().init(context, null, this);
-        NERtcEx.getInstance().joinChannel(null, me + "_" + config.account, Long.parseLong(me));
+        NERtcEx.getInstance().joinChannel(null, caller() + "_" + callee(), Long.parseLong(me));
     }
 
+    private String caller() {
+        return config.isIncomingCall ? config.account : me;
+    }
+
+    private String callee() {
+        return config.isIncomingCall ? me : config.account;
+    }
+
+    /**
+     * The callee's channel is the invite's; the caller registers the channel it got.
+     */
     @Override
     public void onJoinChannel(int result, long channelId, long elapsed, long uid) {
+        if (config.isIncomingCall) {
+            return;
+        }
         config.channelId = channelId;
         String channel = String.valueOf(channelId);
         addSubscribe(ApiGenerator.create(VideoCallApi.class)
@@ -68,6 +112,28 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
         if (mView != null) {
             mView.onUserJoined(String.valueOf(uid));
         }
+        if (config.isIncomingCall) {
+            established();
+        } else {
+            verify();
+        }
+    }
+
+    private void established() {
+        connectedAt = SystemClock.elapsedRealtime();
+        config.callState = 1;
+        if (mView != null) {
+            mView.onCallEstablished();
+        }
+    }
+
+    /**
+     * Has the server bill the next minute; the first bill starts the talk.
+     */
+    private void verify() {
+        if (ended) {
+            return;
+        }
         String channel = String.valueOf(config.channelId);
         addSubscribe(ApiGenerator.create(VideoCallApi.class)
                 .verifyCallSession(me, config.account, channel, String.valueOf(config.callType),
@@ -76,11 +142,13 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
                 .subscribeWith(new ApiCallback<JoinInfo>() {
                     @Override
                     public void onSuccess(JoinInfo joinInfo) {
-                        connectedAt = SystemClock.elapsedRealtime();
-                        config.callState = 1;
-                        if (mView != null) {
-                            mView.onCallEstablished();
+                        if (ended) {
+                            return;
                         }
+                        if (connectedAt == 0) {
+                            established();
+                        }
+                        handler.postDelayed(billNextMinute, MINUTE_MS);
                     }
 
                     @Override
@@ -123,25 +191,28 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
 
     /**
      * Ends the call once: leaves the channel and reports the record; the view hears onCallHangup
-     * when the server has it.
+     * when the server has answered it.
      */
     public void hangUp() {
         if (ended) {
             return;
         }
         ended = true;
+        handler.removeCallbacks(billNextMinute);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(countDownObserver, false);
         NERtcEx.getInstance().leaveChannel();
         boolean connected = connectedAt != 0;
         talkSeconds = connected ? (int) ((SystemClock.elapsedRealtime() - connectedAt) / 1000) : 0;
         String channel = String.valueOf(config.channelId);
         addSubscribe(ApiGenerator.create(VideoCallApi.class)
-                .reportCallRecord(config.account, me, channel, connected ? "1" : "0",
+                .reportCallRecord(callee(), caller(), channel, connected ? "1" : "0",
                         String.valueOf(config.callType), "1", String.valueOf(talkSeconds), me,
-                        ApiHelper.signValues(config.account, me, channel))
-                .compose(ResponseTransformer.forType(SharedInstanceHolder.class))
-                .subscribeWith(new ApiCallback<SharedInstanceHolder>() {
+                        ApiHelper.signValues(callee(), caller(), channel))
+                .compose(ResponseTransformer.forType(Map.class))
+                .subscribeWith(new ApiCallback<Map>() {
                     @Override
-                    public void onSuccess(SharedInstanceHolder holder) {
+                    public void onSuccess(Map record) {
+                        cost = record.get("cost") instanceof Number ? ((Number) record.get("cost")).intValue() : 0;
                         if (mView != null) {
                             mView.onCallHangup();
                         }
