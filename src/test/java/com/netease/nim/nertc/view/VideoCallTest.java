@@ -231,6 +231,16 @@ public class VideoCallTest {
     }
 
     @Test
+    public void incomingPromptClosesWhenTheCallerHangsUp() {
+        peerCallsMe(7003);
+        LiveIncomingDialog prompt = (LiveIncomingDialog) dialogOf(profile, LiveIncomingDialog.class);
+        AVChatManager.getInstance().remoteHangUp();
+        idle();
+        assertFalse(prompt.isAdded());
+        assertFalse(AVChatProfile.getInstance().isAVChatting());
+    }
+
+    @Test
     public void callWithoutCoinsIsRefused() {
         server.state.setGold(uid, 10);
         chooseCall(0);
