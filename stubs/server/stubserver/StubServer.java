@@ -6,6 +6,7 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.netease.nimlib.sdk.msg.MsgServiceImpl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -148,6 +149,7 @@ public class StubServer {
         synchronized (state) {
             state.fileBase = "http://127.0.0.1:" + files.getAddress().getPort();
         }
+        MsgServiceImpl.serverCallback = (from, session, type, attachment) -> GiftEndpoints.onImMessage(state, from, session, type, attachment);
         return this;
     }
 

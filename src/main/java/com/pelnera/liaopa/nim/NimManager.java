@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.DemoCache;
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
@@ -13,8 +14,10 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.msg.MsgService;
 
+import app.call.AVChatLauncher;
 import app.call.AccountApi;
 import app.gift.GiftApi;
 import app.model.UserAccount;
@@ -41,7 +44,9 @@ public class NimManager {
         }
         inited = true;
         NimUIKit.init(context.getApplicationContext());
+        NimUIKit.setCommonP2PSessionCustomization(SessionHelper.getP2pCustomization());
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser());
+        AVChatManager.getInstance().observeIncomingCall(AVChatLauncher.incomingCallObserver, true);
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
             @Override
             public void onEvent(StatusCode code) {
