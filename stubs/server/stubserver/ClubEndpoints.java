@@ -440,14 +440,11 @@ class ClubEndpoints {
     /** Sends uid a custom notification (its JSON) through the IM service. */
     static void notifyUser(ServerState state, String uid, String json) {
         String account = state.byUid(uid).accid;
-        if (!account.equals(deviceAccount())) {
-            return;
-        }
         CustomNotification notification = new CustomNotification();
         notification.setSessionId(account);
         notification.setSessionType(SessionTypeEnum.P2P);
         notification.setContent(json);
-        onDevice(() -> NIMClient.getService(MsgService.class).sendCustomNotification(notification));
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveCustomNotification(account, notification);
     }
 
     static String deviceAccount() {
