@@ -66,6 +66,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout headerLayout;
     private LinearLayout footerLayout;
     private FrameLayout emptyLayout;
+    private int emptyHeight = ViewGroup.LayoutParams.MATCH_PARENT;
 
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
@@ -203,8 +204,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             emptyLayout = new FrameLayout(emptyView.getContext());
         }
         ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
-        int height = lp != null ? lp.height : ViewGroup.LayoutParams.MATCH_PARENT;
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        emptyHeight = lp != null ? lp.height : ViewGroup.LayoutParams.MATCH_PARENT;
         emptyLayout.removeAllViews();
         detach(emptyView);
         emptyLayout.addView(emptyView);
@@ -333,13 +333,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         K holder;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = fixedHolder(headerLayout);
-                break;
             case FOOTER_VIEW:
-                holder = fixedHolder(footerLayout);
-                break;
             case EMPTY_VIEW:
-                holder = fixedHolder(emptyLayout);
+                // A frame of its own, which binding fills with the shared layout (placeIn).
+                holder = fixedHolder(new FrameLayout(parent.getContext()));
                 break;
             case LOADING_VIEW:
                 holder = createLoadMoreHolder(parent);
@@ -372,8 +369,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(K holder, int position) {
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
+                placeIn(holder, headerLayout, ViewGroup.LayoutParams.WRAP_CONTENT);
+                break;
             case FOOTER_VIEW:
+                placeIn(holder, footerLayout, ViewGroup.LayoutParams.WRAP_CONTENT);
+                break;
             case EMPTY_VIEW:
+                placeIn(holder, emptyLayout, emptyHeight);
                 break;
             case LOADING_VIEW:
                 bindLoadMore(holder);
@@ -443,6 +445,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static void detach(View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /**
+     * Moves a shared row layout (header, footer, empty) into the frame of the holder bound to its
+     * row: one view cannot be the row of two holders, as when a removed header row animates out
+     * while the header added after it comes in.
+     */
+    private static void placeIn(BaseViewHolder holder, View layout, int height) {
+        if (layout.getParent() != holder.itemView) {
+            detach(layout);
+            ((ViewGroup) holder.itemView).addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    height == ViewGroup.LayoutParams.WRAP_CONTENT ? height : ViewGroup.LayoutParams.MATCH_PARENT));
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         }
     }
 

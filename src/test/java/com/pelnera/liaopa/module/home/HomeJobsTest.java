@@ -36,6 +36,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.GreetDialog;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.blogs.BlogListFragment;
 import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -177,6 +178,29 @@ public class HomeJobsTest {
         waitFor(() -> texts(main.findViewById(R.id.rv_top_hot)).containsAll(List.of("贝拉", "安娜")));
         List<String> top = texts(main.findViewById(R.id.rv_top_hot));
         assertTrue(top.toString(), top.indexOf("贝拉") < top.indexOf("安娜"));
+    }
+
+    @Test
+    public void pullingTheBlogFeedDownKeepsItsTopUsers() {
+        ServerState.Blog blog = new ServerState.Blog();
+        blog.id = "1";
+        blog.author = anna;
+        blog.description = "早安";
+        blog.pictures = "";
+        server.state.blogs.add(blog);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_blog).performClick();
+        BlogListFragment blogs = (BlogListFragment) main.fragments[MainActivity.TAB_BLOG];
+        waitFor(() -> texts(blogs.rv_list).containsAll(List.of("贝拉", "早安")));
+        // the page fails this time, so only the top users come back and replace the header row
+        server.failNext("nearby/blogs.php", 500, "网络错误");
+        int asked = server.requests().size();
+        // what the pull-down starts once its spinner has come down (the spinner's animation runs
+        // only when drawn)
+        blogs.onRefresh();
+        waitFor(() -> server.requests().subList(asked, server.requests().size()).stream().anyMatch(r -> r.endsWith("index_top.php")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(rows(blogs.rv_list).containsAll(List.of("贝拉", "早安")));
     }
 
     @Test
