@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the one-to-one chat endpoints (nearby/chatrequest.php,
-// nearby/chatrequest/send.php, get_notice.php, del_notice.php).
+// nearby/chatrequest/send.php, get_notice.php, del_notice.php, auto_send_msg).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -50,6 +50,9 @@ class ChatEndpoints {
             state.chatNotices.computeIfAbsent(peer.uid, k -> new ArrayList<>()).add(notice);
             return new LinkedHashMap<>();
         });
+
+        // the texts sent for the caller on its own, as the one-click greeting offers them
+        server.route("nearby/chatrequest/auto_send_msg", call -> HomeEndpoints.greetingTexts(state, call.user()));
 
         server.route("nearby/chatrequest/get_notice.php", call ->
                 new ArrayList<>(state.chatNotices.getOrDefault(call.user().uid, new ArrayList<>())));

@@ -21,8 +21,9 @@ import java.util.Map;
 class GiftEndpoints {
 
     /**
-     * The IM service's callback for a sent message: a gift ("cmd":"gift") is delivered, the sender
-     * paying for it, to the chat's peer or, in a team, to the gift's first receiver; false (a
+     * The IM service's callback for a sent message or notification: a gift ("cmd":"gift") is
+     * delivered, the sender paying for it, to the chat's peer or, in a team, to the gift's first
+     * receiver (and counted for the room); false (a
      * balance too low, an unknown gift or user) refuses the message. Other messages pass.
      */
     static boolean onImMessage(ServerState state, String fromAccount, String sessionId, SessionTypeEnum type, String attachment) {
@@ -35,8 +36,14 @@ class GiftEndpoints {
             ServerState.User from = state.byAccid(fromAccount);
             ServerState.User to = type == SessionTypeEnum.P2P ? state.byAccid(sessionId)
                     : state.byUid(info.getAsJsonArray("to").get(0).getAsString());
-            return from != null && to != null && state.deliverGift(from.uid, to.uid,
-                    info.getAsJsonObject("gift").get("id").getAsString(), info.get("number").getAsInt());
+            String giftId = info.getAsJsonObject("gift").get("id").getAsString();
+            int number = info.get("number").getAsInt();
+            boolean paid = from != null && to != null && state.deliverGift(from.uid, to.uid, giftId, number);
+            // a gift in a club room (its team): counted for the room's rank (nearby/live/roomrank.php)
+            if (paid && type == SessionTypeEnum.Team) {
+                state.roomGifts.add(new Object[]{sessionId, from.uid, state.gift(giftId).price * number, System.currentTimeMillis() / 1000});
+            }
+            return paid;
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the home feed and search (nearby/search.php), the top users
 // (nearby/search/index_top.php), follow and unfollow, the blacklist, greetings (user/accost.php,
-// nearby/chatrequest/one_click_reply, the one-click offer nearby/fullscreen/say_hello.php) and a
-// profile's received gifts (gift/usergift.php).
+// nearby/chatrequest/one_click_reply, the one-click offer nearby/fullscreen/say_hello.php), a
+// profile's received gifts (gift/usergift.php) and the lists' banners (user/banner.php).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -120,16 +120,22 @@ class HomeEndpoints {
                     }
                 }
             }
-            List<String> texts = new ArrayList<>();
-            for (Map<String, Object> item : state.greetingsOf(me.uid)) {
-                if ("text".equals(item.get("mediatype"))) {
-                    texts.add(String.valueOf(item.get("content")));
-                }
-            }
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("list", list);
-            answer.put("send_message", texts.isEmpty() ? List.of("你好呀", "交个朋友吧", "在吗？") : texts);
+            answer.put("send_message", greetingTexts(state, me));
             return answer;
+        });
+
+        // the banner section of a list position ("pos": a home tab's, from 1), GallerySection: the
+        // operators' pictures (container "image", gallery of {src, href}); an empty one where none is
+        server.route("user/banner.php", call -> {
+            List<Map<String, Object>> gallery = state.banners.get(intParam(call, "pos", 0));
+            Map<String, Object> section = new LinkedHashMap<>();
+            if (gallery != null) {
+                section.put("container", "image");
+                section.put("gallery", gallery);
+            }
+            return section;
         });
 
         StubServer.Endpoint follow = call -> {
@@ -255,6 +261,17 @@ class HomeEndpoints {
             }
             return new LinkedHashMap<>();
         });
+    }
+
+    /** The texts sent for the caller: its own text greetings, newest first, else the default ones. */
+    static List<String> greetingTexts(ServerState state, ServerState.User me) {
+        List<String> texts = new ArrayList<>();
+        for (Map<String, Object> item : state.greetingsOf(me.uid)) {
+            if ("text".equals(item.get("mediatype"))) {
+                texts.add(String.valueOf(item.get("content")));
+            }
+        }
+        return texts.isEmpty() ? List.of("你好呀", "交个朋友吧", "在吗？") : texts;
     }
 
     static void greet(ServerState state, ServerState.User from, ServerState.User to, String text) throws ApiException {

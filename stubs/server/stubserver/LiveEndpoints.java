@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: live-room moderation (nearby/securitystaff*): the room
-// controllers (场控) a user appoints, and kicking out, freezing and warning users in a room.
+// controllers (场控) a user appoints, and kicking out, freezing and warning users in a room; a
+// room's contribution rank (nearby/live/roomrank.php).
 package stubserver;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ class LiveEndpoints {
             result.put("data", list);
             return result;
         });
+
+        server.route("nearby/live/roomrank.php", call -> roomRank(state, call));
 
         server.route("nearby/securitystaff/add.php", call -> {
             ServerState.User me = call.user();
@@ -89,6 +92,38 @@ class LiveEndpoints {
             state.warnings.add(new String[]{me.uid, call.param("roomid"), call.param("userid"), call.param("message")});
             return new LinkedHashMap<>();
         });
+    }
+
+    /**
+     * A room's contribution rank (MicUserListResponse): who gave gifts in the room "stream_id" (a
+     * club room's id), most coins first, over today ("type" daily), this week (weekly) or all
+     * time (total); a page of "limit" from "offset".
+     */
+    static Object roomRank(ServerState state, StubServer.Call call) throws StubServer.ApiException {
+        call.user();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate from = "daily".equals(call.param("type")) ? today
+                : "weekly".equals(call.param("type")) ? today.with(java.time.DayOfWeek.MONDAY) : java.time.LocalDate.EPOCH;
+        long since = from.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        Map<String, Integer> coins = new LinkedHashMap<>();
+        for (Object[] gift : state.roomGifts) {
+            if (gift[0].equals(call.param("stream_id")) && (long) gift[3] >= since) {
+                coins.merge((String) gift[1], (Integer) gift[2], Integer::sum);
+            }
+        }
+        List<String> givers = new ArrayList<>(coins.keySet());
+        givers.sort(java.util.Comparator.comparingInt(uid -> -coins.get(uid)));
+        int offset = Math.min(HomeEndpoints.intParam(call, "offset", 0), givers.size());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String uid : givers.subList(offset, Math.min(offset + HomeEndpoints.intParam(call, "limit", 20), givers.size()))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("userid", uid);
+            item.put("nickname", state.byUid(uid).profile.get("nickname"));
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("data", list);
+        return result;
     }
 
     /** The room of the request, when the caller moderates it. */

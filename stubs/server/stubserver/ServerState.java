@@ -710,6 +710,23 @@ public class ServerState {
     /** The device ids reported, in order. */
     public final List<String> devices = new ArrayList<>();
 
+    // ---- Banners (HomeEndpoints, user/banner.php) and gifts given in rooms (LiveEndpoints) ----
+
+    /** The picture banners the operators put at each list position (a home tab's, from 1): {src, href}. */
+    public final Map<Integer, List<Map<String, Object>>> banners = new HashMap<>();
+
+    /** Test entry: the operators put a picture banner at pos, kept on the file server; a tap opens link. */
+    public synchronized void addBanner(int pos, byte[] picture, String link) {
+        List<Map<String, Object>> gallery = banners.computeIfAbsent(pos, k -> new ArrayList<>());
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("src", keepUpload("banner/" + pos + "_" + gallery.size() + ".png", picture));
+        item.put("href", link);
+        gallery.add(item);
+    }
+
+    /** The gifts given in club rooms, in order: {room id, giver uid, coins, epoch seconds}. */
+    public final List<Object[]> roomGifts = new ArrayList<>();
+
     // ---- The IM service's user registry: each account's nickname and avatar ----
 
     /** Registers user's nickname and avatar with the IM service, as the real server does. */

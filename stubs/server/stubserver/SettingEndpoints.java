@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the init config and the user's settings (sys/init.php,
-// setting/get.php, setting/set.php).
+// setting/get.php, setting/set.php) and the fallback server lookup (bkdm.php).
 package stubserver;
 
 import java.util.LinkedHashMap;
@@ -15,6 +15,9 @@ class SettingEndpoints {
         ServerState state = server.state;
 
         server.route("sys/init.php", call -> state.initConfig());
+
+        // the fallback lookup the app asks of a fixed IP (SiteLink): the server's own address ("dm")
+        server.route("bkdm.php", call -> java.util.Map.of("dm", server.url()));
 
         server.route("setting/get.php", call -> new LinkedHashMap<>(call.user().settings));
 

@@ -37,7 +37,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MsgServiceImpl implements MsgService, MsgServiceObserve {
     /**
      * The IM service's callback to the app's server, which it hears each sent message on before
-     * delivering it (the sender's account, the session, the attachment's JSON or null); false
+     * delivering it, and each sent custom notification (the sender's account, the session, the
+     * attachment's or notification's JSON or null); false
      * refuses the message. The server's stand-in sets it when it starts.
      */
     public interface ServerCallback {
@@ -197,6 +198,12 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve {
 
     @Override
     public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
+        // the app's server hears a notification (a gift in a room or a call) as it hears a message
+        ServerCallback server = serverCallback;
+        if (server != null && !server.onMessage(((AuthServiceImpl) NIMClient.getService(AuthService.class)).getAccount(),
+                notification.getSessionId(), notification.getSessionType(), notification.getContent())) {
+            return InvocationFuture.failed(REFUSED);
+        }
         tell(notificationObservers, notification);
         return InvocationFuture.success(null);
     }

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.account.UserStore;
 import app.gift.FileDownloader;
 import app.gift.GiftApi;
@@ -32,6 +34,9 @@ import com.pelnera.liaopa.module.club.activity.ClubInviteActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
 import com.pelnera.liaopa.module.club.activity.ClubMemberRemoveActivity;
 import com.pelnera.liaopa.module.club.activity.ClubTextEditActivity;
+import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
+import com.pelnera.liaopa.module.live.dialog.LiveRankDialog;
+import com.pelnera.liaopa.module.live.view.LiveRankView;
 import com.pelnera.liaopa.module.login.RedPacketDetailActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -396,6 +401,52 @@ public class ClubRoomTest {
         waitFor(() -> server.state.warnings.size() == 1);
         String[] warning = server.state.warnings.get(0);
         assertEquals(club.roomId + ">" + member.getUid(), warning[1] + ">" + warning[2]);
+    }
+
+    @Test
+    public void roomRankListsWhoGaveGiftsInTheRoomMostFirst() {
+        UserAccount owner = login("13800138035");
+        ServerState.Club club = createClub("票友会");
+        UserAccount rich = login("13800138036");
+        UserAccount member = login("13800138037");
+        server.state.addMember(club, rich.getUid());
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        server.state.setGold(rich.getUid(), 1000);
+        server.state.setGold(member.getUid(), 100);
+        // another member's device gives a 跑车 in the room: its IM service tells the server
+        MsgServiceImpl.serverCallback.onMessage(rich.getAccid(), club.roomId, SessionTypeEnum.Team,
+                "{\"cmd\":\"gift\",\"info\":{\"to\":[\"" + owner.getUid() + "\"],\"gift\":{\"id\":\"2\"},\"number\":1}}");
+        ClubAvActivity room = enter();
+
+        // the member gives a rose from the owner's card: the room's gift is paid
+        card(room, owner.getUid()).findViewById(R.id.tv_send_gift).performClick();
+        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
+        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        RecyclerView gifts = (RecyclerView) shop.pagerAdapter.getViews().get(0);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 1080, 800);
+        gifts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        waitFor(() -> server.state.gold(member.getUid()) == 90);
+
+        room.findViewById(R.id.rl_level).performClick();
+        waitFor(() -> dialog(room, LiveRankDialog.class) != null);
+        LiveRankView daily = (LiveRankView) dialog(room, LiveRankDialog.class).pageViews.get(0);
+        waitFor(() -> daily.adapter.getData().size() == 2);
+        assertEquals(rich.getUid() + " " + member.getUid(), daily.adapter.getItem(0).userId + " " + daily.adapter.getItem(1).userId);
+        assertNotNull(daily.adapter.getItem(0).nickname);
+    }
+
+    /** The shown dialog fragment of type in the room, or null. */
+    static <D> D dialog(ClubAvActivity room, Class<D> type) {
+        for (androidx.fragment.app.Fragment fragment : room.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     @Test

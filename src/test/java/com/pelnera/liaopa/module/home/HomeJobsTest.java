@@ -36,6 +36,9 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.GreetDialog;
 import com.pelnera.liaopa.module.MainActivity;
+import com.youth.banner.Banner;
+import app.model.MediaLink;
+import com.netease.nim.uikit.business.msg.CallRecordActivity;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
 import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -107,6 +110,22 @@ public class HomeJobsTest {
         assertEquals("27", ((TextView) card(list, "安娜").findViewById(R.id.tv_age)).getText().toString());
         // the tabs are the ones sys/init.php configures
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(List.of("推荐", "附近", "新人")));
+    }
+
+    @Test
+    public void feedShowsTheOperatorsBannerWhichOpensItsLink() {
+        server.state.addBanner(1, new byte[]{1, 2, 3}, "mimilive://callrecord");
+        RecyclerView list = feed();
+        waitFor(() -> list.findViewById(R.id.banner) != null && list.findViewById(R.id.banner).isShown());
+        Banner<?, ?> banner = list.findViewById(R.id.banner);
+        MediaLink picture = (MediaLink) banner.getAdapter().getData(0);
+        assertEquals(server.state.banners.get(1).get(0).get("src"), picture.getSrc());
+        // a tap on the picture opens the banner's link
+        rows(list);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallRecordActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

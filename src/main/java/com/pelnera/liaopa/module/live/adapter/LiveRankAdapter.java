@@ -22,7 +22,7 @@ public class LiveRankAdapter extends BaseQuickAdapter<MicUser, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder holder, MicUser item) {
-        holder.setText(R.id.tv_nick, item.userId);
+        holder.setText(R.id.tv_nick, item.nickname);
         holder.setGone(R.id.btn_del, rankEnum == LiveRankEnum.CONTROLLER
                 || (rankEnum == LiveRankEnum.LINK && item.isConnected == 2));
         holder.addOnClickListener(R.id.btn_del);

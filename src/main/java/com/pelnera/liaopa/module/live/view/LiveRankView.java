@@ -69,7 +69,9 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.Reques
             request = RoomApi.getRankList(offset);
         } else {
             int isRoom = rankType == TYPE_ROOM_DAILY || rankType == TYPE_ROOM_TOTAL ? 1 : 0;
-            request = RoomApi.getMemberPage(rankEnum.getCode(), commonInfo.userId, offset, commonInfo.recordId, isRoom);
+            // A club room has no live record: its room id names the room.
+            String room = commonInfo.recordId != null ? commonInfo.recordId : commonInfo.msgRoomId;
+            request = RoomApi.getMemberPage(rankEnum.getCode(), commonInfo.userId, offset, room, isRoom);
         }
         final boolean firstPage = offset == 0;
         request.subscribe(new ApiCallback<MicUserListResponse>() {
