@@ -523,6 +523,8 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             adapter.removeHeaderView(headerView);
         }
         addWebBanners(sections);
+        // the floating ad shows the server's ad, and is hidden when there is none
+        fenmeNixView.setData(actionBanner);
 
         final List<FriendItem> dataList = items;
         adapter.setNewData(dataList);
