@@ -58,6 +58,8 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
     public String albumPhoto;
     public List<LocalMedia> selectedMedia;
     public String photoPath;
+    // picked photos still to upload: one at a time, so each album save answers after the one before
+    public final List<String> pendingPaths = new ArrayList<>();
     public SelectPhotoDialog photoDialog;
 
     public LoadingDialog loadingDialog;
@@ -134,12 +136,14 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
     public void showPayHint(String msg) {
         ToastUtils2.showText(msg);
         loadingDialog.dismiss();
+        uploadNext();
     }
 
     @Override
     public void showPayError(String msg) {
         ToastUtils2.showTextRes(R.string.upload_failed);
         loadingDialog.dismiss();
+        uploadNext();
     }
 
     @Override
@@ -156,6 +160,7 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                 }
             }, 500);
             loadingDialog.dismiss();
+            uploadNext();
         }
     }
 
@@ -230,10 +235,11 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                             if (PictureMimeType.isContent(photoPath)) {
                                 photoPath = PictureFileUtils.getPath(this, Uri.parse(photoPath));
                             }
-                            // Each selected photo starts its own upload, all under the same order
-                            // slot.
-                            uploadPhoto(photoPath);
+                            // Each selected photo is uploaded and saved in turn, all under the same
+                            // order slot.
+                            pendingPaths.add(photoPath);
                         }
+                        uploadNext();
 
                     }
                     break;
@@ -259,6 +265,12 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                     }
                 }, PermissionUtil.getStoragePermissions());
                 break;
+        }
+    }
+
+    public final void uploadNext() {
+        if (!pendingPaths.isEmpty()) {
+            uploadPhoto(pendingPaths.remove(0));
         }
     }
 
