@@ -475,11 +475,13 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
         String countFlowerText = item.getFlowerNum();
         // The flower count comes as text; a value that is not a number resets the badge to 0. A
-        // count of 0 or less leaves the badge as it was.
+        // count of 0 or less hides the badge, which a recycled row may still show.
         try {
             if (Integer.parseInt(countFlowerText) > 0) {
 
                 UnreadMsgUtils.show(tv_flower, Integer.parseInt(countFlowerText));
+            } else {
+                tv_flower.setVisibility(View.GONE);
             }
 
         } catch (NumberFormatException e) {

@@ -183,6 +183,12 @@ public class BlogJobsTest {
         TextView flowers = root.findViewById(R.id.tv_flower_num);
         assertTrue(flowers.isShown());
         assertEquals("2", flowers.getText().toString());
+
+        // a newer blog without flowers takes the row over: its badge does not show the old count
+        call(RoomApi.addChatMessage("无花的动态", "", "", 0, "心情"));
+        ((BlogListFragment) main.fragments[1]).onRefresh();
+        waitFor(() -> findText(root, "无花的动态") != null);
+        assertFalse(((View) findText(root, "无花的动态").getParent()).findViewById(R.id.tv_flower_num).isShown());
     }
 
     @Test
