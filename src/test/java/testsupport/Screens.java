@@ -9,18 +9,42 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import app.account.UserStore;
 import app.support.ClickUtils;
 import net.ApiCallback;
 
+import com.dalretec.modellib.net.ApiGenerator;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
 import org.reactivestreams.Publisher;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
 
 /**
- * What the screen tests share: running the main looper, waiting for the stand-in server's
- * answers, calling it through the app's client, and clearing the app's tap guard between tests.
+ * What the screen tests share: starting the backend stand-in, running the main looper, waiting
+ * for the stand-in server's answers, calling it through the app's client, and clearing the app's
+ * tap guard between tests.
  */
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * Starts the backend stand-in and points the app's server setting at it, past the first
+     * start's agreement, with nobody logged in and the tap guard cleared.
+     */
+    public static StubServer startServer() throws Exception {
+        StubServer server = new StubServer().start(0);
+        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
+        ApiGenerator.reset();
+        UserStore.saveCurrentUser(null);
+        resetTapGuard();
+        return server;
     }
 
     /** Runs what is due on the main looper. */

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static org.junit.Assert.assertEquals;
@@ -15,17 +16,14 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 
-import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.ErrorCode207Dialog;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.mine.FeedbackActivity;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -58,13 +55,7 @@ public class ServerNoticeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        ApiGenerator.reset();
-        UserStore.saveCurrentUser(null);
+        server = startServer();
         call(GiftApi.requestSmsCode(1, "13800138000"));
         UserAccount user = call(GiftApi.registerByPhone("13800138000", server.state.lastSmsCode("13800138000"), "secret1", "device"));
         GiftApi.persistLoginUser(user);

@@ -1,9 +1,9 @@
 package com.pelnera.liaopa.module.home;
 
+import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
-import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,13 +26,11 @@ import com.pelnera.liaopa.module.mine.PhotoViewActivity;
 import com.pelnera.liaopa.module.mine.adapter.SetSayHelloAdapter;
 import com.pelnera.liaopa.module.mine.view.MineBaseView;
 
-import app.account.UserStore;
 import app.gift.FileDownloader;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.support.PermissionUtil;
 
-import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.GreetDialog;
 import com.pelnera.liaopa.module.MainActivity;
@@ -73,14 +71,7 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        ApiGenerator.reset();
-        UserStore.saveCurrentUser(null);
-        resetTapGuard();
+        server = startServer();
         me = server.state.addUser("13800000001", "pw1", "我自己", 1);
         anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
         anna.profile.put("age", 27);

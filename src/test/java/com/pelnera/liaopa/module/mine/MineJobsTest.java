@@ -1,9 +1,9 @@
 package com.pelnera.liaopa.module.mine;
 
+import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
-import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,14 +17,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.render.FrameRenderer;
 
 import beautyfilter.InkwellFilter;
 
-import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.pelnera.apppublicmodule.module.report.ReportActivity;
 import com.pelnera.liaopa.R;
@@ -37,7 +35,6 @@ import com.pelnera.liaopa.ui.activity.PriceSettingActivity;
 import com.pelnera.liaopa.ui.activity.UserEditInfoActivity;
 import com.pelnera.liaopa.ui.activity.UserLabelActivity;
 import com.pelnera.record.gpufilter.helper.MagicFilterType;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,14 +65,7 @@ public class MineJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        ApiGenerator.reset();
-        UserStore.saveCurrentUser(null);
-        resetTapGuard();
+        server = startServer();
         account = register("13800138000");
         call(GiftApi.refreshUserInfo(account.getUid()));
         // the launcher keeps the init config (the beauty page's switch is in it)

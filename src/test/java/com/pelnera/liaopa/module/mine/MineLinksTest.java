@@ -4,8 +4,8 @@ import static com.pelnera.liaopa.module.mine.MineJobsTest.next;
 import static com.pelnera.liaopa.module.mine.MineJobsTest.openMineTab;
 import static com.pelnera.liaopa.module.mine.MineJobsTest.row;
 import static com.pelnera.liaopa.module.mine.MineJobsTest.tap;
+import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
-import static testsupport.Screens.resetTapGuard;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.UserStore;
 import app.bridge.AppNavigatorImpl;
 import app.gift.GiftApi;
 import app.model.UserAccount;
@@ -39,7 +38,6 @@ import com.pelnera.liaopa.ui.activity.MyInComeActivity;
 import com.pelnera.liaopa.ui.activity.RandomBoxActivity;
 import com.pelnera.liaopa.ui.activity.RandomBoxPrizeActivity;
 import com.pelnera.liaopa.web.BrowserActivity;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -69,14 +66,7 @@ public class MineLinksTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        ApiGenerator.reset();
-        UserStore.saveCurrentUser(null);
-        resetTapGuard();
+        server = startServer();
         peer = register("13800138100");
         account = register("13800138101");
         call(GiftApi.refreshUserInfo(account.getUid()));
