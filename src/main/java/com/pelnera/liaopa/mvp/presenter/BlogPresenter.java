@@ -8,6 +8,7 @@ import app.model.UserInfo3;
 import app.net.SafeSubscriber;
 import app.net.SharedInstanceHolder;
 import callback.BlogListView;
+import io.reactivex.Observable;
 import mvp.MvpPresenter;
 import net.ApiCallback;
 
@@ -58,44 +59,35 @@ public class BlogPresenter extends MvpPresenter<BlogListView> {
      * A page of the feed of tab, 20 blogs from offset; the first page is also cached by tab.
      */
     public void fetchBlogList(String tab, int offset) {
-        addSubscribe(RoomApi.setMicStatus(tab, offset, PAGE_SIZE, false)
-                .subscribeWith(new ApiCallback<DynamicBlogList>() {
-                    @Override
-                    public void onSuccess(DynamicBlogList blogList) {
-                        if (mView != null) {
-                            mView.showDynamicList(blogList.getList());
-                        }
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        if (mView != null) {
-                            mView.onLoadError(msg);
-                        }
-                    }
-                }));
+        showPage(RoomApi.setMicStatus(tab, offset, PAGE_SIZE, false));
     }
 
     /**
      * A page of one topic's blogs (the custom label custom_id), 20 from offset.
      */
     public void fetchTopicBlogList(String customId, int offset) {
-        addSubscribe(RoomApi.getSeatInfo("custom", offset, PAGE_SIZE, customId)
-                .subscribeWith(new ApiCallback<DynamicBlogList>() {
-                    @Override
-                    public void onSuccess(DynamicBlogList blogList) {
-                        if (mView != null) {
-                            mView.showDynamicList(blogList.getList());
-                        }
-                    }
+        showPage(RoomApi.getSeatInfo("custom", offset, PAGE_SIZE, customId));
+    }
 
-                    @Override
-                    public void onError(String msg) {
-                        if (mView != null) {
-                            mView.onLoadError(msg);
-                        }
-                    }
-                }));
+    /**
+     * Hands a page of blogs to the view, or its error.
+     */
+    private void showPage(Observable<DynamicBlogList> page) {
+        addSubscribe(page.subscribeWith(new ApiCallback<DynamicBlogList>() {
+            @Override
+            public void onSuccess(DynamicBlogList blogList) {
+                if (mView != null) {
+                    mView.showDynamicList(blogList.getList());
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                if (mView != null) {
+                    mView.onLoadError(msg);
+                }
+            }
+        }));
     }
 
     public void praiseBlog(String blogId, final int position) {
