@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.club;
 
+import static testsupport.Screens.findText;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
@@ -530,26 +531,11 @@ public class ClubRoomTest {
     static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
-            if (child.isShown() && shows(child, text)) {
+            if (child.isShown() && findText(child, text) != null) {
                 return child;
             }
         }
         return null;
-    }
-
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The first shown view under root with id, or null. */

@@ -151,12 +151,7 @@ public class HomeJobsTest {
         assertTrue(server.state.deliverGift(me.uid, anna.uid, "1", 3));
         anna.profile.put("album_photo", Map.of("list", List.of(Map.of("src", "https://img.example/a.jpg"),
                 Map.of("src", "https://img.example/b.jpg"))));
-        ServerState.Blog blog = new ServerState.Blog();
-        blog.id = "1";
-        blog.author = anna;
-        blog.description = "海边的日落";
-        blog.pictures = "";
-        server.state.blogs.add(blog);
+        postBlogOfAnna("海边的日落");
 
         FriendDetailsActivity profile = openProfileFromFeed("安娜");
         waitFor(() -> "共点亮3个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
@@ -177,12 +172,7 @@ public class HomeJobsTest {
     public void blogFeedHeadsWithTheMostFollowedUsers() {
         call(GiftApi.addFollow(bella.uid));
         // the header shows over a feed that has posts
-        ServerState.Blog blog = new ServerState.Blog();
-        blog.id = "1";
-        blog.author = anna;
-        blog.description = "早安";
-        blog.pictures = "";
-        server.state.blogs.add(blog);
+        postBlogOfAnna("早安");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_blog).performClick();
         waitFor(() -> texts(main.findViewById(R.id.rv_top_hot)).containsAll(List.of("贝拉", "安娜")));
@@ -192,12 +182,7 @@ public class HomeJobsTest {
 
     @Test
     public void pullingTheBlogFeedDownKeepsItsTopUsers() {
-        ServerState.Blog blog = new ServerState.Blog();
-        blog.id = "1";
-        blog.author = anna;
-        blog.description = "早安";
-        blog.pictures = "";
-        server.state.blogs.add(blog);
+        postBlogOfAnna("早安");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_blog).performClick();
         BlogListFragment blogs = (BlogListFragment) main.fragments[MainActivity.TAB_BLOG];
@@ -445,6 +430,16 @@ public class HomeJobsTest {
         ServerState.User user = uid.equals(anna.uid) ? anna : bella;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", uid);
         return open(intent, String.valueOf(user.profile.get("nickname")));
+    }
+
+    /** Anna's blog "1" with the text and no pictures, on the server. */
+    void postBlogOfAnna(String description) {
+        ServerState.Blog blog = new ServerState.Blog();
+        blog.id = "1";
+        blog.author = anna;
+        blog.description = description;
+        blog.pictures = "";
+        server.state.blogs.add(blog);
     }
 
     static FriendDetailsActivity open(Intent intent, String nickname) {

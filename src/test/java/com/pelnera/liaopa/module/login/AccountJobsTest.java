@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.module.login;
 
 import static testsupport.Screens.call;
+import static testsupport.Screens.findText;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
@@ -19,7 +20,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -103,10 +103,7 @@ public class AccountJobsTest {
     @Test
     public void oneTapLoginOpensMainScreen() {
         String uid = server.state.addAccount(MOBILE, PASSWORD);
-        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        tap(login, R.id.tv_agreement_check);
-        tap(login, R.id.tv_login_or_regist);
+        TPLoginActivity login = oneTapLogin();
 
         assertOpens(login, MainActivity.class);
         assertEquals(uid, GiftApi.getCurrentUser().getUid());
@@ -115,10 +112,7 @@ public class AccountJobsTest {
     @Test
     public void teenagerModeIsClosedWithThePasswordAfterLogin() {
         server.state.setJunior(server.state.addAccount(MOBILE, PASSWORD), true);
-        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        tap(login, R.id.tv_agreement_check);
-        tap(login, R.id.tv_login_or_regist);
+        TPLoginActivity login = oneTapLogin();
         Activity teenager = assertOpens(login, TeenagerModeCloseActivity.class);
 
         type(teenager, R.id.et_password, "wrong1");
@@ -243,10 +237,7 @@ public class AccountJobsTest {
 
     @Test
     public void avatarFromTheCameraIsUploadedToTheProfile() throws Exception {
-        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        tap(login, R.id.tv_agreement_check);
-        tap(login, R.id.tv_login_or_regist);
+        TPLoginActivity login = oneTapLogin();
         CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
 
         File photo = File.createTempFile("avatar", ".png");
@@ -326,10 +317,7 @@ public class AccountJobsTest {
     @Test
     public void restartWithAStoredSessionOpensTheMainScreen() {
         String uid = server.state.addAccount(MOBILE, PASSWORD);
-        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        tap(login, R.id.tv_agreement_check);
-        tap(login, R.id.tv_login_or_regist);
+        TPLoginActivity login = oneTapLogin();
         assertOpens(login, MainActivity.class);
 
         restart();
@@ -377,6 +365,15 @@ public class AccountJobsTest {
         SdkSettings.setEnabled(false);
     }
 
+    /** The login screen after agreeing and tapping one-tap login with the carrier's token for MOBILE. */
+    TPLoginActivity oneTapLogin() {
+        JVerificationInterface.carrierToken = server.state.issueOneTapToken(MOBILE);
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        tap(login, R.id.tv_agreement_check);
+        tap(login, R.id.tv_login_or_regist);
+        return login;
+    }
+
     MainActivity loginByPassword() {
         LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         tap(screen, R.id.tv_agreement_check);
@@ -417,20 +414,5 @@ public class AccountJobsTest {
         Activity opened = Robolectric.buildActivity(type, next).setup().get();
         idle();
         return opened;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -79,9 +79,7 @@ public class MineJobsTest {
 
     @Test
     public void nicknameIsSavedAndShownAgain() {
-        MainActivity main = openMineTab();
-        tap(main.findViewById(R.id.head_rl_bottom));
-        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
         waitFor(() -> edit.get().tv_name.getText().toString().equals("用户" + account.getUid()));
 
         tap(edit.get().findViewById(R.id.ll_name));
@@ -100,27 +98,9 @@ public class MineJobsTest {
 
     @Test
     public void albumPhotoIsAddedAndShownAgain() throws Exception {
-        MainActivity main = openMineTab();
-        tap(main.findViewById(R.id.head_rl_bottom));
-        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
-        waitFor(() -> edit.get().rv_photo.getAdapter() != null && edit.get().rv_photo.getChildCount() == 1);
-
-        // the leading tile opens the album manager
-        tap(edit.get().rv_photo.getChildAt(0));
-        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
-        assertEquals(0, manage.adapter.getData().size());
-
-        // the gallery hands back one picture
-        java.io.File picture = java.io.File.createTempFile("album", ".jpg");
-        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(picture.getPath());
-        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(java.util.List.of(media));
-        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
-        waitFor(() -> {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            return manage.adapter.getData().size() == 1;
-        });
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
+        // the leading tile opens the album manager; the gallery hands back one picture
+        ManagePhotoActivity manage = addAlbumPhotos(edit, 1);
         String url = manage.adapter.getItem(0).getSrc();
         assertTrue(server.state.upload(url).length > 0);
 
@@ -222,28 +202,9 @@ public class MineJobsTest {
 
     @Test
     public void albumPhotoIsDeletedAndStaysDeleted() throws Exception {
-        MainActivity main = openMineTab();
-        tap(main.findViewById(R.id.head_rl_bottom));
-        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
-        waitFor(() -> edit.get().rv_photo.getAdapter() != null && edit.get().rv_photo.getChildCount() == 1);
-        tap(edit.get().rv_photo.getChildAt(0));
-        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
-
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
         // the gallery hands back two pictures
-        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            java.io.File picture = java.io.File.createTempFile("album", ".jpg");
-            java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-            media.setPath(picture.getPath());
-            picked.add(media);
-        }
-        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(picked);
-        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
-        waitFor(() -> {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            return manage.adapter.getData().size() == 2;
-        });
+        ManagePhotoActivity manage = addAlbumPhotos(edit, 2);
         String kept = manage.adapter.getItem(1).getSrc();
 
         // the first photo is opened and deleted
@@ -269,9 +230,7 @@ public class MineJobsTest {
 
     @Test
     public void labelsAreChosenAndShownOnTheEditScreen() {
-        MainActivity main = openMineTab();
-        tap(main.findViewById(R.id.head_rl_bottom));
-        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
         waitFor(() -> edit.get().tv_name.getText().length() > 0);
         assertEquals(View.VISIBLE, edit.get().empty_interest_tv.getVisibility());
 
@@ -372,9 +331,7 @@ public class MineJobsTest {
         call(GiftApi.refreshUserInfo(account.getUid()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
-        MainActivity main = openMineTab();
-        tap(main.findViewById(R.id.head_rl_bottom));
-        ActivityController<UserEditInfoActivity> edit = Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
         waitFor(() -> edit.get().tv_name.getText().length() > 0);
 
         tap(edit.get().findViewById(R.id.video_rl));
@@ -412,6 +369,36 @@ public class MineJobsTest {
         MineFragment mine = (MineFragment) main.fragments[3];
         waitFor(() -> mine.controlView != null && !mine.controlView.rows.isEmpty());
         return main;
+    }
+
+    /** The edit screen, opened from the Mine tab's head. */
+    static ActivityController<UserEditInfoActivity> openEditInfo() {
+        MainActivity main = openMineTab();
+        tap(main.findViewById(R.id.head_rl_bottom));
+        return Robolectric.buildActivity(UserEditInfoActivity.class, next(main, UserEditInfoActivity.class)).setup();
+    }
+
+    /** The album manager, opened from the edit screen's leading tile while the album is empty, after the gallery hands back count new pictures. */
+    static ManagePhotoActivity addAlbumPhotos(ActivityController<UserEditInfoActivity> edit, int count) throws Exception {
+        waitFor(() -> edit.get().rv_photo.getAdapter() != null && edit.get().rv_photo.getChildCount() == 1);
+        tap(edit.get().rv_photo.getChildAt(0));
+        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
+        assertEquals(0, manage.adapter.getData().size());
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            java.io.File picture = java.io.File.createTempFile("album", ".jpg");
+            java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(picture.getPath());
+            picked.add(media);
+        }
+        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(picked);
+        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            return manage.adapter.getData().size() == count;
+        });
+        return manage;
     }
 
     static MineBaseView row(MainActivity main, String tag) {
