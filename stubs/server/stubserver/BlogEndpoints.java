@@ -167,7 +167,12 @@ class BlogEndpoints {
             return labels;
         });
 
-        server.route("nearby/blogs/blogs_banner", call -> new ArrayList<>());
+        // the blog feed's banners: the operators' pictures at list position 0 ({src, href})
+        server.route("nearby/blogs/blogs_banner", call -> {
+            synchronized (state) {
+                return new ArrayList<>(state.banners.getOrDefault(0, new ArrayList<>()));
+            }
+        });
 
         // blogs of others posted since the caller last read the feed
         server.route("nearby/blogs/new_blogs", call -> {

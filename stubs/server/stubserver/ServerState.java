@@ -600,8 +600,6 @@ public class ServerState {
 
     public final List<Video> videos = new ArrayList<>();
     public final List<RealNameRequest> realNameRequests = new ArrayList<>();
-    /** Face-check orders (order id to uid). */
-    final Map<String, String> faceOrders = new HashMap<>();
     int nextVideo = 1;
 
     /** Keeps an uploaded verification video under a new address. */
@@ -712,7 +710,7 @@ public class ServerState {
 
     // ---- Banners (HomeEndpoints, user/banner.php) and gifts given in rooms (LiveEndpoints) ----
 
-    /** The picture banners the operators put at each list position (a home tab's, from 1): {src, href}. */
+    /** The picture banners the operators put at each list position (the blog feed's 0, a home tab's from 1): {src, href}. */
     public final Map<Integer, List<Map<String, Object>>> banners = new HashMap<>();
 
     /** Test entry: the operators put a picture banner at pos, kept on the file server; a tap opens link. */

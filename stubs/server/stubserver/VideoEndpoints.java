@@ -1,7 +1,6 @@
 // Stand-in for the app's backend: verification videos (video/videoverify.php), the video feed of
 // passed verification videos (nearby/video_review) and real-name requests
-// (nearby/live/realnameauth.php); face detection (user/face_detection/sign, update_img,
-// compare_face, login_face_verify).
+// (nearby/live/realnameauth.php).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
@@ -20,7 +19,6 @@ class VideoEndpoints {
 
     static void register(StubServer server) {
         ServerState state = server.state;
-        registerFace(server);
 
         server.route("video/videoverify.php", call -> {
             ServerState.User me = call.user();
@@ -77,67 +75,6 @@ class VideoEndpoints {
             }
             return new LinkedHashMap<>();
         });
-    }
-
-    /**
-     * A face check gets a signed order; a face photo is kept under a new address; two photos match
-     * when they are the same picture, and a login face matches the account's avatar.
-     */
-    static void registerFace(StubServer server) {
-        ServerState state = server.state;
-
-        server.route("user/face_detection/sign", call -> {
-            ServerState.User me = call.user();
-            Map<String, Object> sign = new LinkedHashMap<>();
-            synchronized (state) {
-                String nonce = state.newToken();
-                String order = "face_" + me.uid + "_" + state.faceOrders.size();
-                state.faceOrders.put(order, me.uid);
-                sign.put("wbappid", "IDA0000");
-                sign.put("version", "1.0.0");
-                sign.put("nonceStr", nonce);
-                sign.put("userId", me.uid);
-                sign.put("order_id", order);
-                sign.put("sign", Integer.toHexString((order + nonce + me.token).hashCode()));
-            }
-            return sign;
-        });
-
-        server.route("user/face_detection/update_img", call -> {
-            ServerState.User me = call.user();
-            byte[] image = call.files.get("image");
-            if (image == null || image.length == 0) {
-                throw new ApiException(1, "上传失败");
-            }
-            Map<String, Object> answer = new LinkedHashMap<>();
-            synchronized (state) {
-                answer.put("img_url", state.keepUpload("face/" + me.uid + "_" + (state.uploads.size() + 1) + ".jpg", image));
-            }
-            return answer;
-        });
-
-        server.route("user/face_detection/compare_face", call -> {
-            call.user();
-            sameFace(state, call.param("img_url_a"), call.param("img_url_b"));
-            return new LinkedHashMap<>();
-        });
-
-        server.route("user/face_detection/login_face_verify", call -> {
-            ServerState.User me = call.user();
-            sameFace(state, call.param("img_url_a"), (String) me.profile.get("avatar"));
-            return new LinkedHashMap<>();
-        });
-    }
-
-    static void sameFace(ServerState state, String urlA, String urlB) throws ApiException {
-        byte[] a = urlA == null ? null : state.upload(urlA);
-        byte[] b = urlB == null ? null : state.upload(urlB);
-        if (a == null || b == null) {
-            throw new ApiException(1, "图片不存在");
-        }
-        if (!java.util.Arrays.equals(a, b)) {
-            throw new ApiException(1, "人脸比对不通过");
-        }
     }
 
     /** A feed entry (UserVideoEntity): the video's address is the "new_iconurl" the feed plays. */

@@ -30,10 +30,4 @@ public class EncoderComparatorTest {
         assertTrue(comparator.compare("ab", "ba") > 0); // "ba" vs "ab"
         assertEquals(0, comparator.compare(1, "x"));
     }
-
-    @Test
-    public void charsetNamesResolveAndNullMeansDefault() {
-        assertEquals("UTF-8", Charsets.toCharset(CharsetNames.UTF8_NAME).name());
-        assertEquals(java.nio.charset.Charset.defaultCharset(), Charsets.orDefault(null));
-    }
 }

@@ -1,29 +1,32 @@
 package probe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 
 import org.junit.Test;
 
 public class ClockProbeTest {
 
+    /** Checks until the clock has moved on between two reads (a check within one millisecond stands still). */
     @Test
-    public void clockCheckPrintsOneVerdict() {
+    public void clockMovingForwardIsReportedSo() {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
+        String line;
+        long end = System.currentTimeMillis() + 5000;
         try {
-            new ClockProbe().checkClockSync();
+            do {
+                captured.reset();
+                new ClockProbe().checkClockSync();
+                line = captured.toString().trim();
+            } while ("Time stood still!".equals(line) && System.currentTimeMillis() < end);
         } finally {
             System.setOut(out);
         }
-        String line = captured.toString().trim();
-        assertTrue(line, Arrays.asList("Time travelling, woo hoo!", "Time stood still!",
-                "Ok, time still moving forward").contains(line));
+        assertEquals("Ok, time still moving forward", line);
     }
 
     @Test

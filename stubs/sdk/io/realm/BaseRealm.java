@@ -93,10 +93,6 @@ public abstract class BaseRealm implements Closeable {
         return getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public boolean isClosed() {
         return closed;
     }

@@ -31,13 +31,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
-        defaultConfiguration = configuration;
-    }
-
     public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();

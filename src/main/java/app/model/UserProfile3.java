@@ -1167,10 +1167,6 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
         return KcShT();
     }
 
-    public void setSignText(String signText) {
-        oKwOCQo(signText);
-    }
-
     /** Real-person verification ("is_real_verifty"): 0 none, 1 passed, 2 under review. */
     public int getAuthStatus() {
         return cWUtOg();

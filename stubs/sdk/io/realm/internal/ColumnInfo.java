@@ -4,18 +4,10 @@ package io.realm.internal;
 
 public abstract class ColumnInfo {
 
-    private final boolean mutable;
-
     protected ColumnInfo(int mapSize) {
-        this.mutable = true;
     }
 
     protected ColumnInfo(ColumnInfo src, boolean mutable) {
-        this.mutable = mutable;
-    }
-
-    public boolean isMutable() {
-        return mutable;
     }
 
     /** The index of the named column in the class's schema. */

@@ -32,10 +32,6 @@ public class LocalMedia {
         return compressPath;
     }
 
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
-    }
-
     public String getMimeType() {
         return mimeType;
     }

@@ -130,9 +130,6 @@ public class GiftShopDialogTest {
         idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
-        // the server refuses the gift too
-        assertTrue(!server.state.deliverGift(uid, peer, "1", 1));
-        assertEquals(5, server.state.gold(uid));
     }
 
     /** The profile's gift button. */

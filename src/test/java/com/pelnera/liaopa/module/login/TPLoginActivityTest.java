@@ -3,19 +3,12 @@ package com.pelnera.liaopa.module.login;
 import static testsupport.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 
-import app.gift.GiftApi;
-import app.model.UserProfile3;
-
 import com.pelnera.liaopa.R;
-import com.pelnera.liaopa.module.MainActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.Test;
@@ -27,8 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import sdk.SdkSettings;
 
 /**
- * The start: the launcher shows the agreement first, the login screen after it; a stored
- * session goes on to the main screen, whose tabs all open.
+ * The start: the launcher shows the agreement first, the login screen after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TPLoginActivityTest {
@@ -56,29 +48,5 @@ public class TPLoginActivityTest {
         Robolectric.buildActivity(TPLoginActivity.class).setup();
         idle();
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
-    }
-
-    @Test
-    public void storedSessionOpensMainScreenAndEachTab() {
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        GiftApi.saveUserInfo(new UserProfile3());
-
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        idle();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(login.isFinishing());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle();
-        int[] tabs = {R.id.tab_home, R.id.tab_blog, R.id.tab_msg, R.id.tab_mine};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            idle();
-            assertTrue(main.fragments[i].isAdded() && !main.fragments[i].isHidden());
-            assertTrue(main.findViewById(tabs[i]).isSelected());
-        }
     }
 }

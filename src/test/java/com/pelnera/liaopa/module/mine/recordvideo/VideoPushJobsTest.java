@@ -32,7 +32,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.RoomApi;
 import app.account.UserStore;
 import app.gift.GiftApi;
 import app.model.UserAccount;
@@ -59,13 +58,11 @@ import com.pelnera.liaopa.module.video.VideoPagerFragment;
 import com.pelnera.liaopa.module.video.VideoPlayerManager;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
-import net.ApiCallback;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.Publisher;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -193,19 +190,6 @@ public class VideoPushJobsTest {
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class,
                 new Intent(app, FriendDetailsActivity.class).putExtra("friendid", account.getUid())).setup().get();
         waitFor(() -> "已认证".equals(profile.verify_tv.getText().toString()));
-    }
-
-    @Test
-    public void faceCheckMatchesOnlyTheSamePhoto() throws Exception {
-        File face = File.createTempFile("face", ".jpg");
-        Files.write(face.toPath(), new byte[]{1, 2, 3});
-        File other = File.createTempFile("other", ".jpg");
-        Files.write(other.toPath(), new byte[]{4, 5, 6});
-        String first = call(RoomApi.uploadImageGetUrl(face.getPath(), account.getUid()));
-        String again = call(RoomApi.uploadImageGetUrl(face.getPath(), account.getUid()));
-        call(RoomApi.getRoomBlock(first, again));
-        String stranger = call(RoomApi.uploadImageGetUrl(other.getPath(), account.getUid()));
-        assertEquals("人脸比对不通过", error(RoomApi.getRoomBlock(first, stranger)));
     }
 
     @Test
@@ -428,28 +412,5 @@ public class VideoPushJobsTest {
         UserAccount user = call(GiftApi.registerByPhone(mobile, server.state.lastSmsCode(mobile), "secret1", "device"));
         GiftApi.persistLoginUser(user);
         return user;
-    }
-
-    static String error(Publisher<?> request) {
-        return (String) answer(request)[1];
-    }
-
-    /** The value and "" on success, or null and the error message. */
-    static <T> Object[] answer(Publisher<T> request) {
-        Object[] answer = new Object[2];
-        request.subscribe(new ApiCallback<T>() {
-            @Override
-            public void onSuccess(T t) {
-                answer[0] = t;
-                answer[1] = "";
-            }
-
-            @Override
-            public void onError(String msg) {
-                answer[1] = msg;
-            }
-        });
-        waitFor(() -> answer[1] != null);
-        return answer;
     }
 }

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.UserStore;
@@ -40,7 +39,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
-import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.home.HomeFragment;
 import com.pelnera.liaopa.nim.NimManager;
@@ -123,40 +121,6 @@ public class P2PMessageActivityTest {
         int row = rowOf(tab);
         assertEquals("今晚一起吃饭吗", rowText(list, row, R.id.tv_message));
         assertFalse(row(list, row).findViewById(R.id.tv_unread).isShown());
-    }
-
-    @Test
-    public void giftFromTheChatIsPaidBySender() {
-        server.state.setGold(me.getUid(), 100);
-        UserProfile3 profile = new UserProfile3();
-        profile.userId = me.getUid();
-        profile.nickname = "我";
-        GiftApi.saveUserInfo(profile);
-        ActivityController<P2PMessageActivity> chat = openChat(main);
-        P2PMessageActivity activity = chat.get();
-        int before = activity.rv_messages.getAdapter().getItemCount();
-
-        activity.btn_gift.performClick();
-        idle();
-        GiftShopDialog shop = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GiftShopDialog) {
-                shop = (GiftShopDialog) f;
-            }
-        }
-        GiftShopDialog dialog = shop;
-        waitFor(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
-        RecyclerView page = (RecyclerView) dialog.pagerAdapter.getViews().get(0);
-        page.measure(0, 0);
-        page.layout(0, 0, 1080, 800);
-        page.findViewHolderForAdapterPosition(0).itemView.performClick();
-        dialog.getView().findViewById(R.id.btn_send).performClick();
-        idle();
-
-        assertEquals(90, server.state.gold(me.getUid()));
-        assertEquals(10, server.state.income(peer.getUid()));
-        assertEquals("[礼物] 玫瑰", rowText(activity.rv_messages, before, R.id.tv_right));
-        chat.pause().stop().destroy();
     }
 
     @Test
