@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.pelnera.liaopa.ActivityNavigator;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.gift.GiftApi;
@@ -18,7 +17,8 @@ import net.ApiCallback;
 /**
  * What the two phone login forms share: the agreement state and stored login token handed in by
  * LoginPhoneActivity, its callback, and the login request with the step after it (profile
- * completion for status 1, else the profile is loaded and the main screen opens).
+ * completion for status 1, else the profile is loaded and the main screen opens; either after
+ * the teenager-mode screen when the account has it on).
  */
 public abstract class LoginPhoneBaseView extends LinearLayout {
     public boolean agreeAgreement;
@@ -67,12 +67,9 @@ public abstract class LoginPhoneBaseView extends LinearLayout {
             @Override
             public void onSuccess(UserAccount account) {
                 loadingDialog.dismiss();
-                if (account.getStatus() == 1) {
-                    ActivityNavigator.openCompleteSexAvatarInfoEmpty(getContext());
-                } else {
-                    ActivityNavigator.openMainActivity(getContext());
-                }
-                ((Activity) getContext()).finish();
+                // the route of the other logins, through the account's teenager mode
+                TPLoginActivity.navigateAfterLogin((Activity) getContext(), account.getStatus() == 1
+                        ? TPLoginActivity.MODE_RESULT : TPLoginActivity.MODE_NORMAL, null);
             }
 
             @Override

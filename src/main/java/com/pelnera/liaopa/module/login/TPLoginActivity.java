@@ -32,6 +32,7 @@ import io.reactivex.BackpressureStrategy;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -403,6 +404,11 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
    * stays open under the teenager-mode screen.
    */
   public final void navigateAfterLogin(final int action, final TPUserInfo userInfo) {
+    navigateAfterLogin(this, action, userInfo);
+  }
+
+  /** The route after a login from activity, the phone login's too (LoginPhoneBaseView). */
+  public static void navigateAfterLogin(final Activity activity, final int action, final TPUserInfo userInfo) {
     ItemRepository.loadSettings(false).toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
       @Override public void onSafeNext(ChatSettings chatSettings) {
         int teenagerMode = chatSettings.getTeenagerMode();
@@ -410,17 +416,17 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
         if (action == MODE_RESULT) {
           if (teenagerMode == 1) {
-            ActivityNavigator.openTeenagerModeClose(TPLoginActivity.this, 1, userInfo);
+            ActivityNavigator.openTeenagerModeClose(activity, 1, userInfo);
           } else {
-            ActivityNavigator.forwardCompleteSexAvatarInfo(TPLoginActivity.this, userInfo);
-            finish();
+            ActivityNavigator.forwardCompleteSexAvatarInfo(activity, userInfo);
+            activity.finish();
           }
         } else {
           if (teenagerMode == 1) {
-            ActivityNavigator.openTeenagerModeClose(TPLoginActivity.this, 2, null);
+            ActivityNavigator.openTeenagerModeClose(activity, 2, null);
           } else {
-            ActivityNavigator.openMainActivity(TPLoginActivity.this);
-            finish();
+            ActivityNavigator.openMainActivity(activity);
+            activity.finish();
           }
         }
       }

@@ -125,6 +125,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void passwordLoginOfATeenagerModeAccountOpensTheTeenagerScreen() {
+        server.state.setJunior(server.state.addAccount(MOBILE, PASSWORD), true);
+        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        tap(screen, R.id.tv_agreement_check);
+        type(screen, R.id.et_account, MOBILE);
+        type(screen, R.id.et_password, PASSWORD);
+        tap(screen, R.id.btn_login);
+        assertOpens(screen, TeenagerModeCloseActivity.class);
+        assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false));
+    }
+
+    @Test
     public void withoutOneTapTheLoginButtonOpensPhoneLogin() {
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         tap(login, R.id.tv_agreement_check);
