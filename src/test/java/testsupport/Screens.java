@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -26,8 +34,8 @@ import stubserver.StubServer;
 
 /**
  * What the screen tests share: starting the backend stand-in, running the main looper, waiting
- * for the stand-in server's answers, calling it through the app's client, and clearing the app's
- * tap guard between tests.
+ * for the stand-in server's answers, calling it through the app's client, clearing the app's
+ * tap guard between tests, and the gallery's part in a picture pick.
  */
 public final class Screens {
 
@@ -123,5 +131,31 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** A picture on the device: a PNG of width x height. */
+    public static File photo(int width, int height) throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * The gallery's answer to the pick the screen started last: the files chosen, the first as the
+     * result's data, all of them in its clip.
+     */
+    public static void pick(Activity screen, File... files) {
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        ClipData clip = ClipData.newRawUri(null, Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent answer = new Intent().setData(Uri.fromFile(files[0]));
+        answer.setClipData(clip);
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, answer);
+        idle();
     }
 }

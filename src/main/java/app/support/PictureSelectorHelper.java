@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * Opens PictureSelector's gallery, camera and preview the way the screens use them. Picks come
- * back to onActivityResult under REQUEST_CODE (read with PictureSelector.obtainSelectorList).
- * The crop and display flags the screens pass are options the picker stand-in does not have.
+ * back to onActivityResult under REQUEST_CODE (read with PictureSelector.obtainSelectorList);
+ * with enableCrop each picture also has its cut path. The display flags the screens pass
+ * (showCamera, compress, minSelectNum) are options the picker stand-in does not have.
  */
 public class PictureSelectorHelper {
     public static final int REQUEST_CODE = 1;
@@ -34,6 +35,7 @@ public class PictureSelectorHelper {
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(maxSelectNum)
                 .setSelectedData(selected)
+                .isEnableCrop(enableCrop)
                 .forResult(REQUEST_CODE);
     }
 
@@ -44,6 +46,7 @@ public class PictureSelectorHelper {
                 .openGallery(mimeType)
                 .setMaxSelectNum(maxSelectNum)
                 .setSelectedData(selected)
+                .isEnableCrop(enableCrop)
                 .forResult(REQUEST_CODE);
     }
 
@@ -51,6 +54,7 @@ public class PictureSelectorHelper {
     public static void openCamera(Activity activity, boolean enableCrop) {
         PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage())
+                .isEnableCrop(enableCrop)
                 .forResult(REQUEST_CODE);
     }
 

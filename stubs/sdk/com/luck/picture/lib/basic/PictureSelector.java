@@ -9,54 +9,44 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Entry of the picker chain. On the JVM no gallery, camera or preview screen is opened; what the
- * picker hands back to onActivityResult is the list given to {@link #setSelectorResult}, empty
- * until then.
+ * Entry of the picker chain. A gallery or camera pick is started for result by the caller
+ * (PictureSelectionModel.forResult) and answered by the host; no preview screen is opened.
  */
 public final class PictureSelector {
 
-    private static final List<LocalMedia> result = new ArrayList<>();
+    private final Activity activity;
+    private final Fragment fragment;
 
-    private PictureSelector() {
+    private PictureSelector(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector();
+        return new PictureSelector(activity, null);
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector();
+        return new PictureSelector(null, fragment);
     }
 
     public PictureSelectionModel openGallery(int selectMimeType) {
-        return new PictureSelectionModel();
+        return new PictureSelectionModel(activity, fragment, selectMimeType, false);
     }
 
     public PictureSelectionModel openCamera(int selectMimeType) {
-        return new PictureSelectionModel();
+        return new PictureSelectionModel(activity, fragment, selectMimeType, true);
     }
 
     public PictureSelectionPreviewModel openPreview() {
         return new PictureSelectionPreviewModel();
     }
 
-    /** The media the picker returned with this result (a copy of the list that was set). */
+    /** The media that the result of the pick last started carries; empty when none was started. */
     public static ArrayList<LocalMedia> obtainSelectorList(Intent data) {
-        synchronized (result) {
-            return new ArrayList<>(result);
-        }
-    }
-
-    /** Sets what the next picker results carry: files that exist on the device's storage. */
-    public static void setSelectorResult(List<LocalMedia> media) {
-        synchronized (result) {
-            result.clear();
-            if (media != null) {
-                result.addAll(media);
-            }
-        }
+        PictureSelectionModel pick = PictureSelectionModel.started;
+        return pick == null ? new ArrayList<>() : pick.obtainResult(data);
     }
 }

@@ -2,6 +2,7 @@ package com.pelnera.liaopa.module.blogs;
 
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
+import static testsupport.Screens.pick;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertArrayEquals;
@@ -31,7 +32,6 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
-import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
@@ -101,8 +101,7 @@ public class BlogJobsTest {
         VideoRecordActivity recorder = recorder(post);
         assertEquals(View.VISIBLE, recorder.findViewById(R.id.btn_take_photo).getVisibility());
         tap(recorder.findViewById(R.id.btn_pick_album));
-        PictureSelector.setSelectorResult(List.of(picture("sea.jpg"), picture("sand.jpg")));
-        recorder.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        pick(recorder, picture("sea.jpg"), picture("sand.jpg"));
         assertTrue(recorder.isFinishing());
         shadowOf(post).receiveResult(recorder.getIntent(), shadowOf(recorder).getResultCode(), null);
         idle();
@@ -246,13 +245,10 @@ public class BlogJobsTest {
         return path;
     }
 
-    static LocalMedia picture(String name) throws Exception {
+    static File picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         Files.write(file.toPath(), name.getBytes());
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setMimeType("image/jpeg");
-        return media;
+        return file;
     }
 
     @Test

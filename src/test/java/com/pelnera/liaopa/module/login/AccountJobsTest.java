@@ -3,6 +3,7 @@ package com.pelnera.liaopa.module.login;
 import static testsupport.Screens.call;
 import static testsupport.Screens.findText;
 import static testsupport.Screens.idle;
+import static testsupport.Screens.photo;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
@@ -12,12 +13,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -30,8 +33,6 @@ import app.gift.GiftApi;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.nimlib.sdk.StatusCode;
 import com.pelnera.liaopa.R;
@@ -56,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.Period;
@@ -252,17 +253,15 @@ public class AccountJobsTest {
         TPLoginActivity login = oneTapLogin();
         CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
 
-        File photo = File.createTempFile("avatar", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setCutPath(photo.getPath());
-        PictureSelector.setSelectorResult(List.of(media));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(complete, R.id.change_avatar);
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_album).performClick();
-        // what the camera answers
-        complete.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        idle();
+        // what the camera does: its photo is written where it is asked to
+        Intent camera = shadowOf(complete).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(photo(7, 5).toPath(), new File(output.getPath()).toPath());
+        shadowOf(complete).receiveResult(camera, Activity.RESULT_OK, new Intent());
         waitFor(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
 
         // the Mine tab shows the picture, loaded from the address the server answered

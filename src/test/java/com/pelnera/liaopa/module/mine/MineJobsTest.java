@@ -3,6 +3,8 @@ package com.pelnera.liaopa.module.mine;
 import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
+import static testsupport.Screens.photo;
+import static testsupport.Screens.pick;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +110,24 @@ public class MineJobsTest {
         edit.pause().resume();
         waitFor(() -> edit.get().rv_photo.getAdapter().getItemCount() == 2);
         assertEquals(url, ((com.pelnera.liaopa.module.mine.adapter.FriendInfoPhotoAdapter) edit.get().rv_photo.getAdapter()).getItem(1).getSrc());
+    }
+
+    @Test
+    public void avatarPickedOnTheEditScreenIsUploadedAndShownOnMine() throws Exception {
+        UserEditInfoActivity edit = openEditInfo().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(edit.findViewById(R.id.avatar_rl));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_album));
+        pick(edit, photo(7, 5));
+        waitFor(() -> edit.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        MineFragment mine = (MineFragment) openMineTab().fragments[3];
+        waitFor(() -> {
+            // frames go on, so the image view is drawn and its picture requested
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            idle();
+            return mine.ivHead.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        });
     }
 
     @Test
@@ -384,16 +405,14 @@ public class MineJobsTest {
         tap(edit.get().rv_photo.getChildAt(0));
         ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, next(edit.get(), ManagePhotoActivity.class)).setup().get();
         assertEquals(0, manage.adapter.getData().size());
-        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(manage.getTitleBar().rightImage);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.rl_dialog_album));
+        java.io.File[] picked = new java.io.File[count];
         for (int i = 0; i < count; i++) {
-            java.io.File picture = java.io.File.createTempFile("album", ".jpg");
-            java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-            media.setPath(picture.getPath());
-            picked.add(media);
+            picked[i] = photo(3 + i, 2);
         }
-        com.luck.picture.lib.basic.PictureSelector.setSelectorResult(picked);
-        manage.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        pick(manage, picked);
         waitFor(() -> {
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             return manage.adapter.getData().size() == count;

@@ -2,6 +2,8 @@ package com.pelnera.liaopa.module.mine.recordvideo;
 
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
+import static testsupport.Screens.photo;
+import static testsupport.Screens.pick;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertArrayEquals;
@@ -19,6 +21,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.net.Uri;
 import android.os.Environment;
@@ -42,8 +45,6 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.meizu.cloud.pushsdk.handler.MessageV3;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.netease.nim.demo.mixpush.CustomHwPushService;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
 import com.pelnera.liaopa.module.MainActivity;
@@ -162,17 +163,12 @@ public class VideoPushJobsTest {
         RealVerifyAct screen = Robolectric.buildActivity(RealVerifyAct.class, next(main, RealVerifyAct.class)).setup().get();
         assertFalse(screen.stepButton.isSelected());
 
-        // step 1: a photo of the user's face as avatar
+        // step 1: a photo of the user's face as avatar, cropped to its centre square
         tap(screen.stepView.findViewById(R.id.upload_ll));
-        File avatar = File.createTempFile("avatar", ".jpg");
-        Files.write(avatar.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8});
-        LocalMedia media = new LocalMedia();
-        media.setCutPath(avatar.getPath());
-        PictureSelector.setSelectorResult(java.util.List.of(media));
-        screen.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        pick(screen, photo(7, 5));
         waitFor(() -> screen.stepButton.isSelected());
-        String url = (String) server.state.user(account.getUid()).profile.get("avatar");
-        assertArrayEquals(Files.readAllBytes(avatar.toPath()), server.state.upload(url));
+        byte[] avatar = server.state.upload((String) server.state.user(account.getUid()).profile.get("avatar"));
+        assertEquals(5, BitmapFactory.decodeByteArray(avatar, 0, avatar.length).getWidth());
 
         // step 2: the verification video, recorded, reviewed and sent, then the real-name form
         tap(screen.stepButton);
