@@ -217,6 +217,8 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 isAvatarSet = true;
+                // the address the next page (完善资料) shows and saves
+                avatarUrl = data;
                 GlideLoader.loadWithErrorPlaceholder(data, iv_icon);
                 ToastUtils2.showToast(R.string.upload_image_success);
                 loadingDialog.dismiss();

@@ -24,6 +24,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.account.UserStore;
@@ -249,7 +250,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void avatarFromTheCameraIsUploadedToTheProfile() throws Exception {
+    public void avatarFromTheCameraIsUploadedAndShownOnCompleteInfo() throws Exception {
         TPLoginActivity login = oneTapLogin();
         CompleteSexAvatarInfoActivity complete = (CompleteSexAvatarInfoActivity) assertOpens(login, CompleteSexAvatarInfoActivity.class);
 
@@ -264,13 +265,14 @@ public class AccountJobsTest {
         shadowOf(complete).receiveResult(camera, Activity.RESULT_OK, new Intent());
         waitFor(() -> complete.getString(R.string.upload_image_success).equals(ShadowToast.getTextOfLatestToast()));
 
-        // the Mine tab shows the picture, loaded from the address the server answered
-        call(GiftApi.refreshUserInfo(GiftApi.getCurrentUser().getUid()));
-        MineFragment mine = openMineTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // 完善资料 shows the picture, loaded from the address the server keeps
+        tap(complete, R.id.btn_next);
+        CompleteInfoActivity info = (CompleteInfoActivity) assertOpens(complete, CompleteInfoActivity.class);
+        assertEquals(server.state.user(GiftApi.getCurrentUser().getUid()).profile.get("avatar"), info.headUrl);
         waitFor(() -> {
             // frames go on, so the image view is drawn and its picture requested
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return mine.ivHead.getDrawable() instanceof BitmapDrawable;
+            return ((ImageView) info.findViewById(R.id.iv_icon)).getDrawable() instanceof BitmapDrawable;
         });
     }
 
