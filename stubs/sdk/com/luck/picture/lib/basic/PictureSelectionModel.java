@@ -71,7 +71,8 @@ public final class PictureSelectionModel {
             pick = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraOutput));
         } else {
             pick = new Intent(Intent.ACTION_GET_CONTENT)
-                    .setType(selectMimeType == SelectMimeType.ofVideo() ? "video/*" : "image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
+                    .setType(selectMimeType == SelectMimeType.ofVideo() ? "video/*" : "image/*")
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
         }
         started = this;
         if (fragment != null) {
