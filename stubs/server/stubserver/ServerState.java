@@ -189,7 +189,8 @@ public class ServerState {
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("grade_show", 1);
         config.put("limited", 0);
-        config.put("supeishow", "0");
+        // the quick match (速配) is on
+        config.put("supeishow", "1");
         config.put("liveshow", 0);
         config.put("livemode", "0");
         config.put("supei_free_pop", "0");
@@ -726,6 +727,16 @@ public class ServerState {
 
     /** The gifts given in club rooms, in order: {room id, giver uid, coins, epoch seconds}. */
     public final List<Object[]> roomGifts = new ArrayList<>();
+
+    // ---- Quick match (SupeiEndpoints) ----
+
+    /** The operators' price of a minute of a quick-match call, in coins. */
+    public int supeiPrice = 20;
+    /** The accounts that started a quick match and wait for a partner, first come first. */
+    final List<String> supeiWaiting = new ArrayList<>();
+    /** The open quick-match invites: the invited uid to the channel of its match. */
+    public final Map<String, String> supeiInvites = new HashMap<>();
+    int nextSupeiChannel = 9001;
 
     // ---- The IM service's user registry: each account's nickname and avatar ----
 

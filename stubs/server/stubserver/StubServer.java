@@ -124,6 +124,7 @@ public class StubServer {
         VideoEndpoints.register(this);
         CallEndpoints.register(this);
         LinkEndpoints.register(this);
+        SupeiEndpoints.register(this);
     }
 
     public void route(String path, Endpoint endpoint) {
