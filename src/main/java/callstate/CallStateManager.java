@@ -4,7 +4,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Which call channels have ended: a channel is valid until its call was refused or hung up.
+ * Which invites' call channels have been answered: a channel is valid until its invite was
+ * accepted, refused or hung up.
  */
 public class CallStateManager {
     private static final CallStateManager instance = new CallStateManager();

@@ -95,11 +95,14 @@ public class MainActivity extends BaseActivity {
         handleIntent(getIntent());
         // Club invitations reach the user through the IM service while the main screen is open.
         com.pelnera.liaopa.module.club.ClubInviteObserver.observe(true);
+        // so do quick-match invites
+        com.pelnera.liaopa.module.fastav.FastVideoInviteObserver.observe(true);
     }
 
     @Override
     protected void onDestroy() {
         com.pelnera.liaopa.module.club.ClubInviteObserver.observe(false);
+        com.pelnera.liaopa.module.fastav.FastVideoInviteObserver.observe(false);
         super.onDestroy();
     }
 

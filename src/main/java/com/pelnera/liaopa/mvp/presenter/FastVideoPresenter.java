@@ -11,9 +11,9 @@ import mvp.BasePresenter;
 import net.ApiCallback;
 
 /**
- * Answers a speed-match video invite: result "1" accepted, "2" refused, "3" hung up. The server's
- * answer goes to the view as a warning, which opens the call for an accepted invite; a refused or
- * hung-up invite's channel has ended.
+ * Answers a speed-match video invite: result "1" accepted, "2" refused, "3" hung up. Once answered,
+ * the invite's channel is no longer open to answer; the server's answer goes to the view as a
+ * warning, which opens the call for an accepted invite.
  */
 public class FastVideoPresenter extends BasePresenter<ErrorToastView> {
 
@@ -26,9 +26,7 @@ public class FastVideoPresenter extends BasePresenter<ErrorToastView> {
                 .subscribeWith(new ApiCallback<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> answer) {
-                        if (!"1".equals(result)) {
-                            CallStateManager.getInstance().endChannel(channelId);
-                        }
+                        CallStateManager.getInstance().endChannel(channelId);
                         if (mView != null) {
                             mView.showWarning(answer.get("msg"));
                         }

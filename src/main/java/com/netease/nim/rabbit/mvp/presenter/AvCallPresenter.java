@@ -86,11 +86,12 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
     }
 
     /**
-     * The callee's channel is the invite's; the caller registers the channel it got.
+     * The callee's channel is the invite's, a quick match's the server's; the caller of a call
+     * registers the channel it got.
      */
     @Override
     public void onJoinChannel(int result, long channelId, long elapsed, long uid) {
-        if (config.isIncomingCall) {
+        if (config.isIncomingCall || config.channelId != 0) {
             return;
         }
         config.channelId = channelId;

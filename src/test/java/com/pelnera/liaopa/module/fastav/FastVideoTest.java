@@ -1,0 +1,177 @@
+package com.pelnera.liaopa.module.fastav;
+
+import static testsupport.Screens.call;
+import static testsupport.Screens.idle;
+import static testsupport.Screens.startServer;
+import static testsupport.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gift.FileDownloader;
+import app.gift.GiftApi;
+import app.model.UserAccount;
+import app.support.PermissionUtil;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.netease.lava.nertc.sdk.NERtcEx;
+import com.netease.nim.demo.avchat.AVChatProfile;
+import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.dialog.gift.GiftPageItemView;
+import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
+import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.nim.NimManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.BackpressureStrategy;
+
+import java.time.Duration;
+
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/**
+ * The quick match (速配) from the home screen, against the backend stand-in at 20 coins a minute.
+ * The other side is Anna's phone, which the host plays: her requests go with her session, and her
+ * side of the channel is the RTC stand-in's network.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FastVideoTest {
+    StubServer server;
+    ServerState.User me;
+    ServerState.User anna;
+    UserAccount meAccount;
+    UserAccount annaAccount;
+
+    @Before
+    public void setUp() throws Exception {
+        server = startServer();
+        me = server.state.addUser("13800000001", "pw1", "我自己", 1);
+        anna = server.state.addUser("13800000002", "pw2", "安娜", 2);
+        annaAccount = call(GiftApi.loginByPassword(anna.mobile, "", "pw2", ""));
+        meAccount = call(GiftApi.loginByPassword(me.mobile, "", "pw1", ""));
+        GiftApi.persistLoginUser(meAccount);
+        GiftApi.saveUserInfo(call(GiftApi.loadUserInfoByAccount(me.uid)));
+        // the init config, which the login screen fetches and keeps
+        call(FileDownloader.requestHomeConfig());
+        NimManager.initSdkOnce(RuntimeEnvironment.getApplication());
+        call(NimManager.loginNim(meAccount.getAccid(), meAccount.getImToken()));
+        server.state.setGold(anna.uid, 100);
+    }
+
+    @After
+    public void tearDown() {
+        AVChatProfile.getInstance().setAVChatting(false);
+        server.stop();
+    }
+
+    /**
+     * Anna waits for a match; 速配 matches her, she accepts, and the call is billed a minute in
+     * advance, each minute; a gift in it is paid, and 挂断 ends it.
+     */
+    @Test
+    public void quickMatchIsCalledBilledAndHungUp() {
+        server.state.setGold(me.uid, 100);
+        asAnna(() -> call(GiftApi.loadReadStatus("1", "supei", "1").toFlowable(BackpressureStrategy.BUFFER)));
+        FastVideoActivity screen = tapQuickMatch();
+        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null);
+        String channel = server.state.supeiInvites.get(anna.uid);
+        asAnna(() -> assertEquals("2", call(GiftApi.loadResultMap(channel, "supei", "1").toFlowable(BackpressureStrategy.BUFFER)).get("msg")));
+        waitFor(() -> screen.presenter != null && screen.config.otherUserInfo != null);
+        NERtcEx.getInstance().remoteUserJoined(Long.parseLong(anna.uid));
+        waitFor(() -> screen.controlView != null && server.state.gold(me.uid) == 80);
+        assertTrue(screen.controlView.functionBar.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> server.state.gold(me.uid) == 60);
+
+        screen.controlView.findViewById(R.id.btn_gift).performClick();
+        idle();
+        GiftShopDialog shop = (GiftShopDialog) dialog(screen);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        GiftPageItemView page = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 800);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        waitFor(() -> server.state.gold(me.uid) == 50);
+        assertEquals(50, server.state.income(anna.uid));
+
+        screen.findViewById(R.id.btn_endcall).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(50, server.state.gold(me.uid));
+    }
+
+    /** Waiting in 速配, Anna's start matches this user: the invite's window accepts it into the call. */
+    @Test
+    public void invitedUserAcceptsInTheFloatWindow() {
+        server.state.setGold(me.uid, 100);
+        FastVideoActivity matching = tapQuickMatch();
+        waitFor(() -> matching.feeConfig != null);
+        assertEquals("正在匹配… 20金币/分钟", matching.tv_call_tips.getText().toString());
+        asAnna(() -> call(GiftApi.loadReadStatus("1", "supei", "1").toFlowable(BackpressureStrategy.BUFFER)));
+        waitFor(() -> FastVideoInviteObserver.INSTANCE.window != null && FastVideoInviteObserver.INSTANCE.window.isViewAttached());
+        FastVideoFloatWindow window = FastVideoInviteObserver.INSTANCE.window;
+        assertEquals("安娜", window.tv_nick.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.PERMISSION_CAMERA, PermissionUtil.PERMISSION_RECORD_AUDIO);
+        window.btn_accept.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(matching.isFinishing());
+        FastVideoActivity screen = Robolectric.buildActivity(FastVideoActivity.class, next[0]).setup().get();
+        assertEquals(anna.uid, screen.config.account);
+        assertTrue(server.state.supeiInvites.isEmpty());
+        NERtcEx.getInstance().remoteUserJoined(Long.parseLong(anna.uid));
+        waitFor(() -> screen.controlView != null);
+    }
+
+    @Test
+    public void quickMatchWithTooFewCoinsIsRefused() {
+        server.state.setGold(me.uid, 10);
+        FastVideoActivity screen = tapQuickMatch();
+        waitFor(screen::isFinishing);
+        assertEquals("金币不足，请充值", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The home screen's 速配 button. */
+    FastVideoActivity tapQuickMatch() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View button = main.findViewById(R.id.btn_supei);
+        waitFor(button::isShown);
+        button.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(FastVideoActivity.class, next).setup().get();
+    }
+
+    /** Requests made with Anna's session. */
+    void asAnna(Runnable requests) {
+        GiftApi.persistLoginUser(annaAccount);
+        ApiGenerator.reset();
+        requests.run();
+        GiftApi.persistLoginUser(meAccount);
+        ApiGenerator.reset();
+    }
+
+    static Fragment dialog(FastVideoActivity host) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftShopDialog) {
+                return f;
+            }
+        }
+        throw new AssertionError("gift shop not shown");
+    }
+}
