@@ -23,7 +23,10 @@ import java.util.Map;
  * when unset). An invite is refused with 501 while the caller has fewer coins than one minute;
  * each minute of the talk is billed in advance (cdr_verify: the caller pays, the callee earns),
  * refused with 501 once the coins run short, after the caller's device was told so (COUNT_DOWN).
- * The record (cdr.php) ends the call, adds a row to both call logs and answers what it cost.
+ * A quick match's call (SupeiEndpoints) is settled at its end instead: cdr_verify charges nothing
+ * but refuses, as for a video call, once the coins do not cover the minutes talked so far and the
+ * next one, and the record charges the whole minutes talked. The record (cdr.php) ends the call,
+ * adds a row to both call logs and answers what it cost.
  */
 class CallEndpoints {
     static final String[][] TYPES = {{"video/join.php", "video_rate", "2"}, {"video/joinaudio.php", "audio_rate", "1"}};
@@ -70,19 +73,26 @@ class CallEndpoints {
         });
 
         // each call bills one minute in advance; the caller's app calls it when the callee joins
-        // and again each minute
+        // and again each minute. A quick match's call is settled at its end: this only checks that
+        // the coins cover the minutes talked so far and the next one
         server.route("video/session/cdr_verify.php", call -> {
             call.user();
             ServerState.CallSession session = session(state, call);
             ServerState.User caller = state.byUid(session.caller);
-            if (session.talk != null || caller.gold < session.price) {
+            int owed = session.settledAtEnd ? session.minutes * session.price : 0;
+            if (session.talk != null || caller.gold - owed < session.price) {
                 throw new ApiException(501, "金币不足，请充值");
             }
-            caller.gold -= session.price;
-            session.cost += session.price;
-            state.income.merge(session.callee, session.price, Integer::sum);
+            session.minutes++;
+            if (session.settledAtEnd) {
+                owed += session.price;
+            } else {
+                caller.gold -= session.price;
+                session.cost += session.price;
+                state.income.merge(session.callee, session.price, Integer::sum);
+            }
             session.connected = true;
-            if (caller.gold < session.price) {
+            if (caller.gold - owed < session.price) {
                 countDown(caller, state.byUid(session.callee), call.param("channelid"));
             }
             Map<String, Object> join = new LinkedHashMap<>();
@@ -91,12 +101,19 @@ class CallEndpoints {
             return join;
         });
 
-        // the first report ends the call and logs it; each report answers the record
+        // the first report ends the call, settles a quick match's (the whole minutes talked, at
+        // most those cdr_verify let start) and logs it; each report answers the record
         server.route("video/cdr.php", call -> {
             call.user();
             ServerState.CallSession session = session(state, call);
             if (session.talk == null) {
                 session.talk = session.connected ? Integer.parseInt(call.param("talk_time")) : 0;
+                if (session.settledAtEnd) {
+                    ServerState.User caller = state.byUid(session.caller);
+                    session.cost = Math.min((session.talk + 59) / 60, session.minutes) * session.price;
+                    caller.gold -= session.cost;
+                    state.income.merge(session.callee, session.cost, Integer::sum);
+                }
                 int time = state.callClock++;
                 log(state, session.caller, session.callee, session, session.talk, time);
                 log(state, session.callee, session.caller, session, session.talk, time);

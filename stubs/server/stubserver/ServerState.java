@@ -653,7 +653,14 @@ public class ServerState {
         public String type;
         public int price;
         public boolean connected;
-        /** Billed so far: one price for each minute that cdr_verify started. */
+        /** A quick match's call: billed once, at its end (cdr.php), not each minute in advance. */
+        public boolean settledAtEnd;
+        /** The minutes that cdr_verify started. */
+        public int minutes;
+        /**
+         * Billed so far: one price for each minute that cdr_verify started; a quick match's, the
+         * whole minutes talked, at its end.
+         */
         public int cost;
         /** The record once cdr.php reported the end: its talk time, null before. */
         public Integer talk;

@@ -16,7 +16,9 @@ import java.util.Map;
  * FAST_VIDEO_INVITE notification through the IM service naming the match's channel); a start with
  * nobody waiting waits, and quit stops waiting. The invited account accepts (deal 1: the caller
  * hears FAST_VIDEO_AGREE) or refuses (deal 2, 3: the caller waits again). The call in the match's
- * channel is billed and recorded as a video call (CallEndpoints: cdr_verify.php, cdr.php).
+ * channel is settled at its end: cdr_verify.php charges nothing each minute but ends the call once
+ * the caller's coins do not cover the minutes talked and the next one, and cdr.php charges the
+ * whole minutes talked (CallEndpoints), as the call screen counts its spend.
  */
 class SupeiEndpoints {
     /** The quick-match room's number. */
@@ -120,6 +122,7 @@ class SupeiEndpoints {
         session.callee = callee.uid;
         session.type = "2";
         session.price = state.supeiPrice;
+        session.settledAtEnd = true;
         state.callSessions.put(channel, session);
         state.supeiInvites.put(callee.uid, channel);
         Map<String, Object> from = new LinkedHashMap<>();

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.BackpressureStrategy;
@@ -48,9 +49,11 @@ import stubserver.StubServer;
 /**
  * The quick match (速配) from the home screen, against the backend stand-in at 20 coins a minute.
  * The other side is Anna's phone, which the host plays: her requests go with her session, and her
- * side of the channel is the RTC stand-in's network.
+ * side of the channel is the RTC stand-in's network. Native graphics: the call's chronometer, which
+ * counts the spend, runs only in a window that shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FastVideoTest {
     StubServer server;
     ServerState.User me;
@@ -81,11 +84,12 @@ public class FastVideoTest {
     }
 
     /**
-     * Anna waits for a match; 速配 matches her, she accepts, and the call is billed a minute in
-     * advance, each minute; a gift in it is paid, and 挂断 ends it.
+     * Anna waits for a match; 速配 matches her and she accepts. The call is settled at its end: the
+     * coins stay while it runs and the gift shop shows them less the call's spend; a gift in it is
+     * paid, and 挂断 charges the two minutes begun.
      */
     @Test
-    public void quickMatchIsCalledBilledAndHungUp() {
+    public void quickMatchIsCalledSettledAndHungUp() {
         server.state.setGold(me.uid, 100);
         asAnna(() -> call(GiftApi.loadReadStatus("1", "supei", "1").toFlowable(BackpressureStrategy.BUFFER)));
         FastVideoActivity screen = tapQuickMatch();
@@ -94,26 +98,29 @@ public class FastVideoTest {
         asAnna(() -> assertEquals("2", call(GiftApi.loadResultMap(channel, "supei", "1").toFlowable(BackpressureStrategy.BUFFER)).get("msg")));
         waitFor(() -> screen.presenter != null && screen.config.otherUserInfo != null);
         NERtcEx.getInstance().remoteUserJoined(Long.parseLong(anna.uid));
-        waitFor(() -> screen.controlView != null && server.state.gold(me.uid) == 80);
+        waitFor(() -> screen.controlView != null);
         assertTrue(screen.controlView.functionBar.isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        waitFor(() -> server.state.gold(me.uid) == 60);
+        waitFor(() -> screen.controlView.spend == 40);
+        assertEquals(100, server.state.gold(me.uid));
 
         screen.controlView.findViewById(R.id.btn_gift).performClick();
         idle();
         GiftShopDialog shop = (GiftShopDialog) dialog(screen);
+        waitFor(() -> "余额：60金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
         GiftPageItemView page = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
         page.measure(0, 0);
         page.layout(0, 0, 1080, 800);
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         shop.getView().findViewById(R.id.btn_send).performClick();
-        waitFor(() -> server.state.gold(me.uid) == 50);
-        assertEquals(50, server.state.income(anna.uid));
+        waitFor(() -> server.state.gold(me.uid) == 90);
+        assertEquals(10, server.state.income(anna.uid));
 
         screen.findViewById(R.id.btn_endcall).performClick();
         waitFor(screen::isFinishing);
         assertEquals(50, server.state.gold(me.uid));
+        assertEquals(50, server.state.income(anna.uid));
     }
 
     /** Waiting in 速配, Anna's start matches this user: the invite's window accepts it into the call. */
