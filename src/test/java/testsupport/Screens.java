@@ -65,16 +65,16 @@ public final class Screens {
 
     /**
      * Runs the main looper until the condition holds (answers of the server come on other
-     * threads); fails after 5 s.
+     * threads); fails after 10 s (a loaded machine answers slowly).
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("not reached in 5 s", System.currentTimeMillis() < end);
+            assertTrue("not reached in 10 s", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -277,8 +277,8 @@ public class BlogJobsTest {
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
-        idle();
-        assertNotNull(findText(detail.getWindow().getDecorView(), "还没有评论，快来抢沙发吧"));
+        View detailPage = detail.getWindow().getDecorView();
+        waitFor(() -> findText(detailPage, "还没有评论，快来抢沙发吧") != null);
         ((TextView) detail.findViewById(R.id.et_input)).setText("写得真好");
         tap(detail.findViewById(R.id.btn_comment));
         waitFor(() -> "评论成功，等待后台审核".equals(ShadowToast.getTextOfLatestToast()));
