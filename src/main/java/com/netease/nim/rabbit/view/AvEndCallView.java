@@ -65,7 +65,8 @@ public class AvEndCallView extends BaseFrameView {
     }
 
     /**
-     * Shows the ended call: talk time as m:ss and the coins it cost.
+     * Shows the ended call: talk time as m:ss and the coins it cost the caller, which the callee
+     * earned.
      */
     public void setData(AvCallConfig config, int talkSeconds, String cost) {
         if (config.otherUserInfo != null) {
@@ -76,7 +77,7 @@ public class AvEndCallView extends BaseFrameView {
         reward_tv.setText(R.string.avchat_call_end);
         tvTitle1.setText(R.string.avchat_call_duration);
         tvDesc1.setText(String.format("%d:%02d", talkSeconds / 60, talkSeconds % 60));
-        tvTitle2.setText(R.string.avchat_call_cost);
+        tvTitle2.setText(config.isIncomingCall ? R.string.avchat_call_income : R.string.avchat_call_cost);
         tvDesc2.setText(cost);
     }
 

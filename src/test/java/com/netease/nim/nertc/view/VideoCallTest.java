@@ -127,6 +127,7 @@ public class VideoCallTest {
         screen.controllerView.btnHangup.performClick();
         waitFor(() -> screen.endView != null);
         assertEquals("1:30", screen.endView.tvDesc1.getText().toString());
+        assertEquals("消费金币", screen.endView.tvTitle2.getText().toString());
         assertEquals("40金币", screen.endView.tvDesc2.getText().toString());
         assertEquals(60, server.state.gold(uid));
         assertEquals(40, server.state.income(peer));
@@ -192,7 +193,7 @@ public class VideoCallTest {
 
     /**
      * The peer calls: the prompt shows the caller; accepting opens the call screen as the callee
-     * in the caller's channel, and the end screen shows what the caller's minute cost.
+     * in the caller's channel, and the end screen shows what the caller's minute earned the callee.
      */
     @Test
     public void incomingVideoCallIsAnswered() {
@@ -214,6 +215,7 @@ public class VideoCallTest {
                 ApiHelper.signValues(peer, uid, String.valueOf(channel))).compose(ResponseTransformer.forType(JoinInfo.class)))));
         screen.controllerView.btnHangup.performClick();
         waitFor(() -> screen.endView != null);
+        assertEquals("获得收益", screen.endView.tvTitle2.getText().toString());
         assertEquals("20金币", screen.endView.tvDesc2.getText().toString());
         assertEquals(20, server.state.income(uid));
     }
