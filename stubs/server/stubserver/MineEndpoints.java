@@ -27,9 +27,12 @@ import java.util.Map;
  * VIP once an order of one is paid.
  */
 class MineEndpoints {
-    /** The price kinds: path word, the profile's rate field, and the choices (cid, name, desc). */
+    /** The price kinds: path word and the profile's rate field. */
     static final String[][] KINDS = {{"video", "video_rate"}, {"audio", "audio_rate"}, {"chat", "chat_rate"}};
+    /** The choices (cid, name, coins) of a call's price, per minute. */
     static final String[][] CHOICES = {{"1", "免费", "0"}, {"2", "20金币/分钟", "20"}, {"3", "50金币/分钟", "50"}};
+    /** The choices of the private messages' price, per message. */
+    static final String[][] CHAT_CHOICES = {{"1", "免费", "0"}, {"2", "5金币/条", "5"}, {"3", "10金币/条", "10"}};
     /** The labels a user can choose, per scene: the interests and what the user wants. */
     static final Map<String, String[]> LABELS = Map.of(
             "hobby", new String[]{"旅行", "美食", "电影", "音乐", "运动", "读书"},
@@ -80,10 +83,11 @@ class MineEndpoints {
         });
 
         for (String[] kind : KINDS) {
+            String[][] choices = "chat".equals(kind[0]) ? CHAT_CHOICES : CHOICES;
             server.route("setting/" + kind[0] + "feerate.php", call -> {
                 String chosen = state.feeChoice(call.user(), kind[0]);
                 List<Map<String, Object>> options = new ArrayList<>();
-                for (String[] choice : CHOICES) {
+                for (String[] choice : choices) {
                     Map<String, Object> option = new LinkedHashMap<>();
                     option.put("cid", choice[0]);
                     option.put("name", choice[1]);
@@ -95,7 +99,7 @@ class MineEndpoints {
             });
             server.route("setting/set" + kind[0] + "fee.php", call -> {
                 ServerState.User me = call.user();
-                for (String[] choice : CHOICES) {
+                for (String[] choice : choices) {
                     if (choice[0].equals(call.param("cid"))) {
                         state.feeChoices.computeIfAbsent(me.uid, k -> new LinkedHashMap<>()).put(kind[0], choice[0]);
                         me.profile.put(kind[1], Integer.parseInt(choice[2]));

@@ -110,7 +110,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void videoCallPriceIsChosenAndReadBack() {
+    public void videoCallAndChatPricesAreChosenAndReadBack() {
         MainActivity main = openMineTab();
         tap(row(main, "charge_set_up"));
         ActivityController<PriceSettingActivity> prices = Robolectric.buildActivity(PriceSettingActivity.class, next(main, PriceSettingActivity.class)).setup();
@@ -138,6 +138,16 @@ public class MineJobsTest {
         waitFor(() -> again.adapter.getData().size() == 3);
         assertEquals(2, again.adapter.getItem(1).getState());
         assertEquals(1, again.adapter.getItem(0).getState());
+
+        // the private messages' price is per message
+        tap(prices.get().findViewById(R.id.ll_chat_fee));
+        PriceItemActivity chat = Robolectric.buildActivity(PriceItemActivity.class, next(prices.get(), PriceItemActivity.class)).setup().get();
+        waitFor(() -> chat.adapter.getData().size() == 3);
+        assertEquals("5金币/条", chat.adapter.getItem(1).getName());
+        tapRow(chat.recyclerView, 1);
+        waitFor(() -> chat.adapter.getItem(1).getState() == 2);
+        prices.pause().resume();
+        assertEquals("5金币/条", prices.get().tv_chat_fee.getText().toString());
     }
 
     @Test
