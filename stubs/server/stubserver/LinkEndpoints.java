@@ -1,16 +1,20 @@
 // Stand-in for the app's backend: the items that carry the app's own links (mimilive://, the host
 // naming the screen) and the pages its web hosts serve: the message tab's header entries
 // (nearby/chatroom/rooms.php), a profile's follow stats (guardstat of user/viewinfo.php), the
-// user's random box (user/box/boxIsOpen, user/box/openBoxApi) and plain web pages.
+// user's random box (user/box/boxIsOpen, user/box/openBoxApi) and plain web pages, among them
+// the top users' page (user/topusers.php).
 package stubserver;
 
 import stubserver.StubServer.ApiException;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +24,8 @@ import java.util.Set;
 /**
  * The links open the income screen, who saw me, the call log and a random box. A box is opened
  * once, by its owner; its prize is added to the owner's coins. The web pages (the paths the app
- * opens on its web hosts) are plain HTML, each with links to the others.
+ * opens on its web hosts) are plain HTML, each with links to the others; the top users' page lists
+ * the users, most followed first, as nearby/search/index_top.php orders them.
  */
 class LinkEndpoints {
     static final String MY_INCOME = "mimilive://myincome";
@@ -113,7 +118,7 @@ class LinkEndpoints {
     }
 
     /** Serves the web pages, whichever of the app's web hosts the address named. */
-    static void registerPages(HttpServer http) {
+    static void registerPages(HttpServer http, ServerState state) {
         StringBuilder links = new StringBuilder();
         for (String[] page : PAGES) {
             links.append("<p><a href=\"/").append(page[0]).append("\">").append(page[1]).append("</a></p>");
@@ -122,13 +127,33 @@ class LinkEndpoints {
             byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[1]
                     + "</title></head><body><h1>" + page[1] + "</h1>" + links + "</body></html>")
                     .getBytes(StandardCharsets.UTF_8);
-            http.createContext("/" + page[0], exchange -> {
-                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                exchange.sendResponseHeaders(200, html.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(html);
+            http.createContext("/" + page[0], exchange -> send(exchange, html));
+        }
+        http.createContext("/user/topusers.php", exchange -> {
+            StringBuilder rows = new StringBuilder();
+            synchronized (state) {
+                List<ServerState.User> users = new ArrayList<>();
+                for (ServerState.User user : state.users.values()) {
+                    if (user.status == 0) {
+                        users.add(user);
+                    }
                 }
-            });
+                users.sort(Comparator.comparingInt((ServerState.User user) -> -HomeEndpoints.followers(state, user.uid)));
+                for (ServerState.User user : users) {
+                    rows.append("<li>").append(user.profile.get("nickname")).append(" (")
+                            .append(HomeEndpoints.followers(state, user.uid)).append("人关注)</li>");
+                }
+            }
+            send(exchange, ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>排行榜</title></head>"
+                    + "<body><h1>排行榜</h1><ol>" + rows + "</ol></body></html>").getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    static void send(HttpExchange exchange, byte[] html) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, html.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(html);
         }
     }
 }

@@ -140,7 +140,7 @@ public class StubServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::serve);
-        LinkEndpoints.registerPages(http);
+        LinkEndpoints.registerPages(http, state);
         http.start();
         files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         files.setExecutor(executor);

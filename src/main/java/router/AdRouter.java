@@ -50,8 +50,9 @@ public class AdRouter {
 
     /**
      * The screens a server item opens: mimilive://myincome (the income), lookme (who saw me),
-     * callrecord (the call log), randombox?boxid=ID (that random box). Any other host opens
-     * nothing and returns false.
+     * callrecord (the call log), randombox?boxid=ID (that random box), webview?url=U (the page U
+     * in the app's browser). Any other host, or a webview link without its url, opens nothing and
+     * returns false.
      */
     static boolean openAppLink(Activity activity, Uri uri) {
         switch (String.valueOf(uri.getHost())) {
@@ -69,6 +70,13 @@ public class AdRouter {
                 CustomBoxMsg box = new CustomBoxMsg();
                 box.code = uri.getQueryParameter("boxid");
                 ActivityNavigator.openRandomBox(activity, MessageBuilder.createCustomMessage(null, SessionTypeEnum.None, box));
+                return true;
+            case "webview":
+                String url = uri.getQueryParameter("url");
+                if (TextUtils.isEmpty(url)) {
+                    return false;
+                }
+                ActivityNavigator.openBrowserSimple(activity, url, null, true);
                 return true;
             default:
                 return false;

@@ -38,6 +38,7 @@ import com.youth.banner.Banner;
 import app.model.MediaLink;
 import com.netease.nim.uikit.business.msg.CallRecordActivity;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
+import com.pelnera.liaopa.web.BrowserActivity;
 import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -135,6 +136,22 @@ public class HomeJobsTest {
         idle();
         assertTrue(main.findViewById(R.id.viewPager).isShown());
         assertTrue(texts(currentList(main)).contains("安娜"));
+    }
+
+    @Test
+    public void rankButtonOpensTheTopUsersPage() throws Exception {
+        call(GiftApi.addFollow(bella.uid));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_rank).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        String page = shadowOf(browser.webview).getLastLoadedUrl();
+        assertEquals(server.url() + "/user/topusers.php", page);
+        String html;
+        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains("安娜") && html.indexOf("贝拉") < html.indexOf("安娜"));
     }
 
     /** The list of the home tab's page on screen. */
