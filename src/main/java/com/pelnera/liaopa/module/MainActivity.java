@@ -177,13 +177,15 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Reads whether the user takes calls (online) from the stored or fetched settings.
+     * Reads whether the user takes calls (online, else the "免打扰" mark) from the stored or
+     * fetched settings.
      */
     public void checkOnlineStatus() {
         ItemRepository.loadSettings(true).toFlowable(BackpressureStrategy.BUFFER).subscribe(new SafeSubscriber<ChatSettings>() {
             @Override
             public void onSafeNext(ChatSettings settings) {
                 updateOnlineStatus(settings.callAccept == 1);
+                updateDisturbState(settings.getDisturbStatus() == 1);
             }
         });
     }

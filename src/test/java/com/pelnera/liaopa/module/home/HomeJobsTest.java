@@ -258,6 +258,9 @@ public class HomeJobsTest {
         disturbRow(main).performClick();
         waitFor(() -> Integer.valueOf(2).equals(me.settings.get("callaccept")));
         waitFor(() -> mark.getVisibility() == View.VISIBLE);
+        // a restart shows the mark from the setting
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> again.findViewById(R.id.main_disturb_mark).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         disturbRow(main).performClick();
         waitFor(() -> mark.getVisibility() == View.GONE);
