@@ -544,6 +544,31 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
         if (userInfo == null) {
             return;
         }
+        showUserInfo(userInfo);
+        // The control view is built only once. Later resumes reuse it, so loadMineData runs only
+        // on the first refresh that finds a cached user.
+        if (controlView == null) {
+            content_rl.removeAllViews();
+            controlView = new MineControlView(getActivity());
+            content_rl.addView(controlView);
+            if (presenter != null) {
+                presenter.loadMineData();
+            }
+        }
+        // Every resume ends by asking the presenter for fresh user data, even though the cached
+        // copy was just drawn.
+        if (presenter != null) {
+            presenter.loadUserInfo(userInfo.getUserId());
+        }
+    }
+
+    /**
+     * Draws the user: avatar, name, the head counts, sign, labels and tags; also with the profile
+     * the presenter fetched.
+     */
+    @Override
+    public void showUserInfo(UserProfile3 profile) {
+        userInfo = profile;
         ImageLoader.loadDefault(userInfo.getAvatar(), ivHead);
         tvName.setText(userInfo.getNickname());
 
@@ -560,25 +585,10 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
         }
         signtext.setText(!TextUtils.isEmpty(userInfo.getSignText()) ? userInfo.getSignText() : "你还未填写个性签名");
         refreshLabels();
-        // The control view is built only once. Later resumes reuse it, so loadMineData runs only
-        // on the first refresh that finds a cached user.
-        if (controlView == null) {
-            content_rl.removeAllViews();
-            controlView = new MineControlView(getActivity());
-            content_rl.addView(controlView);
-            if (presenter != null) {
-                presenter.loadMineData();
-            }
-        }
         // An empty or null tag list leaves the adapter's previous data in place rather than
         // clearing it.
         if (userInfo.getTagList() != null && userInfo.getTagList().size() > 0) {
             infoAdapter.setNewData(userInfo.getTagList());
-        }
-        // Every resume ends by asking the presenter for fresh user data, even though the cached
-        // copy was just drawn.
-        if (presenter != null) {
-            presenter.loadUserInfo(userInfo.getUserId());
         }
     }
 }

@@ -38,14 +38,17 @@ public class MinePresenter extends MvpPresenter<ObserverView> {
     }
 
     /**
-     * Refreshes the cached profile, then loads the wallet. A failed request leaves the screen as
-     * it is.
+     * Refreshes the cached profile and shows it, then loads the wallet. A failed request leaves
+     * the screen as it is.
      */
     public void loadUserInfo(String userId) {
         addSubscribe(GiftApi.refreshUserInfo(userId)
                 .subscribeWith(new SafeSubscriber<UserProfile3>() {
                     @Override
                     public void onSafeNext(UserProfile3 profile) {
+                        if (mView != null) {
+                            mView.showUserInfo(profile);
+                        }
                         loadWallet();
                     }
                 }));

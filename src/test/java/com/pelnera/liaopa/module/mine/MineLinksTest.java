@@ -96,16 +96,21 @@ public class MineLinksTest {
 
     @Test
     public void visitorCountOpensWhoSawMe() {
+        MainActivity main = openMineTab();
+        TextView looks = main.findViewById(R.id.tv_look_num);
+        waitFor(() -> "0".equals(looks.getText().toString()));
         GiftApi.persistLoginUser(peer);
         call(GiftApi.loadUserInfoByAccount(account.getUid()));
         GiftApi.persistLoginUser(account);
-        MainActivity main = openMineTab();
-        waitFor(() -> "1".equals(((TextView) main.findViewById(R.id.tv_look_num)).getText().toString()));
+        // the count is new as soon as 我的 shows again
+        tap(main.findViewById(R.id.tab_home));
+        tap(main.findViewById(R.id.tab_mine));
+        waitFor(() -> "1".equals(looks.getText().toString()));
 
         tap(main.findViewById(R.id.blog_ll));
-        LookMeActivity looks = Robolectric.buildActivity(LookMeActivity.class, next(main, LookMeActivity.class)).setup().get();
-        waitFor(() -> looks.adapter.getData().size() == 1);
-        assertEquals(peer.getUid(), looks.adapter.getItem(0).userid);
+        LookMeActivity visitors = Robolectric.buildActivity(LookMeActivity.class, next(main, LookMeActivity.class)).setup().get();
+        waitFor(() -> visitors.adapter.getData().size() == 1);
+        assertEquals(peer.getUid(), visitors.adapter.getItem(0).userid);
     }
 
     @Test
