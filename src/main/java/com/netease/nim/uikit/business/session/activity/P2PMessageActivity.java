@@ -30,6 +30,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -274,7 +275,8 @@ public class P2PMessageActivity extends BaseActivity {
     }
 
     /**
-     * Received messages on the left with the sender's avatar, sent ones on the right.
+     * Received messages on the left with the sender's avatar, sent ones on the right, marked when
+     * they failed to send.
      */
     static class MessageAdapter extends BaseQuickAdapter<IMMessage, BaseViewHolder> {
 
@@ -287,7 +289,9 @@ public class P2PMessageActivity extends BaseActivity {
             boolean in = item.getDirect() == MsgDirectionEnum.In;
             String text = RecentContactAdapter.digest(mContext, item.getMsgType(), item.getAttachment(), item.getContent());
             helper.setGone(R.id.ll_left, in);
-            helper.setGone(R.id.tv_right, !in);
+            helper.setGone(R.id.ll_right, !in);
+            // a message the IM service refused (a gift the server did not pay) was not sent
+            helper.setGone(R.id.tv_fail, !in && item.getStatus() == MsgStatusEnum.fail);
             helper.setText(in ? R.id.tv_left : R.id.tv_right, text);
             if (in) {
                 UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(item.getFromAccount());

@@ -160,6 +160,36 @@ public class P2PMessageActivityTest {
     }
 
     @Test
+    public void giftTheServerRefusesShowsAsNotSent() {
+        // enough for one rose (10 coins); the open shop still shows the balance it read
+        server.state.setGold(me.getUid(), 15);
+        GiftApi.saveUserInfo(call(GiftApi.loadUserInfoByAccount(me.getUid())).value);
+        ActivityController<P2PMessageActivity> chat = openChat(main);
+        P2PMessageActivity activity = chat.get();
+        int before = activity.rv_messages.getAdapter().getItemCount();
+        activity.btn_gift.performClick();
+        idle();
+        GiftShopDialog shop = (GiftShopDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GiftShopDialog).findFirst().get();
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        RecyclerView page = (RecyclerView) shop.pagerAdapter.getViews().get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 800);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        // the second tap comes after the double-tap guard's interval
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertEquals(5, server.state.gold(me.getUid()));
+        assertEquals("[礼物] 玫瑰", rowText(activity.rv_messages, before + 1, R.id.tv_right));
+        assertFalse(row(activity.rv_messages, before).findViewById(R.id.tv_fail).isShown());
+        assertTrue(row(activity.rv_messages, before + 1).findViewById(R.id.tv_fail).isShown());
+        chat.pause().stop().destroy();
+    }
+
+    @Test
     public void notificationsOffOfferTheNotificationPrompt() {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);
