@@ -10,8 +10,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import java.util.List;
 
 /**
- * The one wheel of an OptionPicker. Its WheelView shows only the selected option, in the
- * selected text colour; it never turns, so it does not wrap and reports no selection.
+ * The one wheel of an OptionPicker. Its WheelView shows the options in the selected text colour;
+ * it does not wrap and reports no selection.
  */
 public class OptionWheelLayout extends LinearLayout {
 

@@ -97,6 +97,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void heightIsTurnedOnTheWheelAndSaved() {
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
+        tap(edit.get().findViewById(R.id.ll_height));
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = edit.get().wheelView;
+        // a drag up by two items brings 171 under the selection
+        float step = wheel.getLineHeight();
+        long now = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 3 * step, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10, step, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10, step, 0));
+        tap(edit.get().pickerView.findViewById(R.id.send_btn));
+        waitFor(() -> "171".equals(edit.get().tv_height.getText().toString()));
+        assertEquals("171", ((java.util.Map<?, ?>) server.state.user(account.getUid()).profile.get("extension")).get("height"));
+    }
+
+    @Test
     public void albumPhotoIsAddedAndShownAgain() throws Exception {
         ActivityController<UserEditInfoActivity> edit = openEditInfo();
         // the leading tile opens the album manager; the gallery hands back one picture
