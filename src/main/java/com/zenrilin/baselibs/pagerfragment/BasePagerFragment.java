@@ -2,6 +2,10 @@ package com.zenrilin.baselibs.pagerfragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -10,7 +14,10 @@ import com.zenrilin.baselibs.base.BaseFragment;
 
 /**
  * A page of a ViewPager that learns when it is really on screen: resumed, not hidden and the
- * pager's selected page. Each change is reported once through onRealVisible.
+ * pager's selected page. Each change is reported once through onRealVisible. A page the pager
+ * makes before selecting it (an offscreen page) makes its content (getContentView or the layout,
+ * then initView) when it first comes on screen, just before that is reported; until then its view
+ * is an empty frame. initDo still runs when the activity is created.
  */
 public abstract class BasePagerFragment extends BaseFragment {
     private static final String KEY_PAGE_SELECTED = "base_pager_page_selected";
@@ -24,6 +31,8 @@ public abstract class BasePagerFragment extends BaseFragment {
     private boolean pageHidden;
     private boolean realVisible;
     private boolean firstVisible = true;
+    /** The view of a page made before the pager selected it, while its content is not made. */
+    private FrameLayout pendingFrame;
 
     /**
      * Makes a page of the given class with args (may be null); selected tells whether it is the
@@ -65,6 +74,21 @@ public abstract class BasePagerFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (pageSelected) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
+        pendingFrame = new FrameLayout(inflater.getContext());
+        return pendingFrame;
+    }
+
+    @Override
+    public void onDestroyView() {
+        pendingFrame = null;
+        super.onDestroyView();
+    }
+
     /**
      * Called by RealVisibleOnPageChangeListener when the pager selects this page or another.
      */
@@ -101,6 +125,14 @@ public abstract class BasePagerFragment extends BaseFragment {
         boolean visible = pageResumed && !pageHidden && pageSelected;
         if (visible == realVisible) {
             return;
+        }
+        if (visible && pendingFrame != null) {
+            FrameLayout frame = pendingFrame;
+            pendingFrame = null;
+            View content = super.onCreateView(getLayoutInflater(), frame, null);
+            if (content != null) {
+                frame.addView(content);
+            }
         }
         realVisible = visible;
         boolean first = visible && firstVisible;

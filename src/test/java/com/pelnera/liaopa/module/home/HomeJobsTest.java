@@ -374,6 +374,19 @@ public class HomeJobsTest {
         waitFor(() -> !dialog.isAdded());
     }
 
+    /** The pages not yet shown have no list yet, so none of them reports a time-out. */
+    @Test
+    public void closingTheGreetDialogLeavesTheListedHomeScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet") != null);
+        GreetDialog dialog = (GreetDialog) main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet");
+        waitFor(() -> texts(currentList(main)).contains("安娜"));
+        dialog.getView().findViewById(R.id.btn_close).performClick();
+        waitFor(() -> !dialog.isAdded());
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup == null || !popup.isShowing() || !texts(popup.getContentView()).contains("连接超时"));
+    }
+
     @Test
     public void ownGreetingsAreAddedAndDeleted() {
         SetSayHelloActivity screen = Robolectric.buildActivity(SetSayHelloActivity.class).setup().get();
