@@ -38,6 +38,7 @@ import com.youth.banner.Banner;
 import app.model.MediaLink;
 import com.netease.nim.uikit.business.msg.CallRecordActivity;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
+import com.pelnera.liaopa.web.BrowserActivity;
 import com.pelnera.liaopa.module.mine.SetSayHelloActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -135,6 +136,22 @@ public class HomeJobsTest {
         idle();
         assertTrue(main.findViewById(R.id.viewPager).isShown());
         assertTrue(texts(currentList(main)).contains("安娜"));
+    }
+
+    @Test
+    public void rankButtonOpensTheTopUsersPage() throws Exception {
+        call(GiftApi.addFollow(bella.uid));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_rank).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        String page = shadowOf(browser.webview).getLastLoadedUrl();
+        assertEquals(server.url() + "/user/topusers.php", page);
+        String html;
+        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains("安娜") && html.indexOf("贝拉") < html.indexOf("安娜"));
     }
 
     /** The list of the home tab's page on screen. */
@@ -241,6 +258,9 @@ public class HomeJobsTest {
         disturbRow(main).performClick();
         waitFor(() -> Integer.valueOf(2).equals(me.settings.get("callaccept")));
         waitFor(() -> mark.getVisibility() == View.VISIBLE);
+        // a restart shows the mark from the setting
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> again.findViewById(R.id.main_disturb_mark).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         disturbRow(main).performClick();
         waitFor(() -> mark.getVisibility() == View.GONE);
@@ -352,6 +372,19 @@ public class HomeJobsTest {
         waitFor(() -> server.state.greetings.size() == 1);
         assertEquals(me.uid + ">" + anna.uid + ":交个朋友吧", server.state.greetings.get(0));
         waitFor(() -> !dialog.isAdded());
+    }
+
+    /** The pages not yet shown have no list yet, so none of them reports a time-out. */
+    @Test
+    public void closingTheGreetDialogLeavesTheListedHomeScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet") != null);
+        GreetDialog dialog = (GreetDialog) main.fragments[MainActivity.TAB_HOME].getChildFragmentManager().findFragmentByTag("greet");
+        waitFor(() -> texts(currentList(main)).contains("安娜"));
+        dialog.getView().findViewById(R.id.btn_close).performClick();
+        waitFor(() -> !dialog.isAdded());
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup == null || !popup.isShowing() || !texts(popup.getContentView()).contains("连接超时"));
     }
 
     @Test

@@ -100,6 +100,22 @@ public class MineJobsTest {
     }
 
     @Test
+    public void heightIsTurnedOnTheWheelAndSaved() {
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
+        tap(edit.get().findViewById(R.id.ll_height));
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = edit.get().wheelView;
+        // a drag up by two items brings 171 under the selection
+        float step = wheel.getLineHeight();
+        long now = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 3 * step, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 10, step, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 10, step, 0));
+        tap(edit.get().pickerView.findViewById(R.id.send_btn));
+        waitFor(() -> "171".equals(edit.get().tv_height.getText().toString()));
+        assertEquals("171", ((java.util.Map<?, ?>) server.state.user(account.getUid()).profile.get("extension")).get("height"));
+    }
+
+    @Test
     public void albumPhotoIsAddedAndShownAgain() throws Exception {
         ActivityController<UserEditInfoActivity> edit = openEditInfo();
         // the leading tile opens the album manager; the gallery hands back one picture
@@ -131,7 +147,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void videoCallPriceIsChosenAndReadBack() {
+    public void videoCallAndChatPricesAreChosenAndReadBack() {
         MainActivity main = openMineTab();
         tap(row(main, "charge_set_up"));
         ActivityController<PriceSettingActivity> prices = Robolectric.buildActivity(PriceSettingActivity.class, next(main, PriceSettingActivity.class)).setup();
@@ -159,6 +175,16 @@ public class MineJobsTest {
         waitFor(() -> again.adapter.getData().size() == 3);
         assertEquals(2, again.adapter.getItem(1).getState());
         assertEquals(1, again.adapter.getItem(0).getState());
+
+        // the private messages' price is per message
+        tap(prices.get().findViewById(R.id.ll_chat_fee));
+        PriceItemActivity chat = Robolectric.buildActivity(PriceItemActivity.class, next(prices.get(), PriceItemActivity.class)).setup().get();
+        waitFor(() -> chat.adapter.getData().size() == 3);
+        assertEquals("5金币/条", chat.adapter.getItem(1).getName());
+        tapRow(chat.recyclerView, 1);
+        waitFor(() -> chat.adapter.getItem(1).getState() == 2);
+        prices.pause().resume();
+        assertEquals("5金币/条", prices.get().tv_chat_fee.getText().toString());
     }
 
     @Test

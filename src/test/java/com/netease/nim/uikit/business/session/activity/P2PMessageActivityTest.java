@@ -39,6 +39,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
+import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.home.HomeFragment;
 import com.pelnera.liaopa.nim.NimManager;
@@ -121,6 +122,36 @@ public class P2PMessageActivityTest {
         int row = rowOf(tab);
         assertEquals("今晚一起吃饭吗", rowText(list, row, R.id.tv_message));
         assertFalse(row(list, row).findViewById(R.id.tv_unread).isShown());
+    }
+
+    @Test
+    public void giftTheServerRefusesShowsAsNotSent() {
+        // enough for one rose (10 coins); the open shop still shows the balance it read
+        server.state.setGold(me.getUid(), 15);
+        GiftApi.saveUserInfo(call(GiftApi.loadUserInfoByAccount(me.getUid())).value);
+        ActivityController<P2PMessageActivity> chat = openChat(main);
+        P2PMessageActivity activity = chat.get();
+        int before = activity.rv_messages.getAdapter().getItemCount();
+        activity.btn_gift.performClick();
+        idle();
+        GiftShopDialog shop = (GiftShopDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GiftShopDialog).findFirst().get();
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        RecyclerView page = (RecyclerView) shop.pagerAdapter.getViews().get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 800);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        // the second tap comes after the double-tap guard's interval
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertEquals(5, server.state.gold(me.getUid()));
+        assertEquals("[礼物] 玫瑰", rowText(activity.rv_messages, before + 1, R.id.tv_right));
+        assertFalse(row(activity.rv_messages, before).findViewById(R.id.tv_fail).isShown());
+        assertTrue(row(activity.rv_messages, before + 1).findViewById(R.id.tv_fail).isShown());
+        chat.pause().stop().destroy();
     }
 
     @Test
