@@ -9,7 +9,8 @@ import android.view.TextureView;
 import java.io.IOException;
 
 /**
- * Player view stand-in: decodes nothing. prepareAsync reports onPrepared on the main looper;
+ * Player view stand-in: decodes nothing. prepareAsync, on the main looper, starts playing, as the
+ * SDK's player does once prepared (its auto-play is on unless turned off), then reports onPrepared;
  * start plays a clip of {@link #DURATION_MS} on the main looper's clock and, unless looping,
  * reports onCompletion at its end.
  */
@@ -95,6 +96,7 @@ public class KSYTextureView extends TextureView implements IMediaPlayer {
                     return;
                 }
                 prepared = true;
+                start();
                 if (onPreparedListener != null) {
                     onPreparedListener.onPrepared(KSYTextureView.this);
                 }

@@ -7,7 +7,8 @@ import com.netease.nim.rabbit.mvideoplayer.MyKSYTextureView;
 
 /**
  * The one player of the vertical video feed, moved from page to page. It plays through the shared
- * VideoPlayerManager, starts each video once it is prepared and passes the player's events on.
+ * VideoPlayerManager, whose player starts each video once it is prepared, and passes the player's
+ * events on.
  */
 public class SingleVCView extends FrameLayout implements VideoPlayerManager.PlayerListener {
     public VideoPlayerManager.PlayerListener listener;
@@ -75,7 +76,6 @@ public class SingleVCView extends FrameLayout implements VideoPlayerManager.Play
 
     @Override
     public void onPrepared() {
-        VideoPlayerManager.getInstance().start();
         if (listener != null) {
             listener.onPrepared();
         }

@@ -212,6 +212,7 @@ public class VideoPushJobsTest {
     public void videoTabListsPassedVideosAndTheDetailPlaysOne() {
         call(GiftApi.refreshUserInfo(account.getUid()));
         String older = passedVideo("13800138001", "阿花");
+        server.state.user(older).profile.put("avatar_video", "https://video.example/profile/" + older + ".mp4");
         passedVideo("13800138002", "小鱼");
         ServerState.Video waiting = server.state.addVideo(older, new byte[]{1});
         assertEquals("0", waiting.status);
@@ -233,9 +234,18 @@ public class VideoPushJobsTest {
         assertEquals("阿花", screen.tv_nickname.getText().toString());
         String url = server.state.videos.get(0).url;
         waitFor(() -> screen.videoView.getChildCount() == 1 && url.equals(VideoPlayerManager.getInstance().getPlayer().getDataSource()));
+        // it plays: three seconds on, the clip is at least three seconds in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(VideoPlayerManager.getInstance().getPlayer().isPlaying());
+        assertTrue(VideoPlayerManager.getInstance().getPlayer().getCurrentPosition() >= 3000);
 
+        // the owner's profile plays the owner's profile video
         tap(screen.findViewById(R.id.ll_video_owner));
-        assertEquals(older, next(screen, FriendDetailsActivity.class).getStringExtra("friendid"));
+        Intent profile = next(screen, FriendDetailsActivity.class);
+        assertEquals(older, profile.getStringExtra("friendid"));
+        FriendDetailsActivity owner = Robolectric.buildActivity(FriendDetailsActivity.class, profile).setup().get();
+        waitFor(() -> owner.videoPlayer.isPlaying());
+        assertEquals("https://video.example/profile/" + older + ".mp4", owner.videoPlayer.getDataSource());
     }
 
     @Test
@@ -289,7 +299,7 @@ public class VideoPushJobsTest {
         server.state.user(friend).profile.put("avatar_video", "https://video.example/profile/" + friend + ".mp4");
         Intent intent = new Intent(app, FriendVideoActivity.class).putExtra("friendid", friend);
         FriendVideoActivity screen = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup().get();
-        waitFor(() -> screen.videoView.getChildCount() == 1 && VideoPlayerManager.getInstance().getPlayer().isPlayable());
+        waitFor(() -> screen.videoView.getChildCount() == 1 && VideoPlayerManager.getInstance().getPlayer().isPlaying());
         assertEquals("https://video.example/profile/" + friend + ".mp4", VideoPlayerManager.getInstance().getPlayer().getDataSource());
     }
 
