@@ -15,7 +15,7 @@ import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
 import com.pelnera.liaopa.module.home.HomeFragment;
 import com.pelnera.liaopa.module.mine.MineFragment;
-import com.pelnera.liaopa.module.video.VideoListFragment;
+import com.pelnera.liaopa.module.video.VideoMainFragment;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.zenrilin.baselibs.base.BaseActivity;
 import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity {
             case TAB_MINE:
                 return new MineFragment();
             case TAB_VIDEO:
-                return BasePagerFragment.newInstance(this, VideoListFragment.class, null, true);
+                return new VideoMainFragment();
             default:
                 return new HomeFragment();
         }

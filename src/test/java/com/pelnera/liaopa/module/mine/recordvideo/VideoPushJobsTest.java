@@ -23,6 +23,8 @@ import android.provider.MediaStore;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -55,6 +57,7 @@ import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.record.activity.MediaSelectVideoActivity;
 import com.pelnera.record.activity.VideoConnectActivityRecord;
 import com.pelnera.liaopa.module.video.VideoListFragment;
+import com.pelnera.liaopa.module.video.VideoMainFragment;
 import com.pelnera.liaopa.module.video.VideoPagerFragment;
 import com.pelnera.liaopa.module.video.VideoPlayerManager;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -219,7 +222,7 @@ public class VideoPushJobsTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.tab_video));
-        VideoListFragment feed = (VideoListFragment) main.fragments[MainActivity.TAB_VIDEO];
+        VideoListFragment feed = (VideoListFragment) videoTab(main).pagerAdapter.getItem(VideoMainFragment.PAGE_GRID);
         waitFor(() -> feed.adapter.getData().size() == 2);
         RecyclerView list = feed.rvList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -256,7 +259,7 @@ public class VideoPushJobsTest {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.tab_video));
-        VideoListFragment feed = (VideoListFragment) main.fragments[MainActivity.TAB_VIDEO];
+        VideoListFragment feed = (VideoListFragment) videoTab(main).pagerAdapter.getItem(VideoMainFragment.PAGE_GRID);
         waitFor(() -> feed.adapter.getData().size() == 10);
         feed.rvList.scrollToPosition(feed.adapter.getItemCount() - 1);
         waitFor(() -> feed.adapter.getData().size() == 12);
@@ -265,22 +268,30 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void verticalFeedMovesThePlayerToTheSelectedVideo() {
+    public void videoTabsFullScreenPagePlaysTheNextVideoOnASwipeUp() {
+        call(GiftApi.refreshUserInfo(account.getUid()));
         passedVideo("13800138001", "阿花");
         passedVideo("13800138002", "小鱼");
-        VideoPagerFragment feed = new VideoPagerFragment();
-        host(feed);
-        waitFor(() -> feed.adapter != null && feed.itemViews.size() == 2);
-        String newest = feed.adapter.getEntity(0).newIconUrl;
-        waitFor(() -> feed.singleView.getParent() == feed.itemViews.get(0) && feed.singleView.isPlaying());
-        assertEquals(newest, VideoPlayerManager.getInstance().getPlayer().getDataSource());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_video));
+        VideoMainFragment tab = videoTab(main);
+        tap((View) tab.tabLayout.getTitleView(VideoMainFragment.PAGE_FEED).getParent());
+        frames(tab.viewPager);
+        VideoPagerFragment feed = (VideoPagerFragment) tab.pagerAdapter.getItem(VideoMainFragment.PAGE_FEED);
+        waitFor(() -> feed.adapter != null && feed.singleView.getParent() == feed.itemViews.get(0) && feed.singleView.isPlaying());
+        assertEquals(feed.adapter.getEntity(0).newIconUrl, VideoPlayerManager.getInstance().getPlayer().getDataSource());
 
-        // a swipe to the next page, settling frame by frame as the display draws
-        feed.view_pager.setCurrentItem(1, true);
-        for (int frame = 0; frame < 60; frame++) {
+        // a finger drawn up the screen
+        View screen = main.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        float x = screen.getWidth() / 2f;
+        main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, screen.getHeight() * 0.8f, 0));
+        for (int step = 1; step <= 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            feed.view_pager.computeScroll();
+            main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, screen.getHeight() * (0.8f - 0.06f * step), 0));
         }
+        main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, screen.getHeight() * 0.2f, 0));
+        frames(feed.view_pager);
         waitFor(() -> feed.singleView.getParent() == feed.itemViews.get(1) && feed.singleView.isPlaying());
         assertEquals(feed.adapter.getEntity(1).newIconUrl, VideoPlayerManager.getInstance().getPlayer().getDataSource());
     }
@@ -400,6 +411,19 @@ public class VideoPushJobsTest {
         }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle();
+    }
+
+    /** The 视频 tab, its two pages the grid and the full-screen feed. */
+    static VideoMainFragment videoTab(MainActivity main) {
+        return (VideoMainFragment) main.fragments[MainActivity.TAB_VIDEO];
+    }
+
+    /** A second of the display's frames, each letting the scrolling view move on. */
+    static void frames(View scrolling) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            scrolling.computeScroll();
+        }
     }
 
     /** A screen showing the fragment. */
