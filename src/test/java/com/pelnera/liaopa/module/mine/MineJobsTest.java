@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +46,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -317,12 +321,32 @@ public class MineJobsTest {
         assertFalse(again.levelList.getChildAt(0).isSelected());
         assertTrue(again.filterList.getChildAt(MagicFilterType.INKWELL.ordinal()).isSelected());
 
-        // the camera renderer starts with them
-        FrameRenderer renderer = new FrameRenderer(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getResources());
-        renderer.onSurfaceCreated(null, null);
-        renderer.onSurfaceChanged(null, 720, 1280);
+        // the recorder shows the front camera through the renderer, which starts with them
+        server.state.user(account.getUid()).profile.put("is_real_verifty", 1);
+        call(GiftApi.refreshUserInfo(account.getUid()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(0, front);
+        ActivityController<UserEditInfoActivity> edit = openEditInfo();
+        waitFor(() -> edit.get().tv_name.getText().length() > 0);
+        tap(edit.get().findViewById(R.id.video_rl));
+        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, next(edit.get(), VideoRecordActivity.class)).setup().get();
+        // the display's GL thread, which the host lacks, makes the surface and sizes it
+        GLSurfaceView.Renderer gl = ReflectionHelpers.getField(record.preview, "mRenderer");
+        gl.onSurfaceCreated(null, null);
+        gl.onSurfaceChanged(null, 720, 1280);
+        idle();
+        assertTrue(shadowOf(record.camera).isPreviewing());
+        FrameRenderer renderer = record.renderer;
         assertEquals(3, renderer.overlayFilter.getLevel());
+        assertTrue(renderer.isFlip);
         assertTrue(renderer.extraFilter instanceof InkwellFilter);
+        // the 640x480 frame, turned upright, fills the view
+        assertEquals(720, renderer.drawWidth);
+        assertEquals(960, renderer.drawHeight);
     }
 
     @Test

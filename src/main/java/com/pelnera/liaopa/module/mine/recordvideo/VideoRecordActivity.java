@@ -1,10 +1,10 @@
 package com.pelnera.liaopa.module.mine.recordvideo;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
+import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,9 +24,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.camera.CameraRecordConfig;
+import app.render.FrameRenderer;
 import app.support.PictureSelectorHelper;
 import app.support.ToastUtils2;
+import media.video.CameraInfo;
 import support.JsonUtils;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Records a video with the front camera: a first tap on the button starts, a second tap (or the
@@ -36,9 +41,10 @@ import support.JsonUtils;
  * (request 100, "RESULT" true) with "type" its pickType (0 a video, 1 pictures, 2 nothing yet):
  * here the user also takes or picks pictures, which are added to the list saved under
  * SpKey.SELECT_PIC (RESULT_PICTURES, up to nine), or records a video, saved there alone
- * (RESULT_VIDEO).
+ * (RESULT_VIDEO). The camera shows through FrameRenderer, with the beauty level and filter saved
+ * on the beauty settings screen; the video is recorded from the camera.
  */
-public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.Callback {
+public class VideoRecordActivity extends BaseActivity implements GLSurfaceView.Renderer {
     public static final int MAX_SECONDS = 15;
     public static final int RESULT_VIDEO = 99;
     public static final int RESULT_PICTURES = 100;
@@ -51,7 +57,10 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
     public CameraRecordConfig config;
     public Camera camera;
     public MediaRecorder recorder;
-    public SurfaceView preview;
+    public GLSurfaceView preview;
+    public FrameRenderer renderer;
+    /** The camera's frame as the renderer fits it: preview size and rotation. */
+    public CameraInfo frame;
     public TextView recordButton;
     public boolean recording;
 
@@ -69,7 +78,10 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         setBack();
         setTitle(getString(R.string.video_record_title));
         preview = findViewById(R.id.sv_record_preview);
-        preview.getHolder().addCallback(this);
+        renderer = new FrameRenderer(this, getResources());
+        preview.setEGLContextClientVersion(2);
+        preview.setRenderer(this);
+        preview.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         recordButton = findViewById(R.id.btn_record);
         recordButton.setOnClickListener(this);
         // pictures go with pictures and a video stands alone
@@ -87,12 +99,37 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         File dir = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
         config = CameraRecordConfig.create().setRecordDuration(MAX_SECONDS, TimeUnit.SECONDS);
         config.setOutputPath(new File(dir, config.getFileNameGenerator().generateFileName(config)).getPath());
+        int id = frontCameraId();
         try {
-            camera = Camera.open(frontCameraId());
+            camera = Camera.open(id);
         } catch (RuntimeException e) {
             ToastUtils2.showRes(R.string.video_record_camera_failed);
             finish();
+            return;
         }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        frame = new CameraInfo();
+        frame.width = size.width;
+        frame.height = size.height;
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        if (id < Camera.getNumberOfCameras()) {
+            Camera.getCameraInfo(id, info);
+        }
+        frame.rotation = info.orientation;
+        // the front camera's picture is mirrored, and the beauty pass runs on it
+        renderer.setFlipped(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        preview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        preview.onPause();
+        super.onPause();
     }
 
     /**
@@ -109,25 +146,45 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         return 0;
     }
 
+    /**
+     * On the GL thread: the renderer makes the texture the camera shows on; each new camera frame
+     * asks for a draw.
+     */
     @Override
-    public void surfaceCreated(SurfaceHolder holder) {
+    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+        renderer.onSurfaceCreated(gl, config);
+        renderer.getSurfaceTexture().setOnFrameAvailableListener(texture -> preview.requestRender());
+    }
+
+    /**
+     * On the GL thread: the renderer takes the saved beauty level and filter and fits the camera's
+     * frame into the view; then the camera shows on the renderer's texture.
+     */
+    @Override
+    public void onSurfaceChanged(GL10 gl, int width, int height) {
+        renderer.onSurfaceChanged(gl, width, height);
+        if (frame != null) {
+            renderer.updateCameraInfo(frame);
+        }
+        SurfaceTexture texture = renderer.getSurfaceTexture();
+        runOnUiThread(() -> startPreview(texture));
+    }
+
+    @Override
+    public void onDrawFrame(GL10 gl) {
+        renderer.onDrawFrame(gl);
+    }
+
+    public void startPreview(SurfaceTexture texture) {
         if (camera == null) {
             return;
         }
         try {
-            camera.setPreviewDisplay(holder);
+            camera.setPreviewTexture(texture);
             camera.startPreview();
         } catch (IOException e) {
             ToastUtils2.showRes(R.string.video_record_camera_failed);
         }
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 
     @Override
@@ -198,7 +255,6 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         recorder.setMaxDuration((int) config.getRecordDurationMillis());
         recorder.setOutputFile(config.getOutputPath());
-        recorder.setPreviewDisplay(preview.getHolder().getSurface());
         recorder.setOnInfoListener((mr, what, extra) -> {
             if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
                 stopRecording();
