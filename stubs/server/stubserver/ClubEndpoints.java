@@ -95,10 +95,21 @@ class ClubEndpoints {
             return detail;
         });
 
+        // the room's score (积分): the coins of the gifts given in it, as its rank counts them
         server.route("nearby/club/club_session_data.php", call -> {
             call.user();
-            club(state, call);
-            return new LinkedHashMap<>();
+            ServerState.Club club = club(state, call);
+            int score = 0;
+            for (Object[] gift : state.roomGifts) {
+                if (gift[0].equals(club.roomId)) {
+                    score += (Integer) gift[2];
+                }
+            }
+            Map<String, Object> wealth = new LinkedHashMap<>();
+            wealth.put("score", String.valueOf(score));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("wealth", wealth);
+            return data;
         });
 
         server.route("nearby/club.php", call -> {

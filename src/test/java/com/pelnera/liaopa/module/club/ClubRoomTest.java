@@ -419,6 +419,8 @@ public class ClubRoomTest {
         MsgServiceImpl.serverCallback.onMessage(rich.getAccid(), club.roomId, SessionTypeEnum.Team,
                 "{\"cmd\":\"gift\",\"info\":{\"to\":[\"" + owner.getUid() + "\"],\"gift\":{\"id\":\"2\"},\"number\":1}}");
         ClubAvActivity room = enter();
+        // the room's score counts the gifts given in it
+        waitFor(() -> "积分: 500".equals(text(room, R.id.tv_level)));
 
         // the member gives a rose from the owner's card: the room's gift is paid
         card(room, owner.getUid()).findViewById(R.id.tv_send_gift).performClick();
