@@ -472,6 +472,30 @@ public class ClubRoomTest {
     }
 
     @Test
+    public void emptiedRedPacketOpensItsDetails() throws Exception {
+        UserAccount owner = login("13800138038");
+        ServerState.Club club = createClub("茶话会");
+        UserAccount quick = login("13800138039");
+        UserAccount member = login("13800138040");
+        server.state.addMember(club, quick.getUid());
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        ClubAvActivity room = enter();
+
+        server.state.setGold(owner.getUid(), 100);
+        asUser(owner, "user/putpackets.php", "roomid", club.roomId, "goldnum", "50", "num", "1", "remark", "手慢无");
+        waitFor(() -> row(room.messageListView, "[红包] 手慢无") != null);
+        // another member takes the only share first
+        asUser(quick, "user/getredpacket/openpacket.php", "redpacket_id", server.state.redPackets.keySet().iterator().next());
+        row(room.messageListView, "[红包] 手慢无").performClick();
+        waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
+        assertEquals("红包已抢完", ShadowToast.getTextOfLatestToast());
+        RedPacketDetailActivity detail = start(room, RedPacketDetailActivity.class);
+        waitFor(() -> detail.adapter.getData().size() == 1);
+        assertEquals(quick.getUid(), detail.adapter.getItem(0).userId);
+    }
+
+    @Test
     public void linkRequestReachesTheOwnerOfAPublicRoom() throws Exception {
         UserAccount member = login("13800138032");
         login("13800138033");

@@ -68,24 +68,26 @@ public abstract class BaseTeamActivity extends BaseActivity implements BaseRealm
 
     /**
      * Opens a red packet posted to the room: the user takes a share of it (openpacket.php) and
-     * its details (who took what) open; a packet that cannot be opened is told as a toast.
+     * its details (who took what) open. A packet that cannot be opened, such as one the others
+     * emptied (红包已抢完), is told as a toast and its details open all the same.
      */
     public void openRedPacket(RedPacketMsg packet) {
+        UserUpdateResp.Redpacket detail = new UserUpdateResp.Redpacket();
+        detail.redPacketId = packet.redpacketId;
+        detail.nickname = packet.nickname;
+        detail.avatar = packet.avatar;
+        detail.description = packet.description;
+        detail.money = packet.money;
         GiftApi.checkRedPacketStatus(packet.redpacketId, "club").subscribe(new ApiCallback<PopupPrompt>() {
             @Override
             public void onSuccess(PopupPrompt prompt) {
-                UserUpdateResp.Redpacket detail = new UserUpdateResp.Redpacket();
-                detail.redPacketId = packet.redpacketId;
-                detail.nickname = packet.nickname;
-                detail.avatar = packet.avatar;
-                detail.description = packet.description;
-                detail.money = packet.money;
                 ActivityNavigator.openRedPacketDetail(BaseTeamActivity.this, JsonUtils.toJson(detail));
             }
 
             @Override
             public void onError(String msg) {
                 ToastUtils2.show(msg);
+                ActivityNavigator.openRedPacketDetail(BaseTeamActivity.this, JsonUtils.toJson(detail));
             }
         });
     }
