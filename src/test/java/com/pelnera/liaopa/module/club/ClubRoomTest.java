@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -493,6 +494,24 @@ public class ClubRoomTest {
         RedPacketDetailActivity detail = start(room, RedPacketDetailActivity.class);
         waitFor(() -> detail.adapter.getData().size() == 1);
         assertEquals(quick.getUid(), detail.adapter.getItem(0).userId);
+    }
+
+    @Test
+    public void vipUserEntersTheRoomWithTheEntranceAnimation() {
+        UserAccount owner = login("13800138041");
+        server.state.user(owner.getUid()).profile.put("vip", 6);
+        await(GiftApi.refreshUserInfo(owner.getUid()));
+        createClub("贵宾厅");
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        LinearLayout rows = list.findViewById(R.id.ll_clubs);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        // the entrance row slides in as the room opens; frames wait, so it is still there
+        ShadowChoreographer.setPaused(true);
+        ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals(1, room.globalAnimView.marqueeContainer.getChildCount());
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test

@@ -770,7 +770,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             TeamJoinMsg joinMsg = new TeamJoinMsg();
             JoinUserInfo userInfo = new JoinUserInfo();
             int showRate;
-            // Users with gender 1 need a videoRate of at least 6, others a charm value of at least
+            // Users with gender 1 need a videoRate of at least 6, others a vip value of at least
             // 6. Below that there is no entrance animation.
             if (currentUser.getGender() == 1) {
                 if (currentUser.getVideoRate() == null || currentUser.getVideoRate().getValue() < 6) {
@@ -779,11 +779,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 showRate = currentUser.getVideoRate().getValue();
                 userInfo.videoLevel = String.valueOf(showRate);
             } else {
-                if (currentUser.getCharm() == null || currentUser.getCharm().getValue() < 6) {
+                if (currentUser.getVip() < 6) {
                     return;
                 }
             }
-            showRate = currentUser.getCharm().getValue();
+            showRate = currentUser.getVip();
 
             userInfo.vipLevel = String.valueOf(showRate);
             userInfo.userId = currentUser.getUserId();

@@ -376,17 +376,17 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (userSession != null) {
             TeamJoinMsg teamJoinMsg = new TeamJoinMsg();
             JoinUserInfo userInfo = new JoinUserInfo();
-            // Users of type 1 must have a video level of at least 6. Everyone else must have a charm
+            // Users of type 1 must have a video level of at least 6. Everyone else must have a VIP
             // level of at least 6. If the level object is missing, no animation plays.
             if (userSession.getUserType() == 1) {
                 if (userSession.getVideoRate() == null || userSession.getVideoRate().getLevel() < 6) {
                     return;
                 }
                 userInfo.videoLevel = String.valueOf(userSession.getVideoRate().getLevel());
-            } else if (userSession.getCharm() == null || userSession.getCharm().getLevel() < 6) {
+            } else if (userSession.getVip() < 6) {
                 return;
             }
-            userInfo.vipLevel = String.valueOf(userSession.getCharm().getLevel());
+            userInfo.vipLevel = String.valueOf(userSession.getVip());
             userInfo.userId = userSession.getUserId();
             userInfo.avatar = userSession.getAvatarUrl();
             userInfo.userType = userSession.getUserType();
