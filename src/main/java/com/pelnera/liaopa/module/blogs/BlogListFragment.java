@@ -564,8 +564,8 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
             return;
         }
 
-        // Stores the praise response on the item through setCity.
-        dynamic.setCity((String) data);
+        // send_flowers answers the blog's new flower count, which the row's badge shows.
+        dynamic.setFlowerCount((String) data);
 
         // heart-popup
         int selectedPosition = adapter.selectedPosition;

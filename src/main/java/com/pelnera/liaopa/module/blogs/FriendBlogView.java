@@ -298,7 +298,8 @@ public class FriendBlogView extends BaseFrameView
         if (item == null) {
             return;
         }
-        item.setComment((String) msg);
+        // send_flowers answers the blog's new flower count, which the row's badge shows.
+        item.setFlowerCount((String) msg);
 
         // Only one heart animation runs at a time. The previous row's animation is stopped before
         // the new one starts, and its position is recorded for next time.

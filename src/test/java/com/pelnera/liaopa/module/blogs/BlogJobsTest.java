@@ -275,6 +275,8 @@ public class BlogJobsTest {
         View confirmFlower = ((BlogListFragment) main.fragments[1]).adapter.popup.getContentView();
         tap(confirmFlower.findViewById(R.id.sure_btn));
         waitFor(() -> server.state.blogs.get(0).flowers == 1);
+        // the row's badge takes the count send_flowers answers
+        waitFor(() -> "1".contentEquals(((TextView) root.findViewById(R.id.tv_flower_num)).getText()));
 
         // a tap on the row loads the detail and opens it
         tap((View) findText(root, "第一条动态").getParent());
