@@ -192,9 +192,9 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
         // Sex 1 selects the male icon. Any other value selects the female icon.
         tv_age.setCompoundDrawables((model.getSex() == 1) ? manDrawable : femaleDrawable, null, null, null);
-        // Gender 1 gives the same pink style that onPraiseSuccess applies.
-        tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == model.getGender() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
-        tv_praise.setTextColor(ContextCompat.getColor(activity, 1 == model.getGender() ? R.color.pink : R.color.black_999999));
+        // A blog the user praised gives the same pink style that onPraiseSuccess applies.
+        tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == model.getPraiseState() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
+        tv_praise.setTextColor(ContextCompat.getColor(activity, 1 == model.getPraiseState() ? R.color.pink : R.color.black_999999));
 
         // Only role 1 sees the level label. For other roles iv_label keeps its layout visibility.
         if (userRole == 1) {

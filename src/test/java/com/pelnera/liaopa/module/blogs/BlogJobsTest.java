@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.RoomApi;
@@ -284,6 +285,8 @@ public class BlogJobsTest {
         Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
         idle();
+        // the praise mark follows the user's praise
+        assertEquals(ContextCompat.getColor(detail, R.color.pink), ((TextView) detail.findViewById(R.id.tv_praise)).getCurrentTextColor());
         assertNotNull(findText(detail.getWindow().getDecorView(), "还没有评论，快来抢沙发吧"));
         ((TextView) detail.findViewById(R.id.et_input)).setText("写得真好");
         tap(detail.findViewById(R.id.btn_comment));
