@@ -184,6 +184,9 @@ public class BlogJobsTest {
         TextView flowers = root.findViewById(R.id.tv_flower_num);
         assertTrue(flowers.isShown());
         assertEquals("2", flowers.getText().toString());
+        // the praise hearts float over the row: the action row is no taller than its buttons
+        View actions = root.findViewById(R.id.action_ll);
+        assertEquals(actions.getHeight(), ((View) actions.getParent()).getHeight());
 
         // a newer blog without flowers takes the row over: its badge does not show the old count
         call(RoomApi.addChatMessage("无花的动态", "", "", 0, "心情"));
