@@ -25,11 +25,12 @@ class BlogEndpoints {
     static void register(StubServer server) {
         ServerState state = server.state;
 
-        // the feed, newest first: all blogs, or one user's (userid), or one label's (custom_id)
+        // the feed, newest first: all blogs, or one user's (userid), or one label's (custom_id, or a
+        // blog tab: tab the label's name)
         server.route("nearby/blogs.php", call -> {
             ServerState.User me = call.user();
             String userid = call.param("userid");
-            String label = call.param("custom_id");
+            String label = LABELS.contains(call.param("tab")) ? call.param("tab") : call.param("custom_id");
             List<Map<String, Object>> list = new ArrayList<>();
             int others = 0;
             for (int i = state.blogs.size() - 1; i >= 0; i--) {

@@ -36,7 +36,6 @@ import com.pelnera.apppublicmodule.module.report.ReportActivity;
 import com.pelnera.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.blogs.BlogActivityList;
-import com.pelnera.liaopa.module.blogs.BlogDetailActivity;
 import com.pelnera.liaopa.module.blogs.BlogTopicActivity;
 import com.pelnera.liaopa.module.blogs.BlogVideoPreviewActivity;
 import com.pelnera.liaopa.module.club.activity.ClubApplyListActivity;
@@ -48,6 +47,7 @@ import com.pelnera.liaopa.module.club.activity.ClubInviteActivity;
 import com.pelnera.liaopa.module.club.activity.ClubListActivity;
 import com.pelnera.liaopa.module.club.activity.ClubMemberRemoveActivity;
 import com.pelnera.liaopa.module.club.activity.ClubTextEditActivity;
+import com.pelnera.liaopa.module.dynamic.DynamicDetailActivity;
 import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
 import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
 import com.pelnera.liaopa.module.face.RealVerifyAct;
@@ -407,7 +407,7 @@ public final class ActivityNavigator {
    * Result comes back with request code 101.
    */
   public static void openBlogDetailForResult(Activity activity, String blogId, int fromTag) {
-    activity.startActivityForResult(new Intent(activity, BlogDetailActivity.class)
+    activity.startActivityForResult(new Intent(activity, DynamicDetailActivity.class)
         .putExtra("data", blogId).putExtra("from_tag", fromTag), 101);
   }
 
@@ -416,7 +416,7 @@ public final class ActivityNavigator {
    * non-null, so call it only while the fragment is attached.
    */
   public static void openBlogDetailForResultFromFragment(Fragment fragment, String blogId, int fromTag) {
-    fragment.startActivityForResult(new Intent(fragment.getActivity(), BlogDetailActivity.class)
+    fragment.startActivityForResult(new Intent(fragment.getActivity(), DynamicDetailActivity.class)
         .putExtra("data", blogId).putExtra("from_tag", fromTag), 101);
   }
 

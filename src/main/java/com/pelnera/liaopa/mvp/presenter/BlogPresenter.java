@@ -63,13 +63,6 @@ public class BlogPresenter extends MvpPresenter<BlogListView> {
     }
 
     /**
-     * A page of one topic's blogs (the custom label custom_id), 20 from offset.
-     */
-    public void fetchTopicBlogList(String customId, int offset) {
-        showPage(RoomApi.getSeatInfo("custom", offset, PAGE_SIZE, customId));
-    }
-
-    /**
      * Hands a page of blogs to the view, or its error.
      */
     private void showPage(Observable<DynamicBlogList> page) {

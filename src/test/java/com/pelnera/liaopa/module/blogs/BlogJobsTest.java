@@ -36,6 +36,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.dynamic.DynamicDetailActivity;
 import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
 import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
 import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
@@ -196,7 +197,7 @@ public class BlogJobsTest {
     }
 
     @Test
-    public void topicListsItsBlogs() {
+    public void topicListsItsBlogsInAGridThatOpensTheirDetail() {
         call(RoomApi.addChatMessage("去海边", "", "", 0, "旅行"));
         call(RoomApi.addChatMessage("今天很开心", "", "", 0, "心情"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -210,11 +211,21 @@ public class BlogJobsTest {
         waitFor(() -> findText(topics.getWindow().getDecorView(), "#旅行") != null);
         tap((View) findText(topics.getWindow().getDecorView(), "#旅行").getParent());
 
+        // the topic's blog tab: a grid of its blogs
         BlogActivityList list = Robolectric.buildActivity(BlogActivityList.class,
                 shadowOf(topics).getNextStartedActivity()).setup().get();
         View root = list.getWindow().getDecorView();
         waitFor(() -> findText(root, "去海边") != null);
         assertNull(findText(root, "今天很开心"));
+
+        // a tap on a post opens its detail, with its comments
+        tap((View) findText(root, "去海边").getParent());
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        View detailRoot = detail.getWindow().getDecorView();
+        waitFor(() -> findText(detailRoot, "还没有评论，快来抢沙发吧") != null);
+        assertNotNull(findText(detailRoot, "去海边"));
     }
 
     /** From the blog tab's 发布, the choice at index opens the post screen. */
@@ -286,7 +297,7 @@ public class BlogJobsTest {
         tap((View) findText(root, "第一条动态").getParent());
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
-        BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, detailIntent).setup().get();
         idle();
         // the praise mark follows the user's praise
         assertEquals(ContextCompat.getColor(detail, R.color.pink), ((TextView) detail.findViewById(R.id.tv_praise)).getCurrentTextColor());
@@ -296,7 +307,7 @@ public class BlogJobsTest {
         waitFor(() -> "评论成功，等待后台审核".equals(ShadowToast.getTextOfLatestToast()));
 
         // opened again, the detail shows the comment under the blog
-        detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        detail = Robolectric.buildActivity(DynamicDetailActivity.class, detailIntent).setup().get();
         View detailRoot = detail.getWindow().getDecorView();
         waitFor(() -> findText(detailRoot, "用户" + UserStore.getCurrentUser().getUid() + "：写得真好") != null);
 
