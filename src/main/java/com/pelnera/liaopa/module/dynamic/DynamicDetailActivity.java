@@ -228,6 +228,8 @@ public class DynamicDetailActivity extends BaseActivity implements CommentView, 
             page.setOrientation(LinearLayout.VERTICAL);
             page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
+            // a short post still takes the whole page, so the next one starts on a page of its own
+            page.setMinimumHeight(group.getMeasuredHeight());
             BlogInfoView info = new BlogInfoView(DynamicDetailActivity.this);
             LinearLayout commentList = new LinearLayout(DynamicDetailActivity.this);
             commentList.setOrientation(LinearLayout.VERTICAL);
