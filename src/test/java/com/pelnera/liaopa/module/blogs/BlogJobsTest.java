@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.RoomApi;
@@ -35,6 +36,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
+import com.pelnera.liaopa.module.dynamic.DynamicDetailActivity;
 import com.pelnera.liaopa.module.dynamic.PostImgDynamicActivity;
 import com.pelnera.liaopa.module.dynamic.PostVideoDynamicActivity;
 import com.pelnera.liaopa.module.mine.recordvideo.VideoRecordActivity;
@@ -182,6 +184,9 @@ public class BlogJobsTest {
         TextView flowers = root.findViewById(R.id.tv_flower_num);
         assertTrue(flowers.isShown());
         assertEquals("2", flowers.getText().toString());
+        // the praise hearts float over the row: the action row is no taller than its buttons
+        View actions = root.findViewById(R.id.action_ll);
+        assertEquals(actions.getHeight(), ((View) actions.getParent()).getHeight());
 
         // a newer blog without flowers takes the row over: its badge does not show the old count
         call(RoomApi.addChatMessage("无花的动态", "", "", 0, "心情"));
@@ -191,7 +196,7 @@ public class BlogJobsTest {
     }
 
     @Test
-    public void topicListsItsBlogs() {
+    public void topicListsItsBlogsInAGridThatOpensTheirDetail() {
         call(RoomApi.addChatMessage("去海边", "", "", 0, "旅行"));
         call(RoomApi.addChatMessage("今天很开心", "", "", 0, "心情"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -205,11 +210,21 @@ public class BlogJobsTest {
         waitFor(() -> findText(topics.getWindow().getDecorView(), "#旅行") != null);
         tap((View) findText(topics.getWindow().getDecorView(), "#旅行").getParent());
 
+        // the topic's blog tab: a grid of its blogs
         BlogActivityList list = Robolectric.buildActivity(BlogActivityList.class,
                 shadowOf(topics).getNextStartedActivity()).setup().get();
         View root = list.getWindow().getDecorView();
         waitFor(() -> findText(root, "去海边") != null);
         assertNull(findText(root, "今天很开心"));
+
+        // a tap on a post opens its detail, with its comments
+        tap((View) findText(root, "去海边").getParent());
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        View detailRoot = detail.getWindow().getDecorView();
+        waitFor(() -> findText(detailRoot, "还没有评论，快来抢沙发吧") != null);
+        assertNotNull(findText(detailRoot, "去海边"));
     }
 
     /** From the blog tab's 发布, the choice at index opens the post screen. */
@@ -271,20 +286,24 @@ public class BlogJobsTest {
         View confirmFlower = ((BlogListFragment) main.fragments[1]).adapter.popup.getContentView();
         tap(confirmFlower.findViewById(R.id.sure_btn));
         waitFor(() -> server.state.blogs.get(0).flowers == 1);
+        // the row's badge takes the count send_flowers answers
+        waitFor(() -> "1".contentEquals(((TextView) root.findViewById(R.id.tv_flower_num)).getText()));
 
         // a tap on the row loads the detail and opens it
         tap((View) findText(root, "第一条动态").getParent());
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
-        BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, detailIntent).setup().get();
         View detailPage = detail.getWindow().getDecorView();
         waitFor(() -> findText(detailPage, "还没有评论，快来抢沙发吧") != null);
+        // the praise mark follows the user's praise
+        assertEquals(ContextCompat.getColor(detail, R.color.pink), ((TextView) detail.findViewById(R.id.tv_praise)).getCurrentTextColor());
         ((TextView) detail.findViewById(R.id.et_input)).setText("写得真好");
         tap(detail.findViewById(R.id.btn_comment));
         waitFor(() -> "评论成功，等待后台审核".equals(ShadowToast.getTextOfLatestToast()));
 
         // opened again, the detail shows the comment under the blog
-        detail = Robolectric.buildActivity(BlogDetailActivity.class, detailIntent).setup().get();
+        detail = Robolectric.buildActivity(DynamicDetailActivity.class, detailIntent).setup().get();
         View detailRoot = detail.getWindow().getDecorView();
         waitFor(() -> findText(detailRoot, "用户" + UserStore.getCurrentUser().getUid() + "：写得真好") != null);
 

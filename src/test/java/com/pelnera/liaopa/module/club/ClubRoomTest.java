@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -419,6 +420,8 @@ public class ClubRoomTest {
         MsgServiceImpl.serverCallback.onMessage(rich.getAccid(), club.roomId, SessionTypeEnum.Team,
                 "{\"cmd\":\"gift\",\"info\":{\"to\":[\"" + owner.getUid() + "\"],\"gift\":{\"id\":\"2\"},\"number\":1}}");
         ClubAvActivity room = enter();
+        // the room's score counts the gifts given in it
+        waitFor(() -> "积分: 500".equals(text(room, R.id.tv_level)));
 
         // the member gives a rose from the owner's card: the room's gift is paid
         card(room, owner.getUid()).findViewById(R.id.tv_send_gift).performClick();
@@ -467,6 +470,48 @@ public class ClubRoomTest {
         RedPacketDetailActivity detail = start(room, RedPacketDetailActivity.class);
         waitFor(() -> detail.adapter.getData().size() == 1);
         assertEquals(30, server.state.gold(member.getUid()));
+    }
+
+    @Test
+    public void emptiedRedPacketOpensItsDetails() throws Exception {
+        UserAccount owner = login("13800138038");
+        ServerState.Club club = createClub("茶话会");
+        UserAccount quick = login("13800138039");
+        UserAccount member = login("13800138040");
+        server.state.addMember(club, quick.getUid());
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        ClubAvActivity room = enter();
+
+        server.state.setGold(owner.getUid(), 100);
+        asUser(owner, "user/putpackets.php", "roomid", club.roomId, "goldnum", "50", "num", "1", "remark", "手慢无");
+        waitFor(() -> row(room.messageListView, "[红包] 手慢无") != null);
+        // another member takes the only share first
+        asUser(quick, "user/getredpacket/openpacket.php", "redpacket_id", server.state.redPackets.keySet().iterator().next());
+        row(room.messageListView, "[红包] 手慢无").performClick();
+        waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
+        assertEquals("红包已抢完", ShadowToast.getTextOfLatestToast());
+        RedPacketDetailActivity detail = start(room, RedPacketDetailActivity.class);
+        waitFor(() -> detail.adapter.getData().size() == 1);
+        assertEquals(quick.getUid(), detail.adapter.getItem(0).userId);
+    }
+
+    @Test
+    public void vipUserEntersTheRoomWithTheEntranceAnimation() {
+        UserAccount owner = login("13800138041");
+        server.state.user(owner.getUid()).profile.put("vip", 6);
+        await(GiftApi.refreshUserInfo(owner.getUid()));
+        createClub("贵宾厅");
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class).setup().get();
+        LinearLayout rows = list.findViewById(R.id.ll_clubs);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        // the entrance row slides in as the room opens; frames wait, so it is still there
+        ShadowChoreographer.setPaused(true);
+        ClubAvActivity room = Robolectric.buildActivity(ClubAvActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals(1, room.globalAnimView.marqueeContainer.getChildCount());
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
