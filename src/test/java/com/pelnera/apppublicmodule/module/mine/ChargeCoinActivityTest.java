@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,11 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.apppublicmodule.R;
 import com.pelnera.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.pelnera.liaopa.dialog.gift.GiftShopDialogTest;
+import com.pelnera.liaopa.ui.activity.CoinChargeSsActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zenrilin.baselibs.base.BaseApplication;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.account.UserStore;
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerState;
@@ -40,7 +47,8 @@ import stubserver.StubServer;
 
 /**
  * Recharge coins: the recharge page lists the server's products; one picked and paid by WeChat
- * Pay makes an order that the billing stand-in leaves unpaid, so no coins arrive.
+ * Pay makes an order that the billing stand-in leaves unpaid, so no coins arrive, until the test
+ * plays WeChat paying it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeCoinActivityTest {
@@ -60,6 +68,8 @@ public class ChargeCoinActivityTest {
         GiftShopDialogTest.await(account);
         GiftApi.persistLoginUser(account.value);
         uid = account.value.getUid();
+        // as the launcher does once the user has agreed (the WeChat SDK among the modules)
+        BaseApplication.getInstance().initModules();
     }
 
     @After
@@ -68,9 +78,10 @@ public class ChargeCoinActivityTest {
     }
 
     @Test
-    public void coinOrderStaysUnpaid() {
+    public void coinOrderStaysUnpaidUntilWeChatPaysIt() {
         server.state.setGold(uid, 5);
-        ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        ActivityController<ChargeCoinActivity> page = Robolectric.buildActivity(ChargeCoinActivity.class).setup();
+        ChargeCoinActivity charge = page.get();
         RecyclerView products = charge.findViewById(R.id.rcyclv_product);
         waitFor(() -> "5".equals(((TextView) charge.findViewById(R.id.tv_rest_money)).getText().toString())
                 && products.getAdapter().getItemCount() > 0);
@@ -87,13 +98,50 @@ public class ChargeCoinActivityTest {
 
         Intent pay = shadowOf(select).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), pay.getComponent().getClassName());
-        WXPayEntryActivity wx = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get();
-        assertEquals("o1", wx.payArgs.prepayId);
-        assertEquals("支付未完成", ((TextView) wx.findViewById(R.id.tv_pay_status)).getText().toString());
+        ActivityController<WXPayEntryActivity> wx = Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup();
+        assertEquals("o1", wx.get().payArgs.prepayId);
+        TextView status = wx.get().findViewById(R.id.tv_pay_status);
+        assertEquals("支付未完成", status.getText().toString());
         ServerState.Order order = server.state.orders.get("o1");
         assertEquals("p60", order.productId);
         assertFalse(order.paid);
         assertEquals(5, server.state.gold(uid));
+
+        // WeChat answers that the user cancelled: nothing is paid and no other screen opens
+        wx.newIntent(weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL));
+        assertEquals("支付已取消，订单未支付", status.getText().toString());
+        assertNull(shadowOf(wx.get()).getNextStartedActivity());
+        assertFalse(wx.get().isFinishing());
+
+        // WeChat's server pays the order and WeChat answers paid: the recharge page comes back
+        // and reloads, the success screen opens over it
+        server.state.markPaid("o1");
+        wx.newIntent(weChatAnswers(BaseResp.ErrCode.ERR_OK));
+        assertTrue(wx.get().isFinishing());
+        // (the last started first)
+        Intent success = shadowOf(wx.get()).getNextStartedActivity();
+        CoinChargeSsActivity done = Robolectric.buildActivity(CoinChargeSsActivity.class, success).setup().get();
+        assertEquals("支付成功", done.tv_tip.getText().toString());
+        Intent back = shadowOf(wx.get()).getNextStartedActivity();
+        assertEquals(ChargeCoinActivity.class.getName(), back.getComponent().getClassName());
+        page.newIntent(back);
+        waitFor(() -> "65".equals(((TextView) charge.findViewById(R.id.tv_rest_money)).getText().toString()));
+    }
+
+    /** WeChat starts the pay screen with its answer, as its SDK sends one to an app. */
+    static Intent weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.prepayId = "o1";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = answer;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
