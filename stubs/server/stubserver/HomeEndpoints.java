@@ -207,8 +207,9 @@ class HomeEndpoints {
     }
 
     /**
-     * The caller's own greetings (user/accost/autosayhello_*): listed by kind, added, deleted; a
-     * voice greeting's recording is uploaded first (user/accost/update_video, file "video").
+     * The caller's own greetings (user/accost/autosayhello_*) and greeting phrases
+     * (user/accost/sayhello_*.php), two lists; a voice greeting's recording is uploaded first
+     * (user/accost/update_video, file "video").
      */
     static void registerGreetings(StubServer server) {
         ServerState state = server.state;
@@ -225,10 +226,21 @@ class HomeEndpoints {
             return answer;
         });
 
-        server.route("user/accost/autosayhello_list", call -> {
+        registerTexts(server, "autosayhello_", "", state::greetingsOf);
+        registerTexts(server, "sayhello_", ".php", state::phrasesOf);
+    }
+
+    /**
+     * A list of the caller's own texts (user/accost/PREFIX{list, add, delete}SUFFIX), listed by
+     * kind, added newest first and deleted by id; a blank text is refused.
+     */
+    static void registerTexts(StubServer server, String prefix, String suffix,
+                              java.util.function.Function<String, List<Map<String, Object>>> listOf) {
+        ServerState state = server.state;
+        server.route("user/accost/" + prefix + "list" + suffix, call -> {
             String kind = call.param("mediatype");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> item : state.greetingsOf(call.user().uid)) {
+            for (Map<String, Object> item : listOf.apply(call.user().uid)) {
                 if (kind == null || kind.equals(item.get("mediatype"))) {
                     list.add(item);
                 }
@@ -236,8 +248,8 @@ class HomeEndpoints {
             return list;
         });
 
-        server.route("user/accost/autosayhello_add", call -> {
-            List<Map<String, Object>> mine = state.greetingsOf(call.user().uid);
+        server.route("user/accost/" + prefix + "add" + suffix, call -> {
+            List<Map<String, Object>> mine = listOf.apply(call.user().uid);
             String kind = call.param("mediatype");
             String content = call.param("content");
             if ("text".equals(kind) && (content == null || content.trim().isEmpty())) {
@@ -255,8 +267,8 @@ class HomeEndpoints {
             return answer;
         });
 
-        server.route("user/accost/autosayhello_delete", call -> {
-            if (!state.greetingsOf(call.user().uid).removeIf(item -> item.get("id").equals(call.param("id")))) {
+        server.route("user/accost/" + prefix + "delete" + suffix, call -> {
+            if (!listOf.apply(call.user().uid).removeIf(item -> item.get("id").equals(call.param("id")))) {
                 throw new ApiException(1, "招呼不存在");
             }
             return new LinkedHashMap<>();

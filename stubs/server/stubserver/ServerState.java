@@ -242,6 +242,13 @@ public class ServerState {
         return ownGreetings.computeIfAbsent(uid, k -> new ArrayList<>());
     }
 
+    /** Each user's greeting phrases (user/accost/sayhello_*.php), newest first. */
+    final Map<String, List<Map<String, Object>>> phrases = new HashMap<>();
+
+    public synchronized List<Map<String, Object>> phrasesOf(String uid) {
+        return phrases.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
     /** Who has been offered the one-click greeting (say_hello.php) already. */
     final java.util.Set<String> greetOffered = new java.util.HashSet<>();
     /** The gifts each user received: uid to gift id to how many, in the order first received. */

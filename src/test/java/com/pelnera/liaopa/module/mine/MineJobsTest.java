@@ -23,6 +23,7 @@ import app.render.FrameRenderer;
 
 import beautyfilter.InkwellFilter;
 
+import com.netease.nim.uikit.rabbit.common_words.UsefulLanguageActivity;
 import com.pelnera.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.pelnera.apppublicmodule.module.report.ReportActivity;
 import com.pelnera.liaopa.R;
@@ -354,6 +355,31 @@ public class MineJobsTest {
 
         edit.pause().resume();
         waitFor(() -> profile.get("avatar_video").equals(edit.get().userInfo.getVideo()));
+    }
+
+    @Test
+    public void greetingPhrasesAreAddedFromTheMenuAndDeleted() {
+        MainActivity main = openMineTab();
+        tap(row(main, "my_say_hello"));
+        UsefulLanguageActivity phrases = Robolectric.buildActivity(UsefulLanguageActivity.class, next(main, UsefulLanguageActivity.class)).setup().get();
+        tap(phrases.btn_add);
+        assertEquals("请输入招呼内容", ShadowToast.getTextOfLatestToast());
+        phrases.et_word.setText("周末一起看电影吗");
+        tap(phrases.btn_add);
+        waitFor(() -> server.state.phrasesOf(account.getUid()).size() == 1);
+        assertEquals("周末一起看电影吗", server.state.phrasesOf(account.getUid()).get(0).get("content"));
+
+        // opened again, the phrase is read back; its delete button deletes it
+        tap(row(main, "my_say_hello"));
+        UsefulLanguageActivity again = Robolectric.buildActivity(UsefulLanguageActivity.class, next(main, UsefulLanguageActivity.class)).setup().get();
+        waitFor(() -> again.rv_list.getAdapter().getItemCount() == 1);
+        again.rv_list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        again.rv_list.layout(0, 0, 1080, 1200);
+        View phrase = again.rv_list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("周末一起看电影吗", ((TextView) phrase.findViewById(R.id.tv_content)).getText().toString());
+        tap(phrase.findViewById(R.id.btn_delete));
+        waitFor(() -> again.rv_list.getAdapter().getItemCount() == 0);
+        assertTrue(server.state.phrasesOf(account.getUid()).isEmpty());
     }
 
     static View label(UserLabelActivity screen, int position) {

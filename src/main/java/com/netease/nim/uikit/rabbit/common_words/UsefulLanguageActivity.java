@@ -20,13 +20,15 @@ import java.util.Map;
 
 import app.gift.GiftApi;
 import app.net.SafeSubscriber;
+import app.net.SharedInstanceHolder;
 import app.support.ToastUtils2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * The user's text phrases: with IS_HELLO, the greetings sent to people the user says hello to.
- * New phrases are typed below the list and added on the server.
+ * New phrases are typed below the list and added on the server; each row's delete button deletes
+ * its phrase there.
  */
 public class UsefulLanguageActivity extends BaseActivity {
 
@@ -57,6 +59,12 @@ public class UsefulLanguageActivity extends BaseActivity {
         rv_list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PhraseAdapter();
         rv_list.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
+                deletePhrase(adapter.getItem(position));
+            }
+        });
         btn_add.setOnClickListener(this);
     }
 
@@ -91,11 +99,12 @@ public class UsefulLanguageActivity extends BaseActivity {
     }
 
     /**
-     * Blank text adds nothing; the list is read again once the server took the phrase.
+     * Blank text adds nothing and says so; the list is read again once the server took the phrase.
      */
     private void addPhrase() {
         final String text = et_word.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
+            ToastUtils2.show(getString(R.string.say_hello_text_empty));
             return;
         }
         GiftApi.fetchSignedParams(text, MEDIA_TEXT, "", 0)
@@ -115,6 +124,26 @@ public class UsefulLanguageActivity extends BaseActivity {
                 });
     }
 
+    /**
+     * The list is read again once the server deleted the phrase.
+     */
+    private void deletePhrase(FullLanguge phrase) {
+        GiftApi.loadUserProfile(phrase.id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SafeSubscriber<SharedInstanceHolder>() {
+                    @Override
+                    public void onSafeNext(SharedInstanceHolder result) {
+                        loadPhrases();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils2.show(msg);
+                    }
+                });
+    }
+
     static class PhraseAdapter extends BaseQuickAdapter<FullLanguge, BaseViewHolder> {
 
         PhraseAdapter() {
@@ -123,7 +152,7 @@ public class UsefulLanguageActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, FullLanguge item) {
-            helper.setText(R.id.tv_content, item.content);
+            helper.setText(R.id.tv_content, item.content).addOnClickListener(R.id.btn_delete);
         }
     }
 }
