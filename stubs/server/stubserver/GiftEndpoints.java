@@ -131,7 +131,7 @@ class GiftEndpoints {
             item.put("id", gift.id);
             item.put("name", gift.name);
             item.put("price", gift.price);
-            item.put("image", "");
+            item.put("image", gift.image);
             item.put("type", "gift");
             item.put("gift_type", "normal");
             item.put("kesong", "1");

@@ -95,6 +95,7 @@ class HomeEndpoints {
                 Map<String, Object> gift = new LinkedHashMap<>();
                 gift.put("giftid", received.getKey());
                 gift.put("name", state.gift(received.getKey()).name);
+                gift.put("image", state.gift(received.getKey()).image);
                 gift.put("gift_num", received.getValue());
                 gifts.add(gift);
             }

@@ -317,6 +317,8 @@ public class ServerState {
         public final String id;
         public final String name;
         public final int price;
+        /** Its picture's address; none here, so the app shows its placeholder. */
+        public final String image = "";
 
         GiftItem(String id, String name, int price) {
             this.id = id;

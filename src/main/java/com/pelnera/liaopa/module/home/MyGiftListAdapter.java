@@ -1,13 +1,17 @@
 package com.pelnera.liaopa.module.home;
 
+import android.widget.ImageView;
+
 import app.model.GiftItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelnera.liaopa.R;
 
+import imageload.GlideLoader;
+
 /**
- * The gifts a user has received, each with how many of it.
+ * The gifts a user has received, each with its picture, its name and how many of it.
  */
 public class MyGiftListAdapter extends BaseQuickAdapter<GiftItem, BaseViewHolder> {
 
@@ -17,6 +21,7 @@ public class MyGiftListAdapter extends BaseQuickAdapter<GiftItem, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder holder, GiftItem item) {
-        holder.setText(R.id.tv_gift_count, "x" + item.quantity);
+        holder.setText(R.id.tv_gift_name, item.name).setText(R.id.tv_gift_count, "x" + item.quantity);
+        GlideLoader.loadImage(item.image, (ImageView) holder.getView(R.id.iv_gift));
     }
 }

@@ -147,15 +147,22 @@ public class HomeJobsTest {
 
     @Test
     public void profileShowsTheUsersGiftsBlogsAndPhotos() {
-        server.state.setGold(me.uid, 100);
+        server.state.setGold(me.uid, 1000);
         assertTrue(server.state.deliverGift(me.uid, anna.uid, "1", 3));
+        assertTrue(server.state.deliverGift(me.uid, anna.uid, "2", 1));
         anna.profile.put("album_photo", Map.of("list", List.of(Map.of("src", "https://img.example/a.jpg"),
                 Map.of("src", "https://img.example/b.jpg"))));
         postBlogOfAnna("海边的日落");
 
         FriendDetailsActivity profile = openProfileFromFeed("安娜");
-        waitFor(() -> "共点亮3个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
+        waitFor(() -> "共点亮4个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.btn_gift).getVisibility());
+        // each gift by its name, and so in the list of all of them
+        assertEquals(List.of("玫瑰", "x3", "跑车", "x1"), rows(profile.aboutView.rvGifts));
+        profile.aboutView.gift_rl.performClick();
+        MyGiftActivity gifts = Robolectric.buildActivity(MyGiftActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("玫瑰", "x3", "跑车", "x1"), rows(gifts.recyclerView));
         profile.vp_content.setCurrentItem(1);
         assertTrue(rows(profile.blogView.rvDynamic).contains("海边的日落"));
 
