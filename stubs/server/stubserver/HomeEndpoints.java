@@ -323,7 +323,8 @@ class HomeEndpoints {
     /** A feed card (UserInfo3); "index_say_hello" is 1 once the caller has greeted the user. */
     static Map<String, Object> card(ServerState.User user, boolean greeted) {
         Map<String, Object> card = new LinkedHashMap<>();
-        for (String key : new String[]{"userid", "username", "nickname", "avatar", "age", "gender", "signtext", "online", "vip"}) {
+        // avatar_video: the profile video, when the user has one (the card then opens it)
+        for (String key : new String[]{"userid", "username", "nickname", "avatar", "age", "gender", "signtext", "online", "vip", "avatar_video"}) {
             card.put(key, user.profile.get(key));
         }
         card.put("index_say_hello", greeted ? "1" : "0");

@@ -176,6 +176,17 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void cardOfAUserWithAVideoOpensTheVideo() {
+        anna.profile.put("avatar_video", "https://video.example/profile/anna.mp4");
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        card(list, "安娜").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FriendVideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(anna.uid, next.getStringExtra("friendid"));
+    }
+
+    @Test
     public void blogFeedHeadsWithTheMostFollowedUsers() {
         call(GiftApi.addFollow(bella.uid));
         // the header shows over a feed that has posts
