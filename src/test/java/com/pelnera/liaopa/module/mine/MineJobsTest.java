@@ -382,6 +382,17 @@ public class MineJobsTest {
         assertTrue(server.state.phrasesOf(account.getUid()).isEmpty());
     }
 
+    @Test
+    public void deviceGuideShowsTheVendorsPicture() {
+        MainActivity main = openMineTab();
+        tap(row(main, "offline"));
+        NotifySettingNewActivity phones = Robolectric.buildActivity(NotifySettingNewActivity.class, next(main, NotifySettingNewActivity.class)).setup().get();
+        tap(phones.findViewById(R.id.iv_phone_huawei));
+        NotifySettingNew2Activity guide = Robolectric.buildActivity(NotifySettingNew2Activity.class, next(phones, NotifySettingNew2Activity.class)).setup().get();
+        assertEquals("华为手机指南", guide.getTitle().toString());
+        waitFor(() -> guide.previewImage.getDrawable() != null && guide.previewImage.getHeight() > 0);
+    }
+
     static View label(UserLabelActivity screen, int position) {
         screen.rvLabels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
         screen.rvLabels.layout(0, 0, 1080, 1200);
