@@ -31,19 +31,16 @@ class BlogEndpoints {
             String userid = call.param("userid");
             String label = call.param("custom_id");
             List<Map<String, Object>> list = new ArrayList<>();
-            int others = 0;
+            java.util.Set<String> seen = state.blogsSeen.computeIfAbsent(me.uid, k -> new java.util.HashSet<>());
             for (int i = state.blogs.size() - 1; i >= 0; i--) {
                 ServerState.Blog blog = state.blogs.get(i);
-                if (blog.author != me) {
-                    others++;
-                }
+                seen.add(blog.id);
                 if ((userid != null && !userid.equals(blog.author.uid))
                         || (label != null && !label.isEmpty() && !label.equals(blog.label))) {
                     continue;
                 }
                 list.add(json(blog, me));
             }
-            state.blogsSeen.put(me.uid, others);
             int offset = intParam(call, "offset", 0);
             int limit = intParam(call, "limit", 20);
             Map<String, Object> answer = new LinkedHashMap<>();
@@ -95,6 +92,10 @@ class BlogEndpoints {
                 }
             }
             blog.comments.add(comment);
+            if (blog.author != me) {
+                // the author's blog badge hears of it
+                ClubEndpoints.notifyUser(state, blog.author.uid, notice("blog_comment"));
+            }
             return new LinkedHashMap<>();
         });
 
@@ -154,6 +155,12 @@ class BlogEndpoints {
             blog.locked = intParam(call, "locked", 0);
             blog.time = System.currentTimeMillis();
             state.blogs.add(blog);
+            // the author's followers' blog badges hear of it
+            for (Map.Entry<String, java.util.Set<String>> follower : state.follows.entrySet()) {
+                if (follower.getValue().contains(me.uid)) {
+                    ClubEndpoints.notifyUser(state, follower.getKey(), notice("new_blogs"));
+                }
+            }
             return new LinkedHashMap<>();
         });
 
@@ -169,19 +176,25 @@ class BlogEndpoints {
 
         server.route("nearby/blogs/blogs_banner", call -> new ArrayList<>());
 
-        // blogs of others posted since the caller last read the feed
+        // blogs of the users the caller follows posted since the caller last read the feed
         server.route("nearby/blogs/new_blogs", call -> {
             ServerState.User me = call.user();
-            int others = 0;
+            java.util.Set<String> seen = state.blogsSeen.getOrDefault(me.uid, java.util.Set.of());
+            int number = 0;
             for (ServerState.Blog blog : state.blogs) {
-                if (blog.author != me) {
-                    others++;
+                if (state.follows(me.uid, blog.author.uid) && !seen.contains(blog.id)) {
+                    number++;
                 }
             }
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("number", Math.max(0, others - state.blogsSeen.getOrDefault(me.uid, 0)));
+            answer.put("number", number);
             return answer;
         });
+    }
+
+    /** The blog badge's notice (a ToolTipsMsg custom notification) of a kind, new_blogs or blog_comment. */
+    static String notice(String position) {
+        return "{\"cmd\":\"TOOLTIP_DOT\",\"position\":\"" + position + "\",\"number\":1}";
     }
 
     static ServerState.Blog find(ServerState state, String id) throws ApiException {

@@ -494,8 +494,8 @@ public class ServerState {
 
     /** The blogs, oldest first; a deleted blog is removed. */
     public final List<Blog> blogs = new ArrayList<>();
-    /** Per user: how many blogs of others there were at the last read of the feed. */
-    final Map<String, Integer> blogsSeen = new HashMap<>();
+    /** Per user: the ids of the blogs there were at the last read of the feed. */
+    final Map<String, java.util.Set<String>> blogsSeen = new HashMap<>();
     int nextBlogId = 1;
     int nextCommentId = 1;
 

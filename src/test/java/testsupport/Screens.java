@@ -26,8 +26,8 @@ import stubserver.StubServer;
 
 /**
  * What the screen tests share: starting the backend stand-in, running the main looper, waiting
- * for the stand-in server's answers, calling it through the app's client, and clearing the app's
- * tap guard between tests.
+ * for the stand-in server's answers, calling it through the app's client or as another user's
+ * device, and clearing the app's tap guard between tests.
  */
 public final class Screens {
 
@@ -107,6 +107,23 @@ public final class Screens {
         assertEquals("", answer[1]);
         @SuppressWarnings("unchecked") T value = (T) answer[0];
         return value;
+    }
+
+    /**
+     * Another user's device calls the server (played by the host): a form post with that user's
+     * session; answers the reply's body.
+     */
+    public static String asUser(StubServer server, String uid, String token, String path, String... fields)
+            throws java.io.IOException {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "/" + path)
+                .header("UID", uid).header("TOKEN", token).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     /** The view under view, itself included, that is a TextView showing text, or null. */

@@ -9,9 +9,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.Gson;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.pelnera.liaopa.ActivityNavigator;
 import com.pelnera.liaopa.R;
+import com.pelnera.liaopa.module.blogs.BlogBadgeManager;
+import com.pelnera.liaopa.module.blogs.BlogBadgeObserver;
 import com.pelnera.liaopa.module.blogs.BlogListFragment;
 import com.pelnera.liaopa.module.home.HomeFragment;
 import com.pelnera.liaopa.module.mine.MineFragment;
@@ -49,6 +52,7 @@ public class MainActivity extends BaseActivity {
     public TextView[] tabs;
     public View onlineDot;
     public View disturbMark;
+    public TextView blogBadge;
     public View clubTab;
     public int currentTab = -1;
 
@@ -68,6 +72,7 @@ public class MainActivity extends BaseActivity {
                 findViewById(R.id.tab_msg), findViewById(R.id.tab_mine), findViewById(R.id.tab_video)};
         onlineDot = findViewById(R.id.main_online_dot);
         disturbMark = findViewById(R.id.main_disturb_mark);
+        blogBadge = findViewById(R.id.main_blog_badge);
         clubTab = findViewById(R.id.tab_club);
         clubTab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,6 +97,7 @@ public class MainActivity extends BaseActivity {
         // the main screen is up.
         UiCallbacksHolder.setCallbacks(new AppNavigatorImpl());
         MessageDispatcher.setHandler(new ApiMessageHandler());
+        startBlogBadge();
         handleIntent(getIntent());
         // Club invitations reach the user through the IM service while the main screen is open.
         com.pelnera.liaopa.module.club.ClubInviteObserver.observe(true);
@@ -100,6 +106,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         com.pelnera.liaopa.module.club.ClubInviteObserver.observe(false);
+        BlogBadgeObserver.observe(false);
+        BlogBadgeManager.getInstance().release();
         super.onDestroy();
     }
 
@@ -150,6 +158,38 @@ public class MainActivity extends BaseActivity {
         }
         ft.commitNowAllowingStateLoss();
         currentTab = index;
+        if (index == TAB_BLOG) {
+            // the feed is open: its new posts and the comment notice are seen
+            BlogBadgeManager.getInstance().clearFocus();
+            BlogBadgeManager.getInstance().clearMessage();
+        }
+    }
+
+    /**
+     * The blog tab's badge counts the user's comment notice and the followed users' new posts
+     * (BlogBadgeManager, from the IM service's notifications); the new posts count while the
+     * feed is not on screen.
+     */
+    public void startBlogBadge() {
+        BlogBadgeManager badge = BlogBadgeManager.getInstance().load();
+        badge.setCountListener(new BlogBadgeManager.BadgeCountListener() {
+            @Override
+            public void onCountChanged(int total) {
+                blogBadge.setText(String.valueOf(total));
+                blogBadge.setVisibility(total > 0 ? View.VISIBLE : View.GONE);
+            }
+        });
+        badge.setListener(new BlogBadgeManager.BlogBadgeChangedListener() {
+            @Override
+            public void onMessage(ToolTipsMsg msg) {
+            }
+
+            @Override
+            public boolean onFocusChanged(int count) {
+                return currentTab != TAB_BLOG;
+            }
+        });
+        BlogBadgeObserver.observe(true);
     }
 
     public Fragment createTab(int index) {

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
+import static testsupport.Screens.asUser;
 import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
@@ -22,6 +23,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.pelnera.liaopa.module.mine.PhotoViewActivity;
 import com.pelnera.liaopa.module.mine.adapter.SetSayHelloAdapter;
 import com.pelnera.liaopa.module.mine.view.MineBaseView;
@@ -48,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,6 +189,40 @@ public class HomeJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FriendVideoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(anna.uid, next.getStringExtra("friendid"));
+    }
+
+    @Test
+    public void blogTabCountsNewPostsOfFollowedUsersAndCommentsUntilTheFeedIsOpened() throws Exception {
+        call(GiftApi.addFollow(anna.uid));
+        ServerState.Blog mine = new ServerState.Blog();
+        mine.id = "mine";
+        mine.author = me;
+        mine.description = "我的动态";
+        mine.pictures = "";
+        server.state.blogs.add(mine);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.accid, me.imToken));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView badge = main.get().findViewById(R.id.main_blog_badge);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        // anna posts and bella comments on my blog, from their phones
+        UserAccount annasPhone = call(GiftApi.loginByPassword(anna.mobile, "", "pw2", ""));
+        asUser(server, anna.uid, annasPhone.getToken(), "nearby/blogs/add.php", "description", "山顶的风");
+        waitFor(() -> badge.isShown() && "1".equals(badge.getText().toString()));
+        UserAccount bellasPhone = call(GiftApi.loginByPassword(bella.mobile, "", "pw3", ""));
+        asUser(server, bella.uid, bellasPhone.getToken(), "nearby/blogs/add_comments.php", "blogid", "mine", "content", "真好");
+        waitFor(() -> "2".equals(badge.getText().toString()));
+
+        // kept for the next start; opening the feed clears it
+        main.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView shown = again.findViewById(R.id.main_blog_badge);
+        assertEquals("2", shown.getText().toString());
+        again.findViewById(R.id.tab_blog).performClick();
+        assertEquals(View.GONE, shown.getVisibility());
+        BlogListFragment blogs = (BlogListFragment) again.fragments[MainActivity.TAB_BLOG];
+        waitFor(() -> texts(blogs.rv_list).contains("山顶的风"));
+        assertEquals(0, call(api.RoomApi.getNewsList()).number);
     }
 
     @Test
