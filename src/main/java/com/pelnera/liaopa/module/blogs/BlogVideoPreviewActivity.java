@@ -33,4 +33,15 @@ public class BlogVideoPreviewActivity extends BaseActivity {
     @Override
     protected void initDo() {
     }
+
+    /**
+     * The video stops when the screen closes (back), instead of playing on unseen.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (isFinishing()) {
+            videoView.stopPlayback();
+        }
+    }
 }

@@ -47,10 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -189,6 +191,26 @@ public class BlogJobsTest {
         ((BlogListFragment) main.fragments[1]).onRefresh();
         waitFor(() -> findText(root, "无花的动态") != null);
         assertFalse(((View) findText(root, "无花的动态").getParent()).findViewById(R.id.tv_flower_num).isShown());
+    }
+
+    @Test
+    public void blogVideoStopsWhenItsScreenIsClosed() {
+        call(RoomApi.addChatMessage("海浪", "", server.url() + "/uploads/sea.mp4", 0, "心情"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        RecyclerView feed = ((BlogListFragment) main.fragments[1]).rv_list;
+        waitFor(() -> findText(feed, "海浪") != null);
+        View row = feed.findContainingItemView(findText(feed, "海浪"));
+        tap(((RecyclerView) row.findViewById(R.id.rv_list)).getChildAt(0));
+
+        ActivityController<BlogVideoPreviewActivity> preview = Robolectric.buildActivity(BlogVideoPreviewActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ShadowVideoView video = shadowOf(preview.get().videoView);
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        tap(preview.get().findViewById(R.id.tv_title_back));
+        assertTrue(preview.get().isFinishing());
+        preview.pause();
+        assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
     }
 
     @Test
