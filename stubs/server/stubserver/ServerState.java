@@ -243,6 +243,13 @@ public class ServerState {
         return ownGreetings.computeIfAbsent(uid, k -> new ArrayList<>());
     }
 
+    /** Each user's greeting phrases (user/accost/sayhello_*.php), newest first. */
+    final Map<String, List<Map<String, Object>>> phrases = new HashMap<>();
+
+    public synchronized List<Map<String, Object>> phrasesOf(String uid) {
+        return phrases.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
     /** Who has been offered the one-click greeting (say_hello.php) already. */
     final java.util.Set<String> greetOffered = new java.util.HashSet<>();
     /** The gifts each user received: uid to gift id to how many, in the order first received. */
@@ -311,6 +318,8 @@ public class ServerState {
         public final String id;
         public final String name;
         public final int price;
+        /** Its picture's address; none here, so the app shows its placeholder. */
+        public final String image = "";
 
         GiftItem(String id, String name, int price) {
             this.id = id;
@@ -486,8 +495,8 @@ public class ServerState {
 
     /** The blogs, oldest first; a deleted blog is removed. */
     public final List<Blog> blogs = new ArrayList<>();
-    /** Per user: how many blogs of others there were at the last read of the feed. */
-    final Map<String, Integer> blogsSeen = new HashMap<>();
+    /** Per user: the ids of the blogs there were at the last read of the feed. */
+    final Map<String, java.util.Set<String>> blogsSeen = new HashMap<>();
     int nextBlogId = 1;
     int nextCommentId = 1;
 

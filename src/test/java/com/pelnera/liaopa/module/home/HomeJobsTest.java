@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
+import static testsupport.Screens.asUser;
 import static testsupport.Screens.startServer;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
@@ -22,6 +23,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.uikit.rabbit.common_words.AddAudioWordActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.pelnera.liaopa.module.mine.PhotoViewActivity;
 import com.pelnera.liaopa.module.mine.adapter.SetSayHelloAdapter;
 import com.pelnera.liaopa.module.mine.view.MineBaseView;
@@ -49,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,15 +169,22 @@ public class HomeJobsTest {
 
     @Test
     public void profileShowsTheUsersGiftsBlogsAndPhotos() {
-        server.state.setGold(me.uid, 100);
+        server.state.setGold(me.uid, 1000);
         assertTrue(server.state.deliverGift(me.uid, anna.uid, "1", 3));
+        assertTrue(server.state.deliverGift(me.uid, anna.uid, "2", 1));
         anna.profile.put("album_photo", Map.of("list", List.of(Map.of("src", "https://img.example/a.jpg"),
                 Map.of("src", "https://img.example/b.jpg"))));
         postBlogOfAnna("海边的日落");
 
         FriendDetailsActivity profile = openProfileFromFeed("安娜");
-        waitFor(() -> "共点亮3个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
+        waitFor(() -> "共点亮4个礼物".equals(profile.aboutView.tv_gift_count.getText().toString()));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.btn_gift).getVisibility());
+        // each gift by its name, and so in the list of all of them
+        assertEquals(List.of("玫瑰", "x3", "跑车", "x1"), rows(profile.aboutView.rvGifts));
+        profile.aboutView.gift_rl.performClick();
+        MyGiftActivity gifts = Robolectric.buildActivity(MyGiftActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("玫瑰", "x3", "跑车", "x1"), rows(gifts.recyclerView));
         profile.vp_content.setCurrentItem(1);
         assertTrue(rows(profile.blogView.rvDynamic).contains("海边的日落"));
 
@@ -183,6 +195,51 @@ public class HomeJobsTest {
         idle();
         assertEquals(2, viewer.recyclerView.getAdapter().getItemCount());
         assertTrue(viewer.recyclerView.isShown());
+    }
+
+    @Test
+    public void cardOfAUserWithAVideoOpensTheVideo() {
+        anna.profile.put("avatar_video", "https://video.example/profile/anna.mp4");
+        RecyclerView list = feed();
+        waitFor(() -> texts(list).contains("安娜"));
+        card(list, "安娜").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FriendVideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(anna.uid, next.getStringExtra("friendid"));
+    }
+
+    @Test
+    public void blogTabCountsNewPostsOfFollowedUsersAndCommentsUntilTheFeedIsOpened() throws Exception {
+        call(GiftApi.addFollow(anna.uid));
+        ServerState.Blog mine = new ServerState.Blog();
+        mine.id = "mine";
+        mine.author = me;
+        mine.description = "我的动态";
+        mine.pictures = "";
+        server.state.blogs.add(mine);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.accid, me.imToken));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView badge = main.get().findViewById(R.id.main_blog_badge);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        // anna posts and bella comments on my blog, from their phones
+        UserAccount annasPhone = call(GiftApi.loginByPassword(anna.mobile, "", "pw2", ""));
+        asUser(server, anna.uid, annasPhone.getToken(), "nearby/blogs/add.php", "description", "山顶的风");
+        waitFor(() -> badge.isShown() && "1".equals(badge.getText().toString()));
+        UserAccount bellasPhone = call(GiftApi.loginByPassword(bella.mobile, "", "pw3", ""));
+        asUser(server, bella.uid, bellasPhone.getToken(), "nearby/blogs/add_comments.php", "blogid", "mine", "content", "真好");
+        waitFor(() -> "2".equals(badge.getText().toString()));
+
+        // kept for the next start; opening the feed clears it
+        main.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView shown = again.findViewById(R.id.main_blog_badge);
+        assertEquals("2", shown.getText().toString());
+        again.findViewById(R.id.tab_blog).performClick();
+        assertEquals(View.GONE, shown.getVisibility());
+        BlogListFragment blogs = (BlogListFragment) again.fragments[MainActivity.TAB_BLOG];
+        waitFor(() -> texts(blogs.rv_list).contains("山顶的风"));
+        assertEquals(0, call(api.RoomApi.getNewsList()).number);
     }
 
     @Test
