@@ -184,8 +184,11 @@ public class VideoCallTest {
         assertEquals("com.pelnera.apppublicmodule.module.mine.ChargeCoinActivity",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        waitFor(() -> screen.endView != null);
+        // the third minute is billed a minute after the second bill's answer came, and refused
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screen.endView != null;
+        });
         assertEquals("40金币", screen.endView.tvDesc2.getText().toString());
         assertEquals(10, server.state.gold(uid));
         assertEquals(40, server.state.income(peer));

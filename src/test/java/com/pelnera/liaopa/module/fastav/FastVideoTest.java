@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.fastav;
 
+import static testsupport.Screens.asUser;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.startServer;
@@ -20,7 +21,8 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.support.PermissionUtil;
 
-import com.dalretec.modellib.net.ApiGenerator;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.pelnera.liaopa.R;
@@ -38,8 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import io.reactivex.BackpressureStrategy;
 
 import java.time.Duration;
 
@@ -89,13 +89,14 @@ public class FastVideoTest {
      * paid, and 挂断 charges the two minutes begun.
      */
     @Test
-    public void quickMatchIsCalledSettledAndHungUp() {
+    public void quickMatchIsCalledSettledAndHungUp() throws Exception {
         server.state.setGold(me.uid, 100);
-        asAnna(() -> call(GiftApi.loadReadStatus("1", "supei", "1").toFlowable(BackpressureStrategy.BUFFER)));
+        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
         FastVideoActivity screen = tapQuickMatch();
-        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null);
+        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null && screen.feeConfig != null);
         String channel = server.state.supeiInvites.get(anna.uid);
-        asAnna(() -> assertEquals("2", call(GiftApi.loadResultMap(channel, "supei", "1").toFlowable(BackpressureStrategy.BUFFER)).get("msg")));
+        JsonObject dealt = JsonParser.parseString(asAnna("user/supei/deal_supei", "roomid", channel, "cmd", "supei", "deal", "1")).getAsJsonObject();
+        assertEquals("2", dealt.getAsJsonObject("data").get("msg").getAsString());
         waitFor(() -> screen.presenter != null && screen.config.otherUserInfo != null);
         NERtcEx.getInstance().remoteUserJoined(Long.parseLong(anna.uid));
         waitFor(() -> screen.controlView != null);
@@ -114,8 +115,7 @@ public class FastVideoTest {
         page.layout(0, 0, 1080, 800);
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         shop.getView().findViewById(R.id.btn_send).performClick();
-        waitFor(() -> server.state.gold(me.uid) == 90);
-        assertEquals(10, server.state.income(anna.uid));
+        waitFor(() -> server.state.gold(me.uid) == 90 && server.state.income(anna.uid) == 10);
 
         screen.findViewById(R.id.btn_endcall).performClick();
         waitFor(screen::isFinishing);
@@ -125,12 +125,12 @@ public class FastVideoTest {
 
     /** Waiting in 速配, Anna's start matches this user: the invite's window accepts it into the call. */
     @Test
-    public void invitedUserAcceptsInTheFloatWindow() {
+    public void invitedUserAcceptsInTheFloatWindow() throws Exception {
         server.state.setGold(me.uid, 100);
         FastVideoActivity matching = tapQuickMatch();
         waitFor(() -> matching.feeConfig != null);
         assertEquals("正在匹配… 20金币/分钟", matching.tv_call_tips.getText().toString());
-        asAnna(() -> call(GiftApi.loadReadStatus("1", "supei", "1").toFlowable(BackpressureStrategy.BUFFER)));
+        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
         waitFor(() -> FastVideoInviteObserver.INSTANCE.window != null && FastVideoInviteObserver.INSTANCE.window.isViewAttached());
         FastVideoFloatWindow window = FastVideoInviteObserver.INSTANCE.window;
         assertEquals("安娜", window.tv_nick.getText().toString());
@@ -164,13 +164,9 @@ public class FastVideoTest {
         return Robolectric.buildActivity(FastVideoActivity.class, next).setup().get();
     }
 
-    /** Requests made with Anna's session. */
-    void asAnna(Runnable requests) {
-        GiftApi.persistLoginUser(annaAccount);
-        ApiGenerator.reset();
-        requests.run();
-        GiftApi.persistLoginUser(meAccount);
-        ApiGenerator.reset();
+    /** A request of Anna's phone, with her session; the server's answer. */
+    String asAnna(String path, String... fields) throws java.io.IOException {
+        return asUser(server, anna.uid, annaAccount.getToken(), path, fields);
     }
 
     static Fragment dialog(FastVideoActivity host) {
