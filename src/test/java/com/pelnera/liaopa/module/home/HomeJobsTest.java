@@ -268,8 +268,11 @@ public class HomeJobsTest {
         // only when drawn)
         blogs.onRefresh();
         waitFor(() -> server.requests().subList(asked, server.requests().size()).stream().anyMatch(r -> r.endsWith("index_top.php")));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(rows(blogs.rv_list).containsAll(List.of("贝拉", "早安")));
+        // the answers come on other threads: the rows settle once they are in
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !blogs.refreshLayout.isRefreshing() && rows(blogs.rv_list).containsAll(List.of("贝拉", "早安"));
+        });
     }
 
     @Test
