@@ -65,6 +65,7 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import net.ApiCallback;
+import testsupport.Screens;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
@@ -427,6 +428,7 @@ public class ClubRoomTest {
         card(room, owner.getUid()).findViewById(R.id.tv_send_gift).performClick();
         waitFor(() -> dialog(room, GiftShopDialog.class) != null);
         GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        waitFor(() -> "余额：100金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
         RecyclerView gifts = (RecyclerView) shop.pagerAdapter.getViews().get(0);
         gifts.measure(0, 0);
@@ -656,17 +658,9 @@ public class ClubRoomTest {
         NIMClient.getService(AuthService.class).login(new LoginInfo(next.getAccid(), next.getImToken()));
     }
 
-    /** Another user's device calls the server (played by the host): a form post with their session. */
+    /** Another user's device calls the server (played by the host), with their session. */
     String asUser(UserAccount user, String path, String... fields) throws java.io.IOException {
-        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "/" + path)
-                .header("UID", user.getUid()).header("TOKEN", user.getToken()).post(form.build()).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
+        return Screens.asUser(server, user.getUid(), user.getToken(), path, fields);
     }
 
     /** Registers and logs in a user through the app's own calls; the profile is cached as after a login. */

@@ -136,6 +136,7 @@ public class P2PMessageActivityTest {
         idle();
         GiftShopDialog shop = (GiftShopDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GiftShopDialog).findFirst().get();
+        waitFor(() -> "余额：15金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
         RecyclerView page = (RecyclerView) shop.pagerAdapter.getViews().get(0);
         page.measure(0, 0);
