@@ -176,11 +176,7 @@ class BlogEndpoints {
         });
 
         // the blog feed's banners: the operators' pictures at list position 0 ({src, href})
-        server.route("nearby/blogs/blogs_banner", call -> {
-            synchronized (state) {
-                return new ArrayList<>(state.banners.getOrDefault(0, new ArrayList<>()));
-            }
-        });
+        server.route("nearby/blogs/blogs_banner", call -> new ArrayList<>(state.banners.getOrDefault(0, new ArrayList<>())));
 
         // blogs of the users the caller follows posted since the caller last read the feed
         server.route("nearby/blogs/new_blogs", call -> {

@@ -50,13 +50,7 @@ class HomeEndpoints {
         // the top users of a tab (its "tab" is not used: one list): the others, most followed first
         server.route("nearby/search/index_top.php", call -> {
             ServerState.User me = call.user();
-            List<ServerState.User> others = new ArrayList<>();
-            for (ServerState.User user : state.users.values()) {
-                if (user != me && user.status == 0 && !state.blocked(me.uid, user.uid)) {
-                    others.add(user);
-                }
-            }
-            others.sort(java.util.Comparator.comparingInt((ServerState.User user) -> -followers(state, user.uid)));
+            List<ServerState.User> others = mostFollowed(state, user -> user != me && !state.blocked(me.uid, user.uid));
             int offset = Math.min(intParam(call, "offset", 0), others.size());
             int limit = intParam(call, "limit", 20);
             List<Map<String, Object>> page = new ArrayList<>();
@@ -304,6 +298,18 @@ class HomeEndpoints {
     }
 
     /** How many users follow uid. */
+    /** The active users that keep accepts, most followed first (the top users' order). */
+    static List<ServerState.User> mostFollowed(ServerState state, java.util.function.Predicate<ServerState.User> keep) {
+        List<ServerState.User> users = new ArrayList<>();
+        for (ServerState.User user : state.users.values()) {
+            if (user.status == 0 && keep.test(user)) {
+                users.add(user);
+            }
+        }
+        users.sort(java.util.Comparator.comparingInt((ServerState.User user) -> -followers(state, user.uid)));
+        return users;
+    }
+
     static int followers(ServerState state, String uid) {
         int count = 0;
         for (java.util.Set<String> followed : state.follows.values()) {

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -132,14 +131,7 @@ class LinkEndpoints {
         http.createContext("/user/topusers.php", exchange -> {
             StringBuilder rows = new StringBuilder();
             synchronized (state) {
-                List<ServerState.User> users = new ArrayList<>();
-                for (ServerState.User user : state.users.values()) {
-                    if (user.status == 0) {
-                        users.add(user);
-                    }
-                }
-                users.sort(Comparator.comparingInt((ServerState.User user) -> -HomeEndpoints.followers(state, user.uid)));
-                for (ServerState.User user : users) {
+                for (ServerState.User user : HomeEndpoints.mostFollowed(state, user -> true)) {
                     rows.append("<li>").append(user.profile.get("nickname")).append(" (")
                             .append(HomeEndpoints.followers(state, user.uid)).append("人关注)</li>");
                 }
