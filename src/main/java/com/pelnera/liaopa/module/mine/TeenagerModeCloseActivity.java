@@ -14,13 +14,14 @@ import app.gift.GiftApi;
 import app.gift.ItemRepository;
 import app.net.SharedInstanceHolder;
 import app.support.ToastUtils2;
+import lifecycle.ActivityStack;
 import net.ApiCallback;
 
 /**
  * Opened after login while teenager mode is on: "type" 1 for a new third-party account
  * ("userInfo" is its sign-in info), 2 for an existing account (no user info). The account's
  * password closes the mode (user/login/junior, "scene" is the type); the login then goes on
- * where it would have gone.
+ * where it would have gone, and the login screen under this one closes.
  */
 public class TeenagerModeCloseActivity extends BaseActivity {
     public TextView tv_tips;
@@ -65,7 +66,8 @@ public class TeenagerModeCloseActivity extends BaseActivity {
                         } else {
                             ActivityNavigator.openMainActivity(TeenagerModeCloseActivity.this);
                         }
-                        finish();
+                        // the login screen under this one closes with it, as after the other logins
+                        ActivityStack.getInstance().finishAllExcept(null);
                     }
 
                     @Override

@@ -123,6 +123,8 @@ public class AccountJobsTest {
         type(teenager, R.id.et_password, PASSWORD);
         tap(teenager, R.id.btn_close);
         assertOpens(teenager, MainActivity.class);
+        // Back on the main screen leaves the app: no login screen under it
+        assertTrue(login.isFinishing() && teenager.isFinishing());
         assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, true));
     }
 
