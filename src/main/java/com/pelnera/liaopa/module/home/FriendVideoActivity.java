@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.home.manager.FriendVideoView;
+import com.pelnera.liaopa.module.video.VideoPlayerManager;
 import com.zenrilin.baselibs.base.BaseActivity;
 
 import app.gift.GiftApi;
@@ -49,6 +50,13 @@ public class FriendVideoActivity extends BaseActivity {
                 ToastUtils2.show(msg);
             }
         });
+    }
+
+    /** The video paused by onPause plays on when the screen shows again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        VideoPlayerManager.getInstance().resume();
     }
 
     @Override

@@ -68,6 +68,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -289,9 +290,15 @@ public class VideoPushJobsTest {
         String friend = server.state.addAccount("13800138003", "secret1");
         server.state.user(friend).profile.put("avatar_video", "https://video.example/profile/" + friend + ".mp4");
         Intent intent = new Intent(app, FriendVideoActivity.class).putExtra("friendid", friend);
-        FriendVideoActivity screen = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup().get();
+        ActivityController<FriendVideoActivity> controller = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup();
+        FriendVideoActivity screen = controller.get();
         waitFor(() -> screen.videoView.getChildCount() == 1 && VideoPlayerManager.getInstance().getPlayer().isPlaying());
         assertEquals("https://video.example/profile/" + friend + ".mp4", VideoPlayerManager.getInstance().getPlayer().getDataSource());
+        // left and shown again, the video plays on
+        controller.pause().stop();
+        assertFalse(VideoPlayerManager.getInstance().getPlayer().isPlaying());
+        controller.restart().resume();
+        assertTrue(VideoPlayerManager.getInstance().getPlayer().isPlaying());
     }
 
     @Test
