@@ -40,8 +40,10 @@ class BlogEndpoints {
                         || (label != null && !label.isEmpty() && !label.equals(blog.label))) {
                     continue;
                 }
-                list.add(json(blog, me));
+                list.add(json(state, blog, me));
             }
+            // the comments on the caller's blogs are seen with the feed
+            state.commentsUnseen.remove(me.uid);
             int offset = intParam(call, "offset", 0);
             int limit = intParam(call, "limit", 20);
             Map<String, Object> answer = new LinkedHashMap<>();
@@ -52,7 +54,7 @@ class BlogEndpoints {
         server.route("nearby/blogs/detail.php", call -> {
             ServerState.User me = call.user();
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("blog", json(find(state, call.param("blogid")), me));
+            answer.put("blog", json(state, find(state, call.param("blogid")), me));
             return answer;
         });
 
@@ -94,8 +96,9 @@ class BlogEndpoints {
             }
             blog.comments.add(comment);
             if (blog.author != me) {
-                // the author's blog badge hears of it
-                ClubEndpoints.notifyUser(state, blog.author.uid, notice("blog_comment"));
+                // the author's blog badge hears how many comments wait unseen
+                int unseen = state.commentsUnseen.merge(blog.author.uid, 1, Integer::sum);
+                ClubEndpoints.notifyUser(state, blog.author.uid, notice("blog_comment", unseen));
             }
             return new LinkedHashMap<>();
         });
@@ -159,7 +162,7 @@ class BlogEndpoints {
             // the author's followers' blog badges hear of it
             for (Map.Entry<String, java.util.Set<String>> follower : state.follows.entrySet()) {
                 if (follower.getValue().contains(me.uid)) {
-                    ClubEndpoints.notifyUser(state, follower.getKey(), notice("new_blogs"));
+                    ClubEndpoints.notifyUser(state, follower.getKey(), notice("new_blogs", newBlogs(state, follower.getKey())));
                 }
             }
             return new LinkedHashMap<>();
@@ -180,23 +183,27 @@ class BlogEndpoints {
 
         // blogs of the users the caller follows posted since the caller last read the feed
         server.route("nearby/blogs/new_blogs", call -> {
-            ServerState.User me = call.user();
-            java.util.Set<String> seen = state.blogsSeen.getOrDefault(me.uid, java.util.Set.of());
-            int number = 0;
-            for (ServerState.Blog blog : state.blogs) {
-                if (state.follows(me.uid, blog.author.uid) && !seen.contains(blog.id)) {
-                    number++;
-                }
-            }
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("number", number);
+            answer.put("number", newBlogs(state, call.user().uid));
             return answer;
         });
     }
 
-    /** The blog badge's notice (a ToolTipsMsg custom notification) of a kind, new_blogs or blog_comment. */
-    static String notice(String position) {
-        return "{\"cmd\":\"TOOLTIP_DOT\",\"position\":\"" + position + "\",\"number\":1}";
+    /** How many blogs of the users uid follows its feed has not listed yet. */
+    static int newBlogs(ServerState state, String uid) {
+        java.util.Set<String> seen = state.blogsSeen.getOrDefault(uid, java.util.Set.of());
+        int number = 0;
+        for (ServerState.Blog blog : state.blogs) {
+            if (state.follows(uid, blog.author.uid) && !seen.contains(blog.id)) {
+                number++;
+            }
+        }
+        return number;
+    }
+
+    /** The blog badge's notice (a ToolTipsMsg custom notification) of a kind, new_blogs or blog_comment, and its count. */
+    static String notice(String position, int number) {
+        return "{\"cmd\":\"TOOLTIP_DOT\",\"position\":\"" + position + "\",\"number\":" + number + "}";
     }
 
     static ServerState.Blog find(ServerState state, String id) throws ApiException {
@@ -207,8 +214,8 @@ class BlogEndpoints {
         return blog;
     }
 
-    /** A blog as the app reads it (DynamicModel), with the caller's own praise state. */
-    static Map<String, Object> json(ServerState.Blog blog, ServerState.User me) {
+    /** A blog as the app reads it (DynamicModel), with the caller's own praise and follow state. */
+    static Map<String, Object> json(ServerState state, ServerState.Blog blog, ServerState.User me) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("blogid", blog.id);
         author(json, blog.author);
@@ -236,7 +243,7 @@ class BlogEndpoints {
         json.put("flowers", String.valueOf(blog.flowers));
         json.put("comments", String.valueOf(blog.comments.size()));
         json.put("blog_comment", blog.comments);
-        json.put("isfollowed", 0);
+        json.put("isfollowed", state.follows(me.uid, blog.author.uid) ? 1 : 0);
         json.put("shares", 0);
         json.put("views", "0");
         return json;

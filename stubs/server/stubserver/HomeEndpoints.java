@@ -73,7 +73,7 @@ class HomeEndpoints {
             List<Map<String, Object>> blogs = new ArrayList<>();
             for (int i = state.blogs.size() - 1; i >= 0; i--) {
                 if (state.blogs.get(i).author.uid.equals(uid)) {
-                    blogs.add(BlogEndpoints.json(state.blogs.get(i), me));
+                    blogs.add(BlogEndpoints.json(state, state.blogs.get(i), me));
                 }
             }
             profile.put("blog", new LinkedHashMap<>(Map.of("list", blogs)));

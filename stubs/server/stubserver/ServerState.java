@@ -497,6 +497,8 @@ public class ServerState {
     public final List<Blog> blogs = new ArrayList<>();
     /** Per user: the ids of the blogs there were at the last read of the feed. */
     final Map<String, java.util.Set<String>> blogsSeen = new HashMap<>();
+    /** Comments on a user's blogs since the user last listed a feed: uid to their count. */
+    final Map<String, Integer> commentsUnseen = new HashMap<>();
     int nextBlogId = 1;
     int nextCommentId = 1;
 

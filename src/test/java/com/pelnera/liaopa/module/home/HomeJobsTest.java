@@ -229,12 +229,15 @@ public class HomeJobsTest {
         UserAccount bellasPhone = call(GiftApi.loginByPassword(bella.mobile, "", "pw3", ""));
         asUser(server, bella.uid, bellasPhone.getToken(), "nearby/blogs/add_comments.php", "blogid", "mine", "content", "真好");
         waitFor(() -> "2".equals(badge.getText().toString()));
+        // a second comment raises the count the notice carries
+        asUser(server, bella.uid, bellasPhone.getToken(), "nearby/blogs/add_comments.php", "blogid", "mine", "content", "再看");
+        waitFor(() -> "3".equals(badge.getText().toString()));
 
         // kept for the next start; opening the feed clears it
         main.pause().stop().destroy();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView shown = again.findViewById(R.id.main_blog_badge);
-        assertEquals("2", shown.getText().toString());
+        assertEquals("3", shown.getText().toString());
         again.findViewById(R.id.tab_blog).performClick();
         assertEquals(View.GONE, shown.getVisibility());
         BlogListFragment blogs = (BlogListFragment) again.fragments[MainActivity.TAB_BLOG];
