@@ -631,7 +631,9 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                             loadingDialog.dismiss();
                         }
                         // A successful comment is not added to the list here; the toast says it
-                        // awaits review.
+                        // awaits review. The post's count takes it, for the row Back returns to.
+                        model.setComment(String.valueOf(Integer.parseInt(model.getCommentCount()) + 1));
+                        tv_comment.setText(model.getCommentCount());
                         ToastUtils2.showToast("评论成功，等待后台审核");
                     }
 

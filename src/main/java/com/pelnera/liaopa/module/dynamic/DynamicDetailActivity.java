@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.module.dynamic;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +43,8 @@ import java.util.List;
  * follow, delete, the comment box) with its comments under it, and the input that comments on
  * the post on screen. Extras: "data", the JSON of the posts (a tab's grid hands over its posts) or
  * of one blog (a feed row), and "position", the page shown first; "from_tag" is the caller's row,
- * which a delete reports back (BlogInfoView.finishWithDeleteResult), else the page's index. The
- * report button reports the author of the post on screen.
+ * which a delete (BlogInfoView.finishWithDeleteResult) or Back reports back, else the page's
+ * index. The report button reports the author of the post on screen.
  */
 public class DynamicDetailActivity extends BaseActivity implements CommentView, CommentInputPanel.CommentSendListener {
     public TextView tv_title_back;
@@ -195,6 +196,20 @@ public class DynamicDetailActivity extends BaseActivity implements CommentView, 
                     }
                 })
                 .show();
+    }
+
+    /**
+     * Back hands the post on screen to the caller's row ("from_tag") as JSON in "data", with the
+     * praise, flowers, comments and follow state given here.
+     */
+    @Override
+    public void onBackPressed() {
+        if (current < posts.size()) {
+            setResult(RESULT_OK, new Intent()
+                    .putExtra("from_tag", getIntent().getIntExtra("from_tag", current))
+                    .putExtra("data", new Gson().toJson(posts.get(current))));
+        }
+        super.onBackPressed();
     }
 
     @Override

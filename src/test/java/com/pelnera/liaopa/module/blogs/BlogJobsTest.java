@@ -63,6 +63,7 @@ import java.util.List;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
+import testsupport.Screens;
 import support.JsonUtils;
 
 /**
@@ -339,6 +340,43 @@ public class BlogJobsTest {
         shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
         idle();
         assertNull(findText(root, "第一条动态"));
+    }
+
+    @Test
+    public void feedRowOfAFollowedAuthorTakesBackThePraiseFlowerAndCommentOfTheDetail() throws Exception {
+        String anna = server.state.addAccount("13800138001", "pw2");
+        String token = call(GiftApi.loginByPassword("13800138001", "", "pw2", "")).getToken();
+        Screens.asUser(server, anna, token, "nearby/blogs/add.php", "description", "山上的花");
+        call(GiftApi.addFollow(anna));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> findText(root, "山上的花") != null);
+        assertNotNull(findText(root, "取消关注"));
+
+        tap((View) findText(root, "山上的花").getParent());
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent detailIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, detailIntent).setup().get();
+        waitFor(() -> findText(detail.getWindow().getDecorView(), "还没有评论，快来抢沙发吧") != null);
+        BlogInfoView shown = ((DynamicDetailActivity.Page) detail.recyclerView.findViewHolderForAdapterPosition(0)).info;
+        tap(shown.tv_praise);
+        waitFor(() -> "1".contentEquals(shown.tv_praise.getText()));
+        tap(shown.flower_ll);
+        tap(shown.popupWindow.getContentView().findViewById(R.id.sure_btn));
+        waitFor(() -> "1".contentEquals(shown.tv_flower_num.getText()));
+        ((TextView) detail.findViewById(R.id.et_input)).setText("真美");
+        tap(detail.findViewById(R.id.btn_comment));
+        waitFor(() -> "1".contentEquals(shown.tv_comment.getText()));
+
+        // Back: the row shows what the detail did
+        tap(detail.findViewById(R.id.tv_title_back));
+        shadowOf(main).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        idle();
+        RecyclerView feed = ((BlogListFragment) main.fragments[1]).rv_list;
+        View row = feed.findContainingItemView(findText(feed, "1人点赞了"));
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_flower_num)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_comment)).getText().toString());
     }
 
     @Test
