@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Entry of the picker chain. A gallery or camera pick is started for result by the caller
- * (PictureSelectionModel.forResult) and answered by the host; no preview screen is opened.
+ * (PictureSelectionModel.forResult) and answered by the host; a preview opens over the activity.
  */
 public final class PictureSelector {
 
@@ -41,7 +41,7 @@ public final class PictureSelector {
     }
 
     public PictureSelectionPreviewModel openPreview() {
-        return new PictureSelectionPreviewModel();
+        return new PictureSelectionPreviewModel(activity);
     }
 
     /** The media that the result of the pick last started carries; empty when none was started. */

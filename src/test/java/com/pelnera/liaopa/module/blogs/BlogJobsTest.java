@@ -33,6 +33,7 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.luck.picture.lib.basic.PicturePreviewActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
@@ -377,6 +378,24 @@ public class BlogJobsTest {
         View row = feed.findContainingItemView(findText(feed, "1人点赞了"));
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_flower_num)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_comment)).getText().toString());
+    }
+
+    @Test
+    public void blogPictureOpensFullScreenFromTheTappedOneAndBackClosesIt() throws Exception {
+        call(RoomApi.addChatMessage("两张图", Screens.photo(8, 6) + "," + Screens.photo(6, 8), "", 0, "心情"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.tab_blog));
+        RecyclerView feed = ((BlogListFragment) main.fragments[1]).rv_list;
+        waitFor(() -> findText(feed, "两张图") != null);
+        View row = feed.findContainingItemView(findText(feed, "两张图"));
+        tap(((RecyclerView) row.findViewById(R.id.rv_list)).getChildAt(1));
+
+        ActivityController<PicturePreviewActivity> preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        assertEquals(1, preview.get().pager.getCurrentItem());
+        assertEquals("2/2", preview.get().number.getText().toString());
+        preview.get().onBackPressed();
+        assertTrue(preview.get().isFinishing());
     }
 
     @Test
