@@ -26,6 +26,8 @@ public class ServerState {
         public String accid;
         public String imToken;
         public String deviceToken;
+        /** The device description of the session's login, as the app sends it. */
+        public String device;
         /** 1 until the profile is completed (gender set). */
         public int status = 1;
         public int gold;
@@ -159,8 +161,16 @@ public class ServerState {
         return null;
     }
 
-    /** A new session: a new token replaces the old one. */
-    void startSession(User user, String deviceToken) {
+    /**
+     * A new session: a new token replaces the old one. A login from another device than the
+     * session's (the device description the app sends) signs the account's IM out there: KICKOUT.
+     */
+    void startSession(User user, String deviceToken, String device) {
+        if (device != null && user.device != null && !device.equals(user.device)) {
+            ((com.netease.nimlib.sdk.auth.AuthServiceImpl) com.netease.nimlib.sdk.NIMClient.getService(
+                    com.netease.nimlib.sdk.auth.AuthService.class)).kickOut(user.accid);
+        }
+        user.device = device;
         user.token = newToken();
         user.ftoken = newToken();
         if (deviceToken != null && !deviceToken.isEmpty()) {

@@ -1,6 +1,9 @@
 // Stands in for the NetEase IM SDK's implementation of AuthService and AuthServiceObserver (not served by any registry).
 package com.netease.nimlib.sdk.auth;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
@@ -10,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * In-memory sign-in: every login is accepted, and each change of status reaches the registered
- * observers.
+ * observers; the server signs this device out (KICKOUT) when its account logs in elsewhere.
  */
 public class AuthServiceImpl implements AuthService, AuthServiceObserver {
     private final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
@@ -45,6 +48,19 @@ public class AuthServiceImpl implements AuthService, AuthServiceObserver {
      */
     public String getAccount() {
         return account;
+    }
+
+    /**
+     * The server's word that account logged in on another device: when it is the account signed
+     * in here, it is signed out and the observers hear KICKOUT on the main thread.
+     */
+    public void kickOut(String account) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (account.equals(this.account)) {
+                this.account = null;
+                setStatus(StatusCode.KICKOUT);
+            }
+        });
     }
 
     private void setStatus(StatusCode code) {

@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.login;
 
+import static testsupport.Screens.asUser;
 import static testsupport.Screens.call;
 import static testsupport.Screens.findText;
 import static testsupport.Screens.idle;
@@ -28,14 +29,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.account.UserStore;
-import app.call.AccountApi;
 import app.gift.GiftApi;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.ApiGenerator;
-import com.netease.nimlib.sdk.StatusCode;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.module.MainActivity;
 import com.pelnera.liaopa.module.mine.MineFragment;
@@ -296,18 +295,13 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void kickedOutReturnsToLoginWithTheNotice() {
+    public void kickedOutReturnsToLoginWithTheNotice() throws Exception {
         server.state.addAccount(MOBILE, PASSWORD);
-        LoginPhoneActivity screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
-        tap(screen, R.id.tv_agreement_check);
-        type(screen, R.id.et_account, MOBILE);
-        type(screen, R.id.et_password, PASSWORD);
-        tap(screen, R.id.btn_login);
-        assertOpens(screen, MainActivity.class);
+        assertOpens(oneTapLogin(), MainActivity.class);
 
-        // what the IM's kick-out status does
-        AccountApi.logoutToLogin(StatusCode.KICKOUT.getValue());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the same account logs in on another phone
+        asUser(server, "", "", "user/login.php", "mobile", MOBILE, "password", PASSWORD, "device", "another phone");
+        Intent next = waitForStart();
         assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(GiftApi.getCurrentUser());
 
