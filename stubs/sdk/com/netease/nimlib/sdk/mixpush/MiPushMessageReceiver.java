@@ -9,12 +9,19 @@ import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
 /**
- * Base of the Xiaomi push receiver. No Xiaomi push service runs here: broadcasts are ignored and
- * the callbacks are only called by whoever calls them directly.
+ * Base of the Xiaomi push receiver: the push service's broadcast with a register command's result
+ * (EXTRA_COMMAND) goes to onReceiveRegisterResult.
  */
 public class MiPushMessageReceiver extends BroadcastReceiver {
+    /** The broadcast's extra that holds a command's result (a MiPushCommandMessage). */
+    public static final String EXTRA_COMMAND = "command_message";
+
     @Override
     public void onReceive(Context context, Intent intent) {
+        MiPushCommandMessage message = (MiPushCommandMessage) intent.getSerializableExtra(EXTRA_COMMAND);
+        if (message != null && "register".equals(message.getCommand())) {
+            onReceiveRegisterResult(context, message);
+        }
     }
 
     public void onReceivePassThroughMessage(Context context, MiPushMessage message) {

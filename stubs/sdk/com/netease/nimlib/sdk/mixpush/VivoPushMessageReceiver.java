@@ -6,12 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Base of the vivo push receiver. No vivo push service runs here: broadcasts are ignored and
- * onReceiveRegId is only called by whoever calls it directly.
+ * Base of the vivo push receiver: the push client's broadcast with this device's registration id
+ * (EXTRA_REG_ID) goes to onReceiveRegId.
  */
 public class VivoPushMessageReceiver extends BroadcastReceiver {
+    /** The broadcast's extra that holds the registration id. */
+    public static final String EXTRA_REG_ID = "reg_id";
+
     @Override
     public void onReceive(Context context, Intent intent) {
+        String regId = intent.getStringExtra(EXTRA_REG_ID);
+        if (regId != null) {
+            onReceiveRegId(context, regId);
+        }
     }
 
     public void onReceiveRegId(Context context, String regId) {

@@ -46,6 +46,11 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.meizu.cloud.pushsdk.handler.MessageV3;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.netease.nim.demo.mixpush.CustomHwPushService;
+import com.netease.nim.demo.mixpush.CustomVvPushReceiver;
+import com.netease.nim.demo.mixpush.CustomXMPushReceiver;
+import com.netease.nimlib.sdk.mixpush.HWPushMessageService;
+import com.netease.nimlib.sdk.mixpush.MiPushMessageReceiver;
+import com.netease.nimlib.sdk.mixpush.VivoPushMessageReceiver;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
 import com.pelnera.liaopa.module.MainActivity;
@@ -56,6 +61,7 @@ import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.record.activity.MediaSelectVideoActivity;
 import com.pelnera.record.activity.VideoConnectActivityRecord;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.pelnera.liaopa.module.video.VideoListFragment;
 import com.pelnera.liaopa.module.video.VideoMainFragment;
 import com.pelnera.liaopa.module.video.VideoPagerFragment;
@@ -320,11 +326,17 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void pushTokenReachesTheServer() {
-        CustomHwPushService service = Robolectric.buildService(CustomHwPushService.class).create().get();
-        service.onNewToken("hw-token-1");
+    public void pushTokensReachTheServer() {
+        // each push service delivers the token it gave this device
+        Robolectric.buildService(CustomHwPushService.class, new Intent(app, CustomHwPushService.class)
+                .putExtra(HWPushMessageService.EXTRA_TOKEN, "hw-token-1")).create().startCommand(0, 1);
         waitFor(() -> "hw-token-1".equals(server.state.user(account.getUid()).deviceToken));
         assertEquals("hw-token-1", PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, ""));
+        app.sendBroadcast(new Intent(app, CustomXMPushReceiver.class).putExtra(MiPushMessageReceiver.EXTRA_COMMAND,
+                new MiPushCommandMessage("register", 0, java.util.List.of("mi-token-1"))));
+        waitFor(() -> "mi-token-1".equals(server.state.user(account.getUid()).deviceToken));
+        app.sendBroadcast(new Intent(app, CustomVvPushReceiver.class).putExtra(VivoPushMessageReceiver.EXTRA_REG_ID, "vivo-id-1"));
+        waitFor(() -> "vivo-id-1".equals(server.state.user(account.getUid()).deviceToken));
     }
 
     @Test
