@@ -21,11 +21,11 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.apppublicmodule.R;
 import com.pelnera.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.pelnera.liaopa.dialog.gift.GiftShopDialogTest;
+import com.pelnera.liaopa.module.login.TPLoginActivity;
 import com.pelnera.liaopa.ui.activity.CoinChargeSsActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.zenrilin.baselibs.base.BaseApplication;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.account.UserStore;
@@ -62,14 +62,15 @@ public class ChargeCoinActivityTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, server.url());
         ApiGenerator.reset();
         UserStore.saveCurrentUser(null);
+        // the user agrees on the launcher, which starts the modules (the WeChat SDK among them)
+        TPLoginActivity launcher = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        launcher.findViewById(com.pelnera.liaopa.R.id.tv_agreement_check).performClick();
         GiftShopDialogTest.await(GiftShopDialogTest.call(GiftApi.requestSmsCode(1, "13800138002")));
         GiftShopDialogTest.Holder<UserAccount> account = GiftShopDialogTest.call(GiftApi.registerByPhone(
                 "13800138002", server.state.lastSmsCode("13800138002"), "secret1", "device"));
         GiftShopDialogTest.await(account);
         GiftApi.persistLoginUser(account.value);
         uid = account.value.getUid();
-        // as the launcher does once the user has agreed (the WeChat SDK among the modules)
-        BaseApplication.getInstance().initModules();
     }
 
     @After

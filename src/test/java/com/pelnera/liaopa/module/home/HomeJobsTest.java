@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,6 +58,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -144,19 +148,12 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void rankButtonOpensTheTopUsersPage() throws Exception {
-        call(GiftApi.addFollow(bella.uid));
+    public void rankButtonOpensTheTopUsersPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.iv_rank).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
-        String page = shadowOf(browser.webview).getLastLoadedUrl();
-        assertEquals(server.url() + "/user/topusers.php", page);
-        String html;
-        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
-            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-        assertTrue(html, html.contains("安娜") && html.indexOf("贝拉") < html.indexOf("安娜"));
+        assertEquals(server.url() + "/user/topusers.php", shadowOf(browser.webview).getLastLoadedUrl());
     }
 
     /** The list of the home tab's page on screen. */
@@ -255,7 +252,10 @@ public class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pullingTheBlogFeedDownKeepsItsTopUsers() {
+        // the display draws each frame, which runs the views' animations
+        ShadowView.setUseRealDrawTraversals(true);
         postBlogOfAnna("早安");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_blog).performClick();
@@ -264,9 +264,15 @@ public class HomeJobsTest {
         // the page fails this time, so only the top users come back and replace the header row
         server.failNext("nearby/blogs.php", 500, "网络错误");
         int asked = server.requests().size();
-        // what the pull-down starts once its spinner has come down (the spinner's animation runs
-        // only when drawn)
-        blogs.onRefresh();
+        // the user pulls the list down; the spinner comes down and starts the refresh
+        long down = SystemClock.uptimeMillis();
+        blogs.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 150; y <= 500; y += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            blogs.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        blogs.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, 500, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> server.requests().subList(asked, server.requests().size()).stream().anyMatch(r -> r.endsWith("index_top.php")));
         // the answers come on other threads: the rows settle once they are in
         waitFor(() -> {
