@@ -72,11 +72,7 @@ public class AdRouter {
                 ActivityNavigator.openRandomBox(activity, MessageBuilder.createCustomMessage(null, SessionTypeEnum.None, box));
                 return true;
             case "webview":
-                String url = uri.getQueryParameter("url");
-                if (TextUtils.isEmpty(url)) {
-                    return false;
-                }
-                ActivityNavigator.openBrowserSimple(activity, url, null, true);
+                ActivityNavigator.openBrowserSimple(activity, uri.getQueryParameter("url"), null, true);
                 return true;
             default:
                 return false;

@@ -19,6 +19,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -154,6 +156,7 @@ public class BlogJobsTest {
         idle();
         Intent record = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), record.getComponent().getClassName());
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, record).setup().get();
         assertEquals(View.GONE, recorder.findViewById(R.id.btn_pick_album).getVisibility());
         String path = record(recorder);
@@ -266,6 +269,7 @@ public class BlogJobsTest {
         tap(((RecyclerView) post.findViewById(R.id.rv_pic)).getChildAt(0));
         Intent intent = shadowOf(post).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), intent.getComponent().getClassName());
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         return Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
     }
 

@@ -406,6 +406,7 @@ public class MineJobsTest {
         ActivityController<UserEditInfoActivity> edit = openEditInfo();
         waitFor(() -> edit.get().tv_name.getText().length() > 0);
 
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         tap(edit.get().findViewById(R.id.video_rl));
         VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, next(edit.get(), VideoRecordActivity.class)).setup().get();
         tap(record.recordButton);

@@ -112,9 +112,7 @@ public class VideoRecordActivity extends BaseActivity implements GLSurfaceView.R
         frame.width = size.width;
         frame.height = size.height;
         Camera.CameraInfo info = new Camera.CameraInfo();
-        if (id < Camera.getNumberOfCameras()) {
-            Camera.getCameraInfo(id, info);
-        }
+        Camera.getCameraInfo(id, info);
         frame.rotation = info.orientation;
         // the front camera's picture is mirrored, and the beauty pass runs on it
         renderer.setFlipped(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT);

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
+import android.hardware.Camera;
 import android.provider.MediaStore;
 import android.net.Uri;
 import android.os.Environment;
@@ -76,6 +77,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -372,6 +374,7 @@ public class VideoPushJobsTest {
     VideoAuthPlayActivity recordAuthVideo(Intent intent) throws Exception {
         assertEquals(201, intent.getIntExtra("jump_tag", 0));
         assertTrue(intent.getBooleanExtra("name_auth", false));
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
         tap(record.recordButton);
         assertEquals(app.getString(R.string.video_record_stop), record.recordButton.getText().toString());
