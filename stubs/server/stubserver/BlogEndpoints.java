@@ -25,19 +25,19 @@ class BlogEndpoints {
     static void register(StubServer server) {
         ServerState state = server.state;
 
-        // the feed, newest first: all blogs, or one user's (userid), or one label's (custom_id, or a
-        // blog tab: tab the label's name)
+        // the feed, newest first: all blogs, or one user's (userid), or one label's (a blog tab: tab
+        // the label's name)
         server.route("nearby/blogs.php", call -> {
             ServerState.User me = call.user();
             String userid = call.param("userid");
-            String label = LABELS.contains(call.param("tab")) ? call.param("tab") : call.param("custom_id");
+            String label = LABELS.contains(call.param("tab")) ? call.param("tab") : null;
             List<Map<String, Object>> list = new ArrayList<>();
             java.util.Set<String> seen = state.blogsSeen.computeIfAbsent(me.uid, k -> new java.util.HashSet<>());
             for (int i = state.blogs.size() - 1; i >= 0; i--) {
                 ServerState.Blog blog = state.blogs.get(i);
                 seen.add(blog.id);
                 if ((userid != null && !userid.equals(blog.author.uid))
-                        || (label != null && !label.isEmpty() && !label.equals(blog.label))) {
+                        || (label != null && !label.equals(blog.label))) {
                     continue;
                 }
                 list.add(json(blog, me));
