@@ -297,7 +297,6 @@ class HomeEndpoints {
         return user;
     }
 
-    /** How many users follow uid. */
     /** The active users that keep accepts, most followed first (the top users' order). */
     static List<ServerState.User> mostFollowed(ServerState state, java.util.function.Predicate<ServerState.User> keep) {
         List<ServerState.User> users = new ArrayList<>();
@@ -310,6 +309,7 @@ class HomeEndpoints {
         return users;
     }
 
+    /** How many users follow uid. */
     static int followers(ServerState state, String uid) {
         int count = 0;
         for (java.util.Set<String> followed : state.follows.values()) {

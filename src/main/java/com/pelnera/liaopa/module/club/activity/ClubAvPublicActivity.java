@@ -376,8 +376,8 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         if (userSession != null) {
             TeamJoinMsg teamJoinMsg = new TeamJoinMsg();
             JoinUserInfo userInfo = new JoinUserInfo();
-            // Users of type 1 must have a video level of at least 6. Everyone else must have a VIP
-            // level of at least 6. If the level object is missing, no animation plays.
+            // Users of type 1 must have a video level of at least 6; a missing level object plays
+            // no animation. Everyone else must have a VIP level of at least 6.
             if (userSession.getUserType() == 1) {
                 if (userSession.getVideoRate() == null || userSession.getVideoRate().getLevel() < 6) {
                     return;
