@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
+import android.hardware.Camera;
 import android.provider.MediaStore;
 import android.net.Uri;
 import android.os.Environment;
@@ -46,6 +47,11 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.meizu.cloud.pushsdk.handler.MessageV3;
 import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
 import com.netease.nim.demo.mixpush.CustomHwPushService;
+import com.netease.nim.demo.mixpush.CustomVvPushReceiver;
+import com.netease.nim.demo.mixpush.CustomXMPushReceiver;
+import com.netease.nimlib.sdk.mixpush.HWPushMessageService;
+import com.netease.nimlib.sdk.mixpush.MiPushMessageReceiver;
+import com.netease.nimlib.sdk.mixpush.VivoPushMessageReceiver;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.NotifyPermissionDialog;
 import com.pelnera.liaopa.module.MainActivity;
@@ -56,6 +62,7 @@ import com.pelnera.liaopa.module.live.activity.NameAuthActivity;
 import com.pelnera.liaopa.module.video.VideoDetailsActivity;
 import com.pelnera.record.activity.MediaSelectVideoActivity;
 import com.pelnera.record.activity.VideoConnectActivityRecord;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.pelnera.liaopa.module.video.VideoListFragment;
 import com.pelnera.liaopa.module.video.VideoMainFragment;
 import com.pelnera.liaopa.module.video.VideoPagerFragment;
@@ -71,6 +78,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -327,11 +335,17 @@ public class VideoPushJobsTest {
     }
 
     @Test
-    public void pushTokenReachesTheServer() {
-        CustomHwPushService service = Robolectric.buildService(CustomHwPushService.class).create().get();
-        service.onNewToken("hw-token-1");
+    public void pushTokensReachTheServer() {
+        // each push service delivers the token it gave this device
+        Robolectric.buildService(CustomHwPushService.class, new Intent(app, CustomHwPushService.class)
+                .putExtra(HWPushMessageService.EXTRA_TOKEN, "hw-token-1")).create().startCommand(0, 1);
         waitFor(() -> "hw-token-1".equals(server.state.user(account.getUid()).deviceToken));
         assertEquals("hw-token-1", PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, ""));
+        app.sendBroadcast(new Intent(app, CustomXMPushReceiver.class).putExtra(MiPushMessageReceiver.EXTRA_COMMAND,
+                new MiPushCommandMessage("register", 0, java.util.List.of("mi-token-1"))));
+        waitFor(() -> "mi-token-1".equals(server.state.user(account.getUid()).deviceToken));
+        app.sendBroadcast(new Intent(app, CustomVvPushReceiver.class).putExtra(VivoPushMessageReceiver.EXTRA_REG_ID, "vivo-id-1"));
+        waitFor(() -> "vivo-id-1".equals(server.state.user(account.getUid()).deviceToken));
     }
 
     @Test
@@ -367,6 +381,7 @@ public class VideoPushJobsTest {
     VideoAuthPlayActivity recordAuthVideo(Intent intent) throws Exception {
         assertEquals(201, intent.getIntExtra("jump_tag", 0));
         assertTrue(intent.getBooleanExtra("name_auth", false));
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
         tap(record.recordButton);
         assertEquals(app.getString(R.string.video_record_stop), record.recordButton.getText().toString());
