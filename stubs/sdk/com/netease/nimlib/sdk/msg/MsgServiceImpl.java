@@ -31,8 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps every message and recent contact in memory and tells the registered observers, on the
  * caller's thread, what changed. There is no IM server: sending stores the message as
- * delivered, unless the app's server (serverCallback) refuses it, and a custom notification comes
- * back to this device's own observers.
+ * delivered, unless the app's server (serverCallback) refuses it; a custom notification reaches
+ * only its receiver, not this device's own observers.
  */
 public class MsgServiceImpl implements MsgService, MsgServiceObserve {
     /**
@@ -204,7 +204,6 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 notification.getSessionId(), notification.getSessionType(), notification.getContent())) {
             return InvocationFuture.failed(REFUSED);
         }
-        tell(notificationObservers, notification);
         return InvocationFuture.success(null);
     }
 
