@@ -15,10 +15,10 @@ import java.util.Map;
  * account waits matches the two: the newcomer calls and the one who waited is invited (a
  * FAST_VIDEO_INVITE notification through the IM service naming the match's channel); a start with
  * nobody waiting waits, and quit stops waiting. The invited account accepts (deal 1: the caller
- * hears FAST_VIDEO_AGREE) or refuses (deal 2, 3: the caller waits again). The call in the match's
- * channel is settled at its end: cdr_verify.php charges nothing each minute but ends the call once
- * the caller's coins do not cover the minutes talked and the next one, and cdr.php charges the
- * whole minutes talked (CallEndpoints), as the call screen counts its spend.
+ * hears FAST_VIDEO_AGREE) or refuses (deal 2, 3: both wait again, the one who waited first). The
+ * call in the match's channel is settled at its end: cdr_verify.php charges nothing each minute but
+ * ends the call once the caller's coins do not cover the minutes talked and the next one, and
+ * cdr.php charges the whole minutes talked (CallEndpoints), as the call screen counts its spend.
  */
 class SupeiEndpoints {
     /** The quick-match room's number. */
@@ -88,6 +88,7 @@ class SupeiEndpoints {
                 return Map.of("msg", "2");
             }
             state.callSessions.remove(channel);
+            state.supeiWaiting.add(me.uid);
             state.supeiWaiting.add(session.caller);
             return Map.of("msg", "");
         });
