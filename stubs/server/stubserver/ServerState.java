@@ -747,7 +747,7 @@ public class ServerState {
     /** The operators' price of a minute of a quick-match call, in coins. */
     public int supeiPrice = 20;
     /** The accounts that started a quick match and wait for a partner, first come first. */
-    final List<String> supeiWaiting = new ArrayList<>();
+    public final List<String> supeiWaiting = new ArrayList<>();
     /** The open quick-match invites: the invited uid to the channel of its match. */
     public final Map<String, String> supeiInvites = new HashMap<>();
     int nextSupeiChannel = 9001;

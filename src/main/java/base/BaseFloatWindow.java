@@ -100,19 +100,16 @@ public abstract class BaseFloatWindow implements View.OnTouchListener {
         ringing = enabled;
     }
 
+    /**
+     * Ends the ringing and the timers; the window stays for the subclass, which reports the hang-up
+     * and closes it on the answer.
+     */
     public void hangUpCall() {
-        dismiss();
+        stopAlerts();
     }
 
     public void dismiss() {
-        cancelCountDown();
-        if (timeoutHandler != null) {
-            timeoutHandler.removeMessages(0);
-        }
-        if (ringing) {
-            AVChatSoundPlayer.instance().stop();
-            ringing = false;
-        }
+        stopAlerts();
         if (contentView != null) {
             windowManager().removeView(contentView);
             contentView = null;
@@ -120,6 +117,17 @@ public abstract class BaseFloatWindow implements View.OnTouchListener {
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
+        }
+    }
+
+    private void stopAlerts() {
+        cancelCountDown();
+        if (timeoutHandler != null) {
+            timeoutHandler.removeMessages(0);
+        }
+        if (ringing) {
+            AVChatSoundPlayer.instance().stop();
+            ringing = false;
         }
     }
 

@@ -146,6 +146,26 @@ public class FastVideoTest {
         waitFor(() -> screen.controlView != null);
     }
 
+    /**
+     * An invite left to time out is reported as result 3: the invite is closed, its window goes, and
+     * Anna, who called, waits again, after this user.
+     */
+    @Test
+    public void inviteLeftToTimeOutIsReported() throws Exception {
+        server.state.setGold(me.uid, 100);
+        FastVideoActivity matching = tapQuickMatch();
+        waitFor(() -> matching.feeConfig != null);
+        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
+        waitFor(() -> FastVideoInviteObserver.INSTANCE.window != null && FastVideoInviteObserver.INSTANCE.window.isViewAttached());
+        FastVideoFloatWindow window = FastVideoInviteObserver.INSTANCE.window;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor(() -> !window.isViewAttached());
+        assertTrue(server.state.supeiInvites.isEmpty());
+        assertEquals(java.util.List.of(me.uid, anna.uid), server.state.supeiWaiting);
+        // leaves, so that its screen hears no later test's match
+        matching.onBackPressed();
+    }
+
     @Test
     public void quickMatchWithTooFewCoinsIsRefused() {
         server.state.setGold(me.uid, 10);
