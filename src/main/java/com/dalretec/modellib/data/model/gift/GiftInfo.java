@@ -57,6 +57,7 @@ public class GiftInfo implements Serializable {
         directLiveBodyGiftInfo.sendUserPic = giftInfo.fromUserInfo.avatar;
         directLiveBodyGiftInfo.receiveUserName = giftInfo.toUserInfo.nickname;
         directLiveBodyGiftInfo.giftCount = giftInfo.number; // 礼物数量
+        directLiveBodyGiftInfo.descCount = giftInfo.number;
         directLiveBodyGiftInfo.image = giftInfo.gift.Icgwhzh();
         // The ids are joined into one value by ListUtil.join.
         directLiveBodyGiftInfo.forward = ListUtil.join(giftInfo.to);

@@ -41,6 +41,7 @@ public class GiftChatMsg extends BaseCustomMsg {
             giftModel.sendUserPic = msg.info.fromUserInfo.avatar;
             giftModel.receiveUserName = msg.info.toUserInfo.nickname;
             giftModel.giftCount = msg.info.number;
+            giftModel.descCount = msg.info.number;
             giftModel.multiAmount = msg.multi_amount;
             giftModel.image = msg.info.gift.src;
             // The recipient ids joined into one value, as GiftInfo.toMessageBody does.
