@@ -313,18 +313,20 @@ public class ServerState {
 
     // ---- Gifts, coin orders and red packets (GiftEndpoints) ----
 
-    /** A gift of the shop: id, name and price in coins. */
+    /** A gift of the shop: id, name, price in coins and the colour of its plain picture. */
     public static class GiftItem {
         public final String id;
         public final String name;
         public final int price;
-        /** Its picture's address; none here, so the app shows its placeholder. */
-        public final String image = "";
+        final int colour;
+        /** Its picture's address on the file server, set by StubServer.start. */
+        public String image = "";
 
-        GiftItem(String id, String name, int price) {
+        GiftItem(String id, String name, int price, int colour) {
             this.id = id;
             this.name = name;
             this.price = price;
+            this.colour = colour;
         }
     }
 
@@ -347,7 +349,7 @@ public class ServerState {
         public final Map<String, Integer> taken = new LinkedHashMap<>();
     }
 
-    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10), new GiftItem("2", "跑车", 500));
+    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10, 0xE53950), new GiftItem("2", "跑车", 500, 0x2F80ED));
     /** Coin products: id, coins, price text. */
     final Map<String, Integer> productCoins = new LinkedHashMap<>();
     {

@@ -10,6 +10,9 @@ import com.netease.nimlib.sdk.msg.MsgServiceImpl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * The backend stand-in. {@code new StubServer().start(0)} listens on a free loopback port; point the
@@ -149,6 +154,9 @@ public class StubServer {
         files.start();
         synchronized (state) {
             state.fileBase = "http://127.0.0.1:" + files.getAddress().getPort();
+            for (ServerState.GiftItem gift : state.gifts) {
+                gift.image = state.keepUpload("gift/" + gift.id + ".png", picture(gift.colour));
+            }
         }
         MsgServiceImpl.serverCallback = (from, session, type, attachment) -> GiftEndpoints.onImMessage(state, from, session, type, attachment);
         return this;
@@ -246,6 +254,18 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);
         }
+    }
+
+    /** A gift's plain picture: a PNG of one square in its colour. */
+    static byte[] picture(int colour) throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(colour));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** The protocol cipher: each byte XORed with the key's UTF-8 bytes, repeated. */

@@ -3,6 +3,7 @@ package com.pelnera.liaopa.dialog.gift;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import app.gift.GiftApi;
 import app.model.UserAccount;
 import app.model.UserProfile3;
 
+import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.module.home.FriendDetailsActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -148,6 +150,9 @@ public class GiftShopDialogTest {
     void pickFirstGift(GiftShopDialog dialog) {
         waitFor(() -> dialog.pagerAdapter.getViews() != null && !dialog.pagerAdapter.getViews().isEmpty());
         GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
+        // each gift has a picture of its own
+        List<Gift> gifts = ((GiftListAdapter) page.getAdapter()).getData();
+        assertNotEquals(gifts.get(0).xCfNFam(), gifts.get(1).xCfNFam());
         page.measure(0, 0);
         page.layout(0, 0, 1080, 800);
         RecyclerView.ViewHolder first = page.findViewHolderForAdapterPosition(0);
