@@ -30,7 +30,7 @@ class AccountEndpoints {
             if (user == null) {
                 user = state.register(mobile, state.newToken());
             }
-            state.startSession(user, call.param("devicetoken"), call.param("device"));
+            state.startSession(user, call.param("devicetoken"), call.device());
             return UserEndpoints.account(user);
         });
 
@@ -58,7 +58,7 @@ class AccountEndpoints {
                 UserEndpoints.copy(call, "iconurl", user.profile, "avatar");
                 state.registerIm(user);
             }
-            state.startSession(user, call.param("devicetoken"), call.param("device"));
+            state.startSession(user, call.param("devicetoken"), call.device());
             return UserEndpoints.account(user);
         });
 

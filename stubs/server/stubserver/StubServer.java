@@ -6,6 +6,8 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.msg.MsgServiceImpl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -92,6 +94,21 @@ public class StubServer {
                 return value;
             }
             return new String(xor(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+        }
+
+        /**
+         * The login's device description, which the app sends encrypted, less the clipboard text
+         * it carries: the same phone stays one device when something else is copied.
+         */
+        public String device() {
+            String value = params.get("device");
+            if (value == null || value.isEmpty()) {
+                return null;
+            }
+            JsonObject info = JsonParser.parseString(new String(xor(Base64.getMimeDecoder().decode(value)),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            info.remove("clip");
+            return info.toString();
         }
 
         /** The logged-in caller (UID and TOKEN headers); code 301 when the session is not valid. */

@@ -36,7 +36,7 @@ class UserEndpoints {
                 throw new ApiException(1, "该手机号已注册");
             }
             ServerState.User user = state.register(mobile, password);
-            state.startSession(user, call.param("devicetoken"), call.param("device"));
+            state.startSession(user, call.param("devicetoken"), call.device());
             return account(user);
         });
 
@@ -51,7 +51,7 @@ class UserEndpoints {
             if (!user.password.equals(call.secret("password"))) {
                 throw new ApiException(1, "密码错误");
             }
-            state.startSession(user, call.param("devicetoken"), call.param("device"));
+            state.startSession(user, call.param("devicetoken"), call.device());
             return account(user);
         });
 
@@ -65,7 +65,7 @@ class UserEndpoints {
             if (user == null) {
                 user = state.register(mobile, state.newToken());
             }
-            state.startSession(user, call.param("devicetoken"), call.param("device"));
+            state.startSession(user, call.param("devicetoken"), call.device());
             return account(user);
         });
 

@@ -302,7 +302,8 @@ public class AccountJobsTest {
         assertOpens(oneTapLogin(), MainActivity.class);
 
         // the same account logs in on another phone
-        asUser(server, "", "", "user/login.php", "mobile", MOBILE, "password", PASSWORD, "device", "another phone");
+        asUser(server, "", "", "user/login.php", "mobile", MOBILE, "password", PASSWORD, "device",
+                StubServer.encrypt("{\"androidid\":\"another phone\"}"));
         Intent next = waitForStart();
         assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(GiftApi.getCurrentUser());
