@@ -4,9 +4,7 @@ package stubserver;
 
 import stubserver.StubServer.ApiException;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +42,7 @@ class ChatEndpoints {
             }
             Map<String, Object> notice = new LinkedHashMap<>();
             notice.put("userid", me.uid);
-            notice.put("content", new String(StubServer.xor(Base64.getMimeDecoder().decode(content)), StandardCharsets.UTF_8));
+            notice.put("content", StubServer.decrypt(content));
             notice.put("msgtype", call.param("msgtype"));
             notice.put("timestamp", call.param("timestamp"));
             state.chatNotices.computeIfAbsent(peer.uid, k -> new ArrayList<>()).add(notice);

@@ -16,9 +16,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.TeamServiceImpl;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -292,7 +290,7 @@ class ClubEndpoints {
                 throw new StubServer.ApiException(-1, "你已被禁言");
             }
             String content = call.param("content");
-            String text = content == null ? "" : new String(StubServer.xor(Base64.getMimeDecoder().decode(content)), StandardCharsets.UTF_8);
+            String text = content == null ? "" : StubServer.decrypt(content);
             club.messages.add(new String[]{me.uid, text});
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("content", "");

@@ -93,7 +93,7 @@ public class StubServer {
             if (value == null || !"1".equals(params.get("encrypt"))) {
                 return value;
             }
-            return new String(xor(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+            return decrypt(value);
         }
 
         /**
@@ -105,8 +105,7 @@ public class StubServer {
             if (value == null || value.isEmpty()) {
                 return null;
             }
-            JsonObject info = JsonParser.parseString(new String(xor(Base64.getMimeDecoder().decode(value)),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject info = JsonParser.parseString(decrypt(value)).getAsJsonObject();
             info.remove("clip");
             return info.toString();
         }
@@ -298,6 +297,11 @@ public class StubServer {
     /** What the client sends encrypted: Base64 of the cipher. */
     public static String encrypt(String text) {
         return Base64.getEncoder().encodeToString(xor(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The text of what the client sent encrypted. */
+    static String decrypt(String value) {
+        return new String(xor(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
     }
 
     static void parseForm(String raw, Map<String, String> into) {
