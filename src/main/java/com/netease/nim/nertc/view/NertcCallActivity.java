@@ -250,8 +250,12 @@ public class NertcCallActivity extends AppCompatActivity implements AvCallView, 
     public void onCallStateChanged(int state) {
     }
 
+    /**
+     * Nobody answered the ringing call: the presenter ends it.
+     */
     @Override
     public void onCallTimeout(int code) {
+        ToastUtils2.show(R.string.avchat_no_answer);
     }
 
     @Override

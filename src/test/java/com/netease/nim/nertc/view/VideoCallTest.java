@@ -31,6 +31,7 @@ import app.net.ResponseTransformer;
 import app.remote.api.VideoCallApi;
 import app.ui.bridge.UiCallbacksHolder;
 
+import com.dalretec.modellib.data.model.CallRecordEntity;
 import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.netease.lava.nertc.sdk.NERtcEx;
@@ -267,6 +268,20 @@ public class VideoCallTest {
         assertEquals("未接通", ((java.util.List<com.dalretec.modellib.data.model.CallRecordEntity>) log.value).get(0).duration);
     }
 
+    /** The peer refuses the ringing call (her 拒绝): it ends unanswered, in both call logs. */
+    @Test
+    public void refusedCallEndsUnanswered() {
+        server.state.setGold(uid, 100);
+        NertcCallActivity screen = startCall();
+        waitFor(() -> server.requests().toString().contains("video/session.php"));
+        AVChatManager.getInstance().remoteHangUp();
+        waitFor(() -> screen.endView != null);
+        assertEquals("0:00", screen.endView.tvDesc1.getText().toString());
+        assertEquals("0金币", screen.endView.tvDesc2.getText().toString());
+        assertEquals("未接通", newestLog().duration);
+        asPeer(() -> assertEquals("未接通", newestLog().duration));
+    }
+
     @Test
     public void callEndsWhenCoinsRunOutBeforeTheTalk() {
         server.state.setGold(uid, 100);
@@ -331,6 +346,12 @@ public class VideoCallTest {
         });
         AVChatManager.getInstance().receiveCall(new AVChatData(channel, peerAccount.getAccid(), AVChatType.VIDEO));
         idle();
+    }
+
+    static CallRecordEntity newestLog() {
+        Holder<java.util.List<CallRecordEntity>> log = call(GiftApi.loadCallHistory("0", "0"));
+        await(log);
+        return log.value.get(0);
     }
 
     /** Requests made with the peer's session. */

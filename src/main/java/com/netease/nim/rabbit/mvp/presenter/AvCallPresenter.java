@@ -22,6 +22,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.AvCountDownMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
@@ -35,19 +37,24 @@ import net.ApiCallback;
  * once the peer joins, the server bills each minute in advance (cdr_verify.php, again every
  * minute) and the call ends when it refuses one. The callee, who accepted an invite, joins the
  * caller's channel; the caller's side does the billing. On hang-up the side leaves the channel
- * and reports the record (cdr.php), whose cost the server answers. A countdown the server sends
- * for this channel reaches the view.
+ * and reports the record (cdr.php), whose cost the server answers, and the peer's phone hears the
+ * hang-up. The peer's hang-up (a refused invite) ends the call too, and so does a ring time-out
+ * while the peer has not joined. A countdown the server sends for this channel reaches the view.
  */
 public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcCallback {
     /** The code with which the server refuses a call the caller cannot pay. */
     public static final int CODE_NO_COINS = 501;
     /** How often the running call is billed. */
     public static final long MINUTE_MS = 60_000;
+    /** How long the call rings before it ends unanswered. */
+    public static final long RING_TIMEOUT_MS = 60_000;
 
     private final AvCallConfig config;
     private final String me;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable billNextMinute = this::verify;
+    private final Runnable ringTimeout = this::timeOut;
+    private final Observer<AVChatCommonEvent> hangUpObserver = event -> hangUp();
     private long connectedAt;
     private boolean ended;
     /** Talk time of the ended call in seconds. */
@@ -73,6 +80,8 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
 
     public void startCall(Context context) {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(countDownObserver, true);
+        AVChatManager.getInstance().observeHangUpNotification(hangUpObserver, true);
+        handler.postDelayed(ringTimeout, RING_TIMEOUT_MS);
         NERtcEx.getInstance().init(context, null, this);
         NERtcEx.getInstance().joinChannel(null, caller() + "_" + callee(), Long.parseLong(me));
     }
@@ -110,6 +119,7 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
 
     @Override
     public void onUserJoined(long uid) {
+        handler.removeCallbacks(ringTimeout);
         if (mView != null) {
             mView.onUserJoined(String.valueOf(uid));
         }
@@ -183,6 +193,16 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
     public void onLeaveChannel(int result) {
     }
 
+    /**
+     * Nobody answered: the view hears onCallTimeout with the seconds it rang, and the call ends.
+     */
+    private void timeOut() {
+        if (mView != null) {
+            mView.onCallTimeout((int) (RING_TIMEOUT_MS / 1000));
+        }
+        hangUp();
+    }
+
     private void fail(String msg) {
         if (mView != null) {
             mView.onTipMsg(msg);
@@ -191,8 +211,8 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
     }
 
     /**
-     * Ends the call once: leaves the channel and reports the record; the view hears onCallHangup
-     * when the server has answered it.
+     * Ends the call once: tells the peer's phone, leaves the channel and reports the record; the
+     * view hears onCallHangup when the server has answered it.
      */
     public void hangUp() {
         if (ended) {
@@ -200,7 +220,10 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
         }
         ended = true;
         handler.removeCallbacks(billNextMinute);
+        handler.removeCallbacks(ringTimeout);
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(countDownObserver, false);
+        AVChatManager.getInstance().observeHangUpNotification(hangUpObserver, false);
+        AVChatManager.getInstance().hangUp2(config.channelId, null);
         NERtcEx.getInstance().leaveChannel();
         boolean connected = connectedAt != 0;
         talkSeconds = connected ? (int) ((SystemClock.elapsedRealtime() - connectedAt) / 1000) : 0;
