@@ -27,7 +27,8 @@ public class AvChatMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             text = (msg.fromUserinfo != null ? msg.fromUserinfo.nickname + "：" : "") + msg.msg;
         } else if (item instanceof GiftChatMsg) {
             GiftChatMsg msg = (GiftChatMsg) item;
-            text = "送出 " + msg.info.gift.name + " x" + msg.info.number;
+            text = (msg.info.fromUserInfo != null ? msg.info.fromUserInfo.nickname + "：" : "") + "送出 "
+                    + msg.info.gift.name + " x" + msg.info.number;
         } else if (item instanceof CommonTextMsg) {
             text = ((CommonTextMsg<?>) item).msg;
         }
