@@ -50,7 +50,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
 
     /**
      * The text a message shows, here as the last message and in the chat: custom text messages
-     * show their text, gifts their name, other custom ones a placeholder.
+     * show their text, gifts their name and count, other custom ones a placeholder.
      */
     public static String digest(Context context, MsgTypeEnum type, MsgAttachment attachment, String content) {
         if (type == MsgTypeEnum.text) {
@@ -64,7 +64,7 @@ public class RecentContactAdapter extends BaseQuickAdapter<RecentContact, BaseVi
             return ((CommonTextMsg) attachment).msg;
         }
         if (attachment instanceof GiftChatMsg && ((GiftChatMsg) attachment).info != null && ((GiftChatMsg) attachment).info.gift != null) {
-            return context.getString(R.string.recent_digest_gift, ((GiftChatMsg) attachment).info.gift.name);
+            return context.getString(R.string.recent_digest_gift, ((GiftChatMsg) attachment).info.gift.name, ((GiftChatMsg) attachment).info.number);
         }
         if (!TextUtils.isEmpty(content)) {
             return content;

@@ -149,7 +149,7 @@ public class P2PMessageActivityTest {
         idle();
 
         assertEquals(5, server.state.gold(me.getUid()));
-        assertEquals("[礼物] 玫瑰", rowText(activity.rv_messages, before + 1, R.id.tv_right));
+        assertEquals("[礼物] 玫瑰 x1", rowText(activity.rv_messages, before + 1, R.id.tv_right));
         assertFalse(row(activity.rv_messages, before).findViewById(R.id.tv_fail).isShown());
         assertTrue(row(activity.rv_messages, before + 1).findViewById(R.id.tv_fail).isShown());
         chat.pause().stop().destroy();
@@ -235,6 +235,10 @@ public class P2PMessageActivityTest {
         GiftChatMsg parsed = (GiftChatMsg) last.getAttachment();
         assertEquals("玫瑰", parsed.info.gift.name);
         assertEquals(3, parsed.info.number);
+        // the chat shows the gift with its count
+        ActivityController<P2PMessageActivity> chat = openChat(main);
+        assertEquals("[礼物] 玫瑰 x3", rowText(chat.get().rv_messages, chat.get().rv_messages.getAdapter().getItemCount() - 1, R.id.tv_left));
+        chat.pause().stop().destroy();
     }
 
     @Test
