@@ -135,6 +135,7 @@ class GiftEndpoints {
             item.put("type", "gift");
             item.put("gift_type", "normal");
             item.put("kesong", "1");
+            item.put("multi", gift.multi ? "multi" : "");
             list.add(item);
         }
         return list;

@@ -329,14 +329,17 @@ public class ServerState {
         public final String name;
         public final int price;
         final int colour;
+        /** Given several at once or in a combo ("multi"): the shop lets its count be chosen. */
+        final boolean multi;
         /** Its picture's address on the file server, set by StubServer.start. */
         public String image = "";
 
-        GiftItem(String id, String name, int price, int colour) {
+        GiftItem(String id, String name, int price, int colour, boolean multi) {
             this.id = id;
             this.name = name;
             this.price = price;
             this.colour = colour;
+            this.multi = multi;
         }
     }
 
@@ -359,7 +362,7 @@ public class ServerState {
         public final Map<String, Integer> taken = new LinkedHashMap<>();
     }
 
-    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10, 0xE53950), new GiftItem("2", "跑车", 500, 0x2F80ED));
+    final List<GiftItem> gifts = List.of(new GiftItem("1", "玫瑰", 10, 0xE53950, true), new GiftItem("2", "跑车", 500, 0x2F80ED, false));
     /** Coin products: id, coins, price text. */
     final Map<String, Integer> productCoins = new LinkedHashMap<>();
     {

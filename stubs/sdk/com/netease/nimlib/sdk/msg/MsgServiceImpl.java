@@ -198,7 +198,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve {
 
     @Override
     public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
-        // the app's server hears a notification (a gift in a room or a call) as it hears a message
+        // the app's server hears a notification (a gift in a call) as it hears a message
         ServerCallback server = serverCallback;
         if (server != null && !server.onMessage(((AuthServiceImpl) NIMClient.getService(AuthService.class)).getAccount(),
                 notification.getSessionId(), notification.getSessionType(), notification.getContent())) {

@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.module.club;
 
 import static testsupport.Screens.findText;
+import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +38,8 @@ import com.pelnera.liaopa.module.club.activity.ClubListActivity;
 import com.pelnera.liaopa.module.club.activity.ClubMemberRemoveActivity;
 import com.pelnera.liaopa.module.club.activity.ClubTextEditActivity;
 import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
+import com.netease.nim.uikit.business.session.dialog.GiftNumInputDialog;
+import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.pelnera.liaopa.module.live.dialog.LiveRankDialog;
 import com.pelnera.liaopa.module.live.view.LiveRankView;
 import com.pelnera.liaopa.module.login.RedPacketDetailActivity;
@@ -53,10 +57,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceImpl;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -65,6 +71,10 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 
 import net.ApiCallback;
+import support.BaseRealm;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import testsupport.Screens;
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -443,6 +453,81 @@ public class ClubRoomTest {
         waitFor(() -> daily.adapter.getData().size() == 2);
         assertEquals(rich.getUid() + " " + member.getUid(), daily.adapter.getItem(0).userId + " " + daily.adapter.getItem(1).userId);
         assertNotNull(daily.adapter.getItem(0).nickname);
+    }
+
+    @Test
+    public void giftsInTheRoomShowOnceForAllAndArePaidOnce() {
+        UserAccount owner = login("13800138042");
+        ServerState.Club club = createClub("歌友会");
+        UserAccount first = login("13800138043");
+        UserAccount second = login("13800138044");
+        server.state.addMember(club, first.getUid());
+        server.state.addMember(club, second.getUid());
+        switchTo(owner);
+        server.state.setGold(owner.getUid(), 100);
+        List<IMMessage> sent = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeMsgStatus((Observer<IMMessage>) sent::add, true);
+        ClubAvActivity room = enter();
+        ViewGroup gifts = room.globalAnimView.comboContainer;
+
+        // a rose to the first member from their card: one message to the team, shown and paid once
+        card(room, first.getUid()).findViewById(R.id.tv_send_gift).performClick();
+        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
+        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+        assertEquals(1, shown(gifts, "送出1个"));
+        assertEquals(90, server.state.gold(owner.getUid()));
+
+        // once its combo is over, three at once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(BaseRealm.COMBO_SECONDS + 1));
+        shop.getView().findViewById(R.id.btn_num).performClick();
+        idle();
+        tapFirst(dialog(room, GiftShopNumDialog.class).rv_list);
+        GiftNumInputDialog count = dialog(room, GiftNumInputDialog.class);
+        // the count is typed once the keyboard is up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        count.etNum.setText("3");
+        count.btnOk.performClick();
+        idle();
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+        assertEquals(1, shown(gifts, "送出3个"));
+        assertEquals(60, server.state.gold(owner.getUid()));
+        assertEquals(40, server.state.income(first.getUid()));
+        assertEquals(2, sent.size());
+        assertEquals(club.roomId + " " + SessionTypeEnum.Team, sent.get(1).getSessionId() + " " + sent.get(1).getSessionType());
+
+        // the second member's phone gives two roses: the team's message shows here
+        IMMessage theirs = new IMMessage(club.roomId, SessionTypeEnum.Team, MsgTypeEnum.custom, second.getAccid());
+        theirs.setAttachment(send -> "{\"cmd\":\"gift\",\"info\":{\"to\":[\"" + owner.getUid() + "\"],\"number\":2,"
+                + "\"gift\":{\"id\":\"1\",\"name\":\"玫瑰\"},\"from_userinfo\":{\"userid\":\"" + second.getUid()
+                + "\"},\"to_userinfo\":{\"userid\":\"" + owner.getUid() + "\"}}}");
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveMessage(theirs);
+        idle();
+        assertEquals(1, shown(gifts, "送出2个"));
+    }
+
+    /** Taps the first item of the list, laid out as on the screen. */
+    static void tapFirst(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+    }
+
+    /** How many text views under root show text. */
+    static int shown(View root, String text) {
+        if (root instanceof TextView) {
+            return text.contentEquals(((TextView) root).getText()) ? 1 : 0;
+        }
+        int count = 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            count += shown(((ViewGroup) root).getChildAt(i), text);
+        }
+        return count;
     }
 
     /** The shown dialog fragment of type in the room, or null. */

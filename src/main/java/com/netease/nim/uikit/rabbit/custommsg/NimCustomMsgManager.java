@@ -7,7 +7,9 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CustomMsgType;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FromUserinfo;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.VideoTextMsg;
+import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -17,8 +19,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import app.model.UserProfile3;
 
 /**
- * Sends the app's custom messages: as chat messages where they belong to a conversation's history,
- * as custom notifications where they only signal a room or a call.
+ * Sends the app's custom messages: as chat messages where they belong to a conversation's history
+ * or reach a room's members, as custom notifications where they only signal a room or a call.
  */
 public class NimCustomMsgManager {
 
@@ -37,15 +39,34 @@ public class NimCustomMsgManager {
 
     /**
      * Sends the gift to its forward session (the receiver, or the room): as a chat message from a
-     * one-to-one scene, as a notification from a room or a call.
+     * one-to-one scene, as a team message to a room (whose screen on this device shows it too, as
+     * its members' screens do, once sent), as a notification from a call.
      */
     public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType) {
         if (msg == null || msg.info == null) {
             return;
         }
-        if (SCENE_USER.equals(scene)) {
-            IMMessage message = MessageBuilder.createCustomMessage(msg.info.forward, sessionType, msg);
-            NIMClient.getService(MsgService.class).sendMessage(message, false);
+        if (SCENE_USER.equals(scene) || sessionType == SessionTypeEnum.Team) {
+            final IMMessage message = MessageBuilder.createCustomMessage(msg.info.forward, sessionType, msg);
+            InvocationFuture<Void> sending = NIMClient.getService(MsgService.class).sendMessage(message, false);
+            if (sessionType == SessionTypeEnum.Team) {
+                sending.setCallback(new RequestCallback<Void>() {
+                    @Override
+                    public void onSuccess(Void result) {
+                        // a room shows the gifts it receives; saved with notify, this one is told
+                        // to it as received
+                        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                    }
+                });
+            }
         } else {
             sendCustomNotification(msg.info.forward, msg.toJson(true), sessionType);
         }
