@@ -116,7 +116,7 @@ public class PermissionUtil {
                             if (allGranted) {
                                 callback.onRequestSuccess();
                             } else {
-                                List<String> list = ResultHelper.getDeniedPermissions(context, grantedList);
+                                List<String> list = ResultHelper.getDeniedPermissions(context, permissions);
                                 callback.onRequestFail(ResultHelper.getPermissionNames(context, list));
                             }
                         }
