@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -132,6 +134,14 @@ public final class Screens {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
+    }
+
+    /** Taps the first item of the list, laid out as on the screen. */
+    public static void tapFirst(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
     }
 
     /** The view under view, itself included, that is a TextView showing text, or null. */

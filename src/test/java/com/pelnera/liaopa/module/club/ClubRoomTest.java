@@ -4,6 +4,7 @@ import static testsupport.Screens.findText;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.waitFor;
 import static testsupport.Screens.resetTapGuard;
+import static testsupport.Screens.tapFirst;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -440,10 +441,7 @@ public class ClubRoomTest {
         GiftShopDialog shop = dialog(room, GiftShopDialog.class);
         waitFor(() -> "余额：100金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
-        RecyclerView gifts = (RecyclerView) shop.pagerAdapter.getViews().get(0);
-        gifts.measure(0, 0);
-        gifts.layout(0, 0, 1080, 800);
-        gifts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         waitFor(() -> server.state.gold(member.getUid()) == 90);
 
@@ -508,14 +506,6 @@ public class ClubRoomTest {
         ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveMessage(theirs);
         idle();
         assertEquals(1, shown(gifts, "送出2个"));
-    }
-
-    /** Taps the first item of the list, laid out as on the screen. */
-    static void tapFirst(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
     }
 
     /** How many text views under root show text. */

@@ -4,6 +4,7 @@ import static testsupport.Screens.asUser;
 import static testsupport.Screens.call;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.startServer;
+import static testsupport.Screens.tapFirst;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -110,10 +111,7 @@ public class FastVideoTest {
         GiftShopDialog shop = (GiftShopDialog) dialog(screen);
         waitFor(() -> "余额：60金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
-        GiftPageItemView page = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
-        page.measure(0, 0);
-        page.layout(0, 0, 1080, 800);
-        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapFirst((GiftPageItemView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         waitFor(() -> server.state.gold(me.uid) == 90 && server.state.income(anna.uid) == 10);
 

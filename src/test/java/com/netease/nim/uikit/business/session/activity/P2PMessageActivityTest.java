@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
 import static testsupport.Screens.idle;
+import static testsupport.Screens.tapFirst;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,10 +139,7 @@ public class P2PMessageActivityTest {
                 .filter(f -> f instanceof GiftShopDialog).findFirst().get();
         waitFor(() -> "余额：15金币".equals(shop.tv_balance.getText().toString()));
         waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
-        RecyclerView page = (RecyclerView) shop.pagerAdapter.getViews().get(0);
-        page.measure(0, 0);
-        page.layout(0, 0, 1080, 800);
-        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         // the second tap comes after the double-tap guard's interval
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
