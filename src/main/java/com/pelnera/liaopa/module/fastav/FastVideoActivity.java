@@ -319,6 +319,7 @@ public class FastVideoActivity extends BaseActivity implements AvCallView, FastV
 
     @Override
     public void onCallTimeout(int code) {
+        ToastUtils2.show(R.string.avchat_no_answer);
     }
 
     @Override

@@ -282,6 +282,24 @@ public class VideoCallTest {
         asPeer(() -> assertEquals("未接通", newestLog().duration));
     }
 
+    /** 30 s into the call another caller's invite is refused as busy and hung up: the call goes on. */
+    @Test
+    public void runningCallOutlastsAnotherCallsHangUp() {
+        server.state.setGold(uid, 100);
+        NertcCallActivity screen = startCall();
+        NERtcEx.getInstance().remoteUserJoined(Long.parseLong(peer));
+        waitFor(() -> screen.surfaceView != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        AVChatManager.getInstance().receiveCall(new AVChatData(7005, "other", AVChatType.VIDEO));
+        assertTrue(AVChatManager.getInstance().isHungUp(7005));
+        AVChatManager.getInstance().remoteHangUp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(screen.endView);
+        screen.controllerView.btnHangup.performClick();
+        waitFor(() -> screen.endView != null);
+        assertEquals("1:00", screen.endView.tvDesc1.getText().toString());
+    }
+
     @Test
     public void callEndsWhenCoinsRunOutBeforeTheTalk() {
         server.state.setGold(uid, 100);

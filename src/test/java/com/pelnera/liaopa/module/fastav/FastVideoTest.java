@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.demo.avchat.AVChatProfile;
+import com.netease.nim.rabbit.mvp.presenter.AvCallPresenter;
 import com.pelnera.liaopa.R;
 import com.pelnera.liaopa.dialog.gift.GiftPageItemView;
 import com.pelnera.liaopa.dialog.gift.GiftShopDialog;
@@ -162,6 +163,20 @@ public class FastVideoTest {
         assertEquals(java.util.List.of(me.uid, anna.uid), server.state.supeiWaiting);
         // leaves, so that its screen hears no later test's match
         matching.onBackPressed();
+    }
+
+    /** Anna accepts the match but never joins the channel: once it has rung out, the screen says so and closes. */
+    @Test
+    public void quickMatchThatRingsOutSaysSo() throws Exception {
+        server.state.setGold(me.uid, 100);
+        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
+        FastVideoActivity screen = tapQuickMatch();
+        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null && screen.feeConfig != null);
+        asAnna("user/supei/deal_supei", "roomid", server.state.supeiInvites.get(anna.uid), "cmd", "supei", "deal", "1");
+        waitFor(() -> screen.presenter != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AvCallPresenter.RING_TIMEOUT_MS));
+        waitFor(screen::isFinishing);
+        assertEquals("对方无人接听", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

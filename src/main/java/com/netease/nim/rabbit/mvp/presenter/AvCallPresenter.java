@@ -38,8 +38,8 @@ import net.ApiCallback;
  * minute) and the call ends when it refuses one. The callee, who accepted an invite, joins the
  * caller's channel; the caller's side does the billing. On hang-up the side leaves the channel
  * and reports the record (cdr.php), whose cost the server answers, and the peer's phone hears the
- * hang-up. The peer's hang-up (a refused invite) ends the call too, and so does a ring time-out
- * while the peer has not joined. A countdown the server sends for this channel reaches the view.
+ * hang-up. While the call rings, the peer's hang-up (a refused invite) ends it too, and so does a
+ * ring time-out. A countdown the server sends for this channel reaches the view.
  */
 public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcCallback {
     /** The code with which the server refuses a call the caller cannot pay. */
@@ -119,7 +119,10 @@ public class AvCallPresenter extends BasePresenter<AvCallView> implements NERtcC
 
     @Override
     public void onUserJoined(long uid) {
+        // the call no longer rings: from now on the peer's leaving the channel ends it, and a
+        // hang-up notice is another call's
         handler.removeCallbacks(ringTimeout);
+        AVChatManager.getInstance().observeHangUpNotification(hangUpObserver, false);
         if (mView != null) {
             mView.onUserJoined(String.valueOf(uid));
         }
