@@ -107,6 +107,8 @@ class ClubEndpoints {
             wealth.put("score", String.valueOf(score));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("wealth", wealth);
+            // the room's host: the club's owner
+            data.put("host", brief(state.user(club.ownerUid)));
             return data;
         });
 

@@ -467,6 +467,10 @@ public class ClubRoomTest {
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus((Observer<IMMessage>) sent::add, true);
         ClubAvActivity room = enter();
         ViewGroup gifts = room.globalAnimView.comboContainer;
+        waitFor(() -> room.hostInfo != null);
+        assertEquals(owner.getUid(), room.hostInfo.userId);
+        // the IM stand-in keeps an earlier test's room of the same id
+        List<String> rows = giftRows(room.messageListPanel.messageListView);
 
         // a rose to the first member from their card: one message to the team, shown and paid once
         card(room, first.getUid()).findViewById(R.id.tv_send_gift).performClick();
@@ -506,6 +510,61 @@ public class ClubRoomTest {
         ((MsgServiceImpl) NIMClient.getService(MsgService.class)).receiveMessage(theirs);
         idle();
         assertEquals(1, shown(gifts, "送出2个"));
+
+        // each gift leaves one row, named by its sender, also in the room entered again
+        rows.addAll(java.util.Arrays.asList(nickname(owner) + " 送出 玫瑰 x1", nickname(owner) + " 送出 玫瑰 x3", nickname(second) + " 送出 玫瑰 x2"));
+        assertEquals(rows, giftRows(room.messageListPanel.messageListView));
+        room.finish();
+        ClubAvActivity again = enter();
+        waitFor(() -> giftRows(again.messageListPanel.messageListView).size() == rows.size());
+        assertEquals(rows, giftRows(again.messageListPanel.messageListView));
+    }
+
+    /** In the public room 礼物 with nobody picked gives to the club's owner, whose picture the header shows. */
+    @Test
+    public void publicRoomGiftWithNobodyPickedGoesToTheOwner() {
+        UserAccount owner = login("13800138045");
+        ServerState.Club club = createClub("大厅");
+        club.type = "2";
+        UserAccount member = login("13800138046");
+        server.state.addMember(club, member.getUid());
+        switchTo(member);
+        server.state.setGold(member.getUid(), 100);
+        ClubAvPublicActivity room = enter(ClubAvPublicActivity.class);
+        waitFor(() -> room.ownerInfo != null);
+        // the room replays the gifts of its history, two rows at a time (the IM stand-in keeps an
+        // earlier test's room of the same id)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        List<String> rows = giftRows(room.messageListPanel.messageListView);
+        room.findViewById(R.id.iv_gift).performClick();
+        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
+        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
+        shop.getView().findViewById(R.id.btn_send).performClick();
+        waitFor(() -> server.state.income(owner.getUid()) == 10);
+        assertEquals(90, server.state.gold(member.getUid()));
+        assertEquals(1, shown(room.globalAnimView.comboContainer, "送出1个"));
+        rows.add(nickname(member) + " 送出 玫瑰 x1");
+        assertEquals(rows, giftRows(room.messageListPanel.messageListView));
+    }
+
+    String nickname(UserAccount user) {
+        return (String) server.state.user(user.getUid()).profile.get("nickname");
+    }
+
+    /** The gift rows of a room's message list, as name and text. */
+    static List<String> giftRows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String text = ((TextView) list.getChildAt(i).findViewById(R.id.tv_content)).getText().toString();
+            if (text.startsWith("送出")) {
+                rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_nick)).getText() + " " + text);
+            }
+        }
+        return rows;
     }
 
     /** How many text views under root show text. */
@@ -521,7 +580,7 @@ public class ClubRoomTest {
     }
 
     /** The shown dialog fragment of type in the room, or null. */
-    static <D> D dialog(ClubAvActivity room, Class<D> type) {
+    static <D> D dialog(androidx.fragment.app.FragmentActivity room, Class<D> type) {
         for (androidx.fragment.app.Fragment fragment : room.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);

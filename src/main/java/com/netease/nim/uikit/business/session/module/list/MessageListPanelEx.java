@@ -13,6 +13,7 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.pelnera.liaopa.module.club.activity.BaseTeamActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.TipsTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -197,7 +198,8 @@ public class MessageListPanelEx {
     }
 
     /**
-     * One row per message: the sender's name and the text (or the text its attachment carries).
+     * One row per message: the sender's name and the text (or the text its attachment carries, a
+     * gift's name and count).
      */
     public static class MessageAdapter extends BaseQuickAdapter<IMMessage, BaseViewHolder> {
         private final MessageListPanelEx panel;
@@ -224,6 +226,10 @@ public class MessageListPanelEx {
             }
             if (attachment instanceof CommonTextMsg && !TextUtils.isEmpty(((CommonTextMsg) attachment).msg)) {
                 return ((CommonTextMsg) attachment).msg;
+            }
+            if (attachment instanceof GiftChatMsg) {
+                GiftChatMsg gift = (GiftChatMsg) attachment;
+                return NimUIKit.getContext().getString(R.string.club_gift_row, gift.info.gift.name, gift.info.number);
             }
             if (attachment instanceof RedPacketMsg) {
                 return NimUIKit.getContext().getString(R.string.club_red_packet_row, ((RedPacketMsg) attachment).description);
