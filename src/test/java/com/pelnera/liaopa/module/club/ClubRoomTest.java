@@ -437,10 +437,8 @@ public class ClubRoomTest {
 
         // the member gives a rose from the owner's card: the room's gift is paid
         card(room, owner.getUid()).findViewById(R.id.tv_send_gift).performClick();
-        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
-        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        GiftShopDialog shop = shop(room);
         waitFor(() -> "余额：100金币".equals(shop.tv_balance.getText().toString()));
-        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
         tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         waitFor(() -> server.state.gold(member.getUid()) == 90);
@@ -474,9 +472,7 @@ public class ClubRoomTest {
 
         // a rose to the first member from their card: one message to the team, shown and paid once
         card(room, first.getUid()).findViewById(R.id.tv_send_gift).performClick();
-        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
-        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
-        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        GiftShopDialog shop = shop(room);
         tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         idle();
@@ -537,9 +533,7 @@ public class ClubRoomTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         List<String> rows = giftRows(room.messageListPanel.messageListView);
         room.findViewById(R.id.iv_gift).performClick();
-        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
-        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
-        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        GiftShopDialog shop = shop(room);
         tapFirst((RecyclerView) shop.pagerAdapter.getViews().get(0));
         shop.getView().findViewById(R.id.btn_send).performClick();
         waitFor(() -> server.state.income(owner.getUid()) == 10);
@@ -577,6 +571,14 @@ public class ClubRoomTest {
             count += shown(((ViewGroup) root).getChildAt(i), text);
         }
         return count;
+    }
+
+    /** The gift shop opened in the room, once its gifts are listed. */
+    static GiftShopDialog shop(androidx.fragment.app.FragmentActivity room) {
+        waitFor(() -> dialog(room, GiftShopDialog.class) != null);
+        GiftShopDialog shop = dialog(room, GiftShopDialog.class);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        return shop;
     }
 
     /** The shown dialog fragment of type in the room, or null. */

@@ -93,12 +93,7 @@ public class FastVideoTest {
     @Test
     public void quickMatchIsCalledSettledAndHungUp() throws Exception {
         server.state.setGold(me.uid, 100);
-        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
-        FastVideoActivity screen = tapQuickMatch();
-        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null && screen.feeConfig != null);
-        String channel = server.state.supeiInvites.get(anna.uid);
-        JsonObject dealt = JsonParser.parseString(asAnna("user/supei/deal_supei", "roomid", channel, "cmd", "supei", "deal", "1")).getAsJsonObject();
-        assertEquals("2", dealt.getAsJsonObject("data").get("msg").getAsString());
+        FastVideoActivity screen = matchAnna();
         waitFor(() -> screen.presenter != null && screen.config.otherUserInfo != null);
         NERtcEx.getInstance().remoteUserJoined(Long.parseLong(anna.uid));
         waitFor(() -> screen.controlView != null);
@@ -169,10 +164,7 @@ public class FastVideoTest {
     @Test
     public void quickMatchThatRingsOutSaysSo() throws Exception {
         server.state.setGold(me.uid, 100);
-        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
-        FastVideoActivity screen = tapQuickMatch();
-        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null && screen.feeConfig != null);
-        asAnna("user/supei/deal_supei", "roomid", server.state.supeiInvites.get(anna.uid), "cmd", "supei", "deal", "1");
+        FastVideoActivity screen = matchAnna();
         waitFor(() -> screen.presenter != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AvCallPresenter.RING_TIMEOUT_MS));
         waitFor(screen::isFinishing);
@@ -185,6 +177,17 @@ public class FastVideoTest {
         FastVideoActivity screen = tapQuickMatch();
         waitFor(screen::isFinishing);
         assertEquals("金币不足，请充值", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Anna waits for a match; the home screen's 速配 matches her and she accepts. */
+    FastVideoActivity matchAnna() throws java.io.IOException {
+        asAnna("user/supei/start_supei.php", "roomid", "1", "cmd", "supei", "supei_id", "1");
+        FastVideoActivity screen = tapQuickMatch();
+        waitFor(() -> server.state.supeiInvites.get(anna.uid) != null && screen.feeConfig != null);
+        String channel = server.state.supeiInvites.get(anna.uid);
+        JsonObject dealt = JsonParser.parseString(asAnna("user/supei/deal_supei", "roomid", channel, "cmd", "supei", "deal", "1")).getAsJsonObject();
+        assertEquals("2", dealt.getAsJsonObject("data").get("msg").getAsString());
+        return screen;
     }
 
     /** The home screen's 速配 button. */
