@@ -142,7 +142,7 @@ public class RoomApi {
     
     public static Flowable<List<LeaveRecommendInfo>> getLeaveRecommendations() {
         return ApiGenerator.create(RemoteApi.class).getLeaveRecommendations()
-                .compose(ResponseTransformer.forType(new TypeToken<List<FeedItem>>() {}.getType()));
+                .compose(ResponseTransformer.forType(new TypeToken<List<LeaveRecommendInfo>>() {}.getType()));
     }
     
     public static Observable<ChooseClubResult> getRoomConfig(String uid, String enable) {
