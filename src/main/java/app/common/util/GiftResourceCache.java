@@ -1,6 +1,8 @@
 package app.common.util;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -132,6 +134,13 @@ public class GiftResourceCache {
         }
         if (task != null) {
             tasks.add(task);
+        } else {
+            if (!TextUtils.isEmpty(info.specialZipMd5) && !TextUtils.isEmpty(info.specialZip)) {
+                loadLocalSvga(svgaParser, info.specialZip, info.specialZipMd5, callback);
+            } else {
+                loadCachedFilesSafely(info.frameZipMd5, info.frameNum, callback);
+            }
+            return;
         }
         DownloadTask[] _tasks = tasks.toArray(new DownloadTask[tasks.size()]);
         DownloadTask.enqueue(_tasks, new TaskListener() {
@@ -143,12 +152,21 @@ public class GiftResourceCache {
                         File file = new File(GiftResource.DIR, fileName);
                         if (file.exists()) {
                             String folderName = fileName.substring(0, fileName.lastIndexOf("."));
-                            unzipInBackground(file, folderName);
+                            // The cached frames are loaded once the background unzip has finished.
+                            unzipInBackground(file, folderName, new Runnable() {
+                                @Override
+                                public void run() {
+                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loadCachedFilesSafely(info.frameZipMd5, info.frameNum, callback);
+                                        }
+                                    });
+                                }
+                            });
+                        } else {
+                            loadCachedFilesSafely(info.frameZipMd5, info.frameNum, callback);
                         }
-                        // This runs right after the background unzip starts, so the target folder
-                        // may not exist yet. In that case loadCachedFilesSafely reports completion
-                        // instead of files.
-                        loadCachedFilesSafely(info.frameZipMd5, info.frameNum, callback);
                     } else {
                         // A non-zip download is decoded straight from the file just written.
                         loadLocalSvga(svgaParser, task.getUrl(), task.getFilename(), callback);
@@ -367,6 +385,10 @@ public class GiftResourceCache {
      * uniqueCode. The zip is deleted on success and on any error.
      */
     public static void unzipInBackground(File zipFile, String uniqueCode) {
+        unzipInBackground(zipFile, uniqueCode, null);
+    }
+
+    private static void unzipInBackground(File zipFile, String uniqueCode, Runnable onDone) {
         new Thread(new Runnable() {
 
             public long startTime = 0L;
@@ -459,6 +481,9 @@ public class GiftResourceCache {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                    }
+                    if (onDone != null) {
+                        onDone.run();
                     }
                 }
             }
