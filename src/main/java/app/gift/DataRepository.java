@@ -29,6 +29,7 @@ import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DataRepository {
 
@@ -107,6 +108,7 @@ public class DataRepository {
         // The instance stays open until the stream ends or is disposed, because the async query
         // and copyFromRealm need it.
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean();
         return realm.where(UserInfo.class)
                 .findFirstAsync().<UserInfo>asFlowable()
                 .filter(new Predicate<UserInfo>() {
@@ -135,15 +137,15 @@ public class DataRepository {
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
-                        // Both dispose and finally close the instance, so it is released whether
-                        // the stream completes, fails or is cancelled.
-                        realm.close();
+                        // Dispose and finally share one guarded close, so it is released once
+                        // whether the stream completes, fails or is cancelled.
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 });
     }
@@ -209,6 +211,7 @@ public class DataRepository {
 
     public static Observable<List<Product>> observeCachedProducts() {
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean();
         return realm.where(Product.class)
                 .findAllAsync()
                 .asFlowable()
@@ -234,13 +237,13 @@ public class DataRepository {
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 });
     }
@@ -269,6 +272,7 @@ public class DataRepository {
 
     public static Observable<ProductGroup> observeLocalRecord() {
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean();
         return realm.where(ProductGroup.class)
                 .findFirstAsync()
                 .<ProductGroup>asFlowable()
@@ -292,13 +296,13 @@ public class DataRepository {
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 });
     }
