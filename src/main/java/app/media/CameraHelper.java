@@ -203,7 +203,11 @@ public class CameraHelper {
         // turned off in buildCropOptions, so the user cannot change the ratio.
         uCrop.withAspectRatio(4, 3);
         uCrop.withMaxResultSize(1080, 1080);
-        uCrop.start(activity);
+        if (fragment != null) {
+            uCrop.start(activity, fragment);
+        } else {
+            uCrop.start(activity);
+        }
     }
 
     public final UCrop.Options buildCropOptions() {
@@ -287,8 +291,8 @@ public class CameraHelper {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case REQUEST_CODE_CAMERA:
-                // The photo is processed only if the target file exists as a regular file.
-                if (!TextUtils.isEmpty(cameraImagePath)) {
+                // The photo is processed only if the camera succeeded and the target file exists as a regular file.
+                if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(cameraImagePath)) {
                     File file = new File(cameraImagePath);
                     if (file.isFile()) {
                         if (crop) {
@@ -304,6 +308,9 @@ public class CameraHelper {
                     Uri uri = data.getData();
                     if (uri != null) {
                         String path = getPathFromUri(uri, activity);
+                        if (path == null) {
+                            break;
+                        }
                         File file = new File(path);
                         if (file.isFile()) {
                             if (crop) {

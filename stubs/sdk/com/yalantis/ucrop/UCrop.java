@@ -2,9 +2,12 @@
 package com.yalantis.ucrop;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds a crop request from a source image to a destination file. start() hands the request to
@@ -52,6 +55,12 @@ public class UCrop {
         cropIntent.setClass(activity, UCropActivity.class);
         cropIntent.putExtras(options);
         activity.startActivityForResult(cropIntent, REQUEST_CROP);
+    }
+
+    public void start(Context context, Fragment fragment) {
+        cropIntent.setClass(context, UCropActivity.class);
+        cropIntent.putExtras(options);
+        fragment.startActivityForResult(cropIntent, REQUEST_CROP);
     }
 
     public static Uri getOutput(Intent result) {
