@@ -45,7 +45,7 @@ public class CommonUtils {
     public static boolean containsSpecialChar(String s) {
         // Returns true as soon as any single character from the bracket set appears anywhere in s.
         // The set holds both ASCII and full-width punctuation.
-        Pattern p = Pattern.compile("[`~!@#$%^&*()+-_=|{}':;',//[//].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]");
+        Pattern p = Pattern.compile("[`~!@#$%^&*()+\\-_=|{}':;',//[//].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]");
         Matcher m = p.matcher(s);
         return m.find();
     }
