@@ -87,7 +87,7 @@ public class ResponseTransformer<T> implements FlowableTransformer<ApiResponse<T
                                     }
                                     if (incrementRetryCount() >= DEFAULT_FLAG) {
                                         if (!TextUtils.isEmpty(ApiGenerator.getToken())) {
-                                            ToastUtils.showToast(AppContext.getContext(), ApiGenerator.getToken());
+                                            ToastUtils.showToast(AppContext.getContext(), "网络请求失败，请稍后重试");
                                         }
                                         return Flowable.error(throwable);
                                     } else {
