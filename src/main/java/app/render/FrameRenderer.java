@@ -58,6 +58,8 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
     public int offsetY;
     public int cropWidth = -1;
     public int cropHeight = -1;
+    private int fitCropWidth = -1;
+    private int fitCropHeight = -1;
     public int rotation;
 
     public SurfaceTexture surfaceTexture;
@@ -141,8 +143,9 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
      * */
     public final void updateViewport() {
         // Both crop sizes at -1 means no crop was set; this branch then fills them with the fitted
-        // size, so later calls take the crop branch.
-        if (-1 == cropWidth && -1 == cropHeight) {
+        // size, and refits them while they still hold the size it filled in.
+        if ((-1 == cropWidth && -1 == cropHeight)
+                || (cropWidth == fitCropWidth && cropHeight == fitCropHeight)) {
             float sh = viewWidth / (float) frameWidth;
             float sv = viewHeight / (float) frameHeight;
 
@@ -160,6 +163,8 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
             offsetY = (viewHeight - drawHeight) / 2;
             cropWidth = drawWidth;
             cropHeight = drawHeight;
+            fitCropWidth = cropWidth;
+            fitCropHeight = cropHeight;
         } else {
             float sh = cropWidth / (float) frameWidth;
             float sv = cropHeight / (float) frameHeight;
@@ -256,6 +261,7 @@ public class FrameRenderer implements GLSurfaceView.Renderer {
         {
             viewWidth = width;
             viewHeight = height;
+            updateViewport();
             // Old framebuffer and texture are deleted before regeneration so a size change does
             // not leak them; deleting id 0 on first call is ignored by GL.
             GLES20.glDeleteFramebuffers(1, fbo, 0);
