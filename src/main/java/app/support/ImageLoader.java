@@ -98,21 +98,20 @@ public class ImageLoader {
 			return;
 		}
 
-		// Only negative values are replaced here. Zero is passed on as is, unlike the <= 0 checks
-		// in the other loaders.
-		if (fallbackRes < 0) {
+		// Zero and negative values are replaced here, like the <= 0 checks in the other loaders.
+		if (fallbackRes <= 0) {
 			fallbackRes = PLACEHOLDER_COLOR;
 		}
 		// picasso is null until init runs, so this throws if init was skipped.
 		RequestCreator pc = picasso.load(url)
-				.resize(withWidth, withHeight).placeholder(fallbackRes).error(
+				.placeholder(fallbackRes).error(
 						fallbackRes);
 		switch (mode) {
 		case MODE_FIT:
-			pc.centerCrop();
+			pc.resize(withWidth, withHeight).centerCrop();
 			break;
 		case MODE_ALT:
-			pc.centerInside();
+			pc.resize(withWidth, withHeight).centerInside();
 			break;
 		default:
 			pc.fit();
