@@ -105,6 +105,7 @@ public class PermissionUtil {
         // Checked when the request actually runs, which also covers an Activity that finished
         // during the 1.5 second delay; in that case no callback fires.
         if (context == null || context.isDestroyed() || context.isFinishing()) return;
+        final boolean[] failReported = {false};
         XXPermissions.with(context).permission(permissions)
                 .interceptor(new PermissionInterceptor(tag))
                 .request(new OnPermissionCallback() {
@@ -115,7 +116,8 @@ public class PermissionUtil {
                             // are reported as a failure by display name.
                             if (allGranted) {
                                 callback.onRequestSuccess();
-                            } else {
+                            } else if (!failReported[0]) {
+                                failReported[0] = true;
                                 List<String> list = ResultHelper.getDeniedPermissions(context, permissions);
                                 callback.onRequestFail(ResultHelper.getPermissionNames(context, list));
                             }
@@ -124,8 +126,13 @@ public class PermissionUtil {
 
                     @Override
                     public void onDenied(@NonNull List<String> deniedList, boolean doNotAskAgain) {
-                        // Denials only produce a toast, and only when the user chose not to be
-                        // asked again; the callback is not invoked on this path.
+                        // A toast is shown only when the user chose not to be asked again; the
+                        // failure is reported to the callback once per request.
+                        if (callback != null && !failReported[0]) {
+                            failReported[0] = true;
+                            List<String> denied = ResultHelper.getDeniedPermissions(context, deniedList);
+                            callback.onRequestFail(ResultHelper.getPermissionNames(context, denied));
+                        }
                         if (doNotAskAgain) {
                             List<String> list = ResultHelper.getDeniedPermissions(context, deniedList);
                             String names = ResultHelper.getPermissionNames(context, list);
