@@ -76,6 +76,9 @@ public abstract class BaseFloatWindow implements View.OnTouchListener {
             public void onFinish() {
             }
         }.start();
+        if (timeoutHandler != null) {
+            timeoutHandler.removeMessages(0);
+        }
         timeoutHandler = new Handler(Looper.getMainLooper(), msg -> {
             hangUpCall();
             return true;
