@@ -46,7 +46,9 @@ public class ImLoginService extends IntentService {
                 channel = new NotificationChannel(id, "音视频聊天通知", NotificationManager.IMPORTANCE_HIGH);
                 notificationManager.createNotificationChannel(channel);
             }
-            Notification notification = new Notification.Builder(getApplicationContext(), id).build();
+            Notification notification = new Notification.Builder(getApplicationContext(), id)
+                    .setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.stat_notify_chat)
+                    .build();
             // This is required after startForegroundService. Below O no notification is posted.
             startForeground(1, notification);
         }
