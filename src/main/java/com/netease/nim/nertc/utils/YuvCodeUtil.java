@@ -123,20 +123,29 @@ public class YuvCodeUtil {
                 // row-major order.
                 int posInRgb = (yOffset + w) * 3;
 
-                // The result is cast straight to byte with no clamping, so values outside 0..255
-                // wrap around.
-                out[posInRgb + 2] = (byte) (((yuv[yPosition] & 0xff) + 1.4075 * ((int) (yuv[uPosition] & 0xff) - 128)));
+                // The result is clamped to 0..255 before it is cast to byte.
+                out[posInRgb + 2] = clampToByte(((yuv[yPosition] & 0xff) + 1.779 * ((int) (yuv[uPosition] & 0xff) - 128)));
 
-                out[posInRgb + 1] = (byte) (((yuv[yPosition] & 0xff) - 0.3455 * ((int) (yuv[vPosition] & 0xff) - 128)
-                        - 0.7169 * ((int) (yuv[uPosition] & 0xff) - 128)));
+                out[posInRgb + 1] = clampToByte(((yuv[yPosition] & 0xff) - 0.3455 * ((int) (yuv[uPosition] & 0xff) - 128)
+                        - 0.7169 * ((int) (yuv[vPosition] & 0xff) - 128)));
 
                 // Index 0 gets the V-based value and index 2 the U-based value; convertByteToColor
                 // reads index 0 as red.
-                out[posInRgb + 0] = (byte) (((yuv[yPosition] & 0xff) + 1.779 * ((int) (yuv[vPosition] & 0xff) - 128)));
+                out[posInRgb + 0] = clampToByte(((yuv[yPosition] & 0xff) + 1.4075 * ((int) (yuv[vPosition] & 0xff) - 128)));
             }
         }
 
         return out;
+    }
+
+    private static byte clampToByte(double value) {
+        if (value < 0) {
+            return 0;
+        }
+        if (value > 255) {
+            return (byte) 255;
+        }
+        return (byte) value;
     }
 
 
