@@ -137,6 +137,11 @@ public class KSYTextureView extends TextureView implements IMediaPlayer {
         dataSource = null;
     }
 
+    /** Back to the idle state: no source, nothing prepared. */
+    public void reset() {
+        release();
+    }
+
     public void seekTo(long msec) {
         boolean wasPlaying = playing;
         stopClock();

@@ -111,18 +111,20 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener, IMed
 
     private static final String TAG = SingleVideoManager.class.getName();
 
+    // Position to seek to once the reloaded source is prepared; 0 or less means none.
+    private long pendingSeekMsec;
+
 
     public void reLoad(String url, long msec) {
         if (this.iMediaPlayer != null && iMediaPlayer.getContext() != null) {
             try {
                 // Reuses the current player and its context; does nothing if none exists.
+                iMediaPlayer.reset();
                 iMediaPlayer.setDataSource(getProxyUrl(iMediaPlayer.getContext(), url));
-                // A position of 0 or less starts from the beginning.
-                if (msec > 0) {
-                    iMediaPlayer.seekTo(msec);
-                }
+                // A position of 0 or less starts from the beginning; the seek is applied once prepared.
+                pendingSeekMsec = msec;
+                iMediaPlayer.prepareAsync();
                 iMediaPlayer.runInForeground();
-                iMediaPlayer.start();
             } catch (IOException e) {
                 AbsNimLog.e(TAG, e.getMessage());
             }
@@ -210,6 +212,10 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener, IMed
 
     @Override
     public void onPrepared(IMediaPlayer iMediaPlayer) {
+        if (pendingSeekMsec > 0) {
+            this.iMediaPlayer.seekTo(pendingSeekMsec);
+        }
+        pendingSeekMsec = 0;
         if (getListener() != null) {
             getListener().onPrepared();
         }
