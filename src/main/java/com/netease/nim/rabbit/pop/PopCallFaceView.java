@@ -125,7 +125,7 @@ public class PopCallFaceView {
             Camera.getCameraInfo(mCameraId, mCameraInfo);//获取Camera详请
             initConfig();//初始化配置项
             setDisplayOrientation();//修复旋转问题
-            // The orientation listener is enabled here and never disabled in this class.
+            // The orientation listener is enabled here and disabled when the surface is destroyed.
             mOrientationEventListener.enable();//启用手机朝向变化监听
             try {
                 mCamera.setPreviewDisplay(holder);//设置在这个上面预览
@@ -142,6 +142,7 @@ public class PopCallFaceView {
         }
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {//销毁的时候
+            mOrientationEventListener.disable();
             // Stops the preview and releases the camera so other apps can open it. Nulling the
             // field makes later takePhoto calls do nothing.
             if (mCamera != null) {
@@ -268,8 +269,7 @@ public class PopCallFaceView {
         rotate = (rotate + 45) / 90 * 90;
         //同样的，前置的话就是为了与后置对称，一个顺时针转一个逆时针转
         if (mCameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            // mLatestRotation is only stored here; the captured JPEG is sent without this rotation
-            // being applied to it.
+            // mLatestRotation is only stored here; takePhoto applies it to the captured picture.
             mLatestRotation = (mCameraInfo.orientation - rotate + 360) % 360;
         } else {
             mLatestRotation = (mCameraInfo.orientation + rotate) % 360;
@@ -324,6 +324,9 @@ public class PopCallFaceView {
         // message does nothing.
         if (mCamera!=null){
             try {
+                Camera.Parameters parameters = mCamera.getParameters();
+                parameters.setRotation(mLatestRotation);
+                mCamera.setParameters(parameters);
                 //调用拍照
                 mCamera.takePicture(null, null, new Camera.PictureCallback() {
                     @Override
