@@ -83,9 +83,8 @@ public class BrowserView extends FrameLayout {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // Any resource error, including one for a sub-resource, reports loadClose to the
-                // listener.
-                if (null != loadListener) {
+                // Only an error for the main frame reports loadClose to the listener.
+                if (null != loadListener && request.isForMainFrame()) {
                     loadListener.loadClose();
                 }
             }
