@@ -85,7 +85,9 @@ public abstract class BaseAudioControl<T> {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    player.start(currentAudioStreamType);
+                    if (player == currentAudioPlayer) {
+                        player.start(currentAudioStreamType);
+                    }
                 }
             }, delayMillis);
         } else {
