@@ -43,6 +43,7 @@ public class PopNewMsgView extends RelativeLayout {
     private NewMessageAdapter adapter;
     private AutoRecyclerView msg_new_rv;
     private boolean isShowIng = false;
+    private ValueAnimator hideAnimator;
     private Context mContext;
     /**
      * When false, new data never brings the view on screen, though hiding still works.
@@ -276,6 +277,11 @@ public class PopNewMsgView extends RelativeLayout {
                     handler.sendEmptyMessageDelayed(1, 200);
                     leftOrRight = true;
                     isShowIng = true;
+                    // Cancelling runs the hide's end listener at once; with isShowIng set it keeps
+                    // the view and its data.
+                    if (hideAnimator != null) {
+                        hideAnimator.cancel();
+                    }
                 }
             }
         } else if (isShowIng) {// 显示时隐藏
@@ -284,8 +290,8 @@ public class PopNewMsgView extends RelativeLayout {
             } else {
                 hiddenToLeft();
             }
-            // Cleared at once, so new data arriving during the hide animation can queue a show
-            // while the end listener is still due to clear the adapter.
+            // Cleared at once, so new data arriving during the hide animation can queue a show,
+            // which cancels the hide.
             isShowIng = false;
         }
     }
@@ -295,6 +301,7 @@ public class PopNewMsgView extends RelativeLayout {
         // animation ends.
         int marginEdge = contentView.getMeasuredWidth() + left_margin;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, marginEdge);
+        hideAnimator = valueAnimator;
         valueAnimator.setDuration(marginEdge * 2);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -311,9 +318,11 @@ public class PopNewMsgView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                contentView.setVisibility(GONE);
-                // Clearing happens after the slide so the items stay visible while leaving.
-                adapter.clearAll();
+                if (!isShowIng) {
+                    contentView.setVisibility(GONE);
+                    // Clearing happens after the slide so the items stay visible while leaving.
+                    adapter.clearAll();
+                }
             }
 
             @Override
@@ -334,6 +343,7 @@ public class PopNewMsgView extends RelativeLayout {
         // view sits at its right resting place.
         int marginEdge = ScreenUtils.dp2px(getContext(), 130) + left_margin;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, marginEdge);
+        hideAnimator = valueAnimator;
         valueAnimator.setDuration(marginEdge * 2);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -350,8 +360,10 @@ public class PopNewMsgView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                contentView.setVisibility(GONE);
-                adapter.clearAll();
+                if (!isShowIng) {
+                    contentView.setVisibility(GONE);
+                    adapter.clearAll();
+                }
             }
 
             @Override
