@@ -141,7 +141,11 @@ public class AddAudioWordActivity extends BaseActivity {
         }
         recording = false;
         handler.removeCallbacks(tick);
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            audioFile.delete();
+        }
         releaseRecorder();
         btn_record.setText(R.string.add_audio_word_again);
         btn_save.setEnabled(audioFile.isFile());
