@@ -84,13 +84,14 @@ public class NetDetectEvent extends AbsEvent {
     }
 
     /**
-     * Collects probe results and builds the report once the number of successful results equals
+     * Collects probe results and builds the report once the number of received results equals
      * the expected count.
      */
     public static final class DetectResultHandler implements IRtcNetDetectHandler {
         private RtcConfig config;
         private NEMediaEngineConfig engineConfig;
         private int expectedCount;
+        private int receivedCount;
         private List<RtcNetDetectResult> results = new ArrayList<>();
 
         public DetectResultHandler(RtcConfig config, NEMediaEngineConfig engineConfig, Set<Integer> protocols) {
@@ -102,14 +103,15 @@ public class NetDetectEvent extends AbsEvent {
 
         @Override
         public final void onDetectResult(int code, RtcNetDetectResult result) {
-            // Only results with code 200 are kept. Any other code still reaches the count check
-            // but adds nothing.
+            // Only results with code 200 are kept. Any other code is still counted but adds
+            // nothing.
+            receivedCount++;
             if (code == 200) {
                 results.add(result);
             }
             // Equality, not greater-or-equal, so the report is built at the moment the count
             // reaches expectedCount. The list itself is passed, with no copy made.
-            if (expectedCount == results.size()) {
+            if (expectedCount == receivedCount) {
                 EventReporter.report(new NetDetectEvent(config, engineConfig, results));
             }
         }
