@@ -526,10 +526,10 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             } else {
                 camera.setPreviewCallbackWithBuffer(null);
             }
+            currentConfig = null;
         }
 
         Trace.i(TAG, "Start capturing: " + newConfig);
-        currentConfig = newConfig;
         camera.setParameters(parameters);
         if (!capturingToTexture) {
             // Size is stride times height times bits per pixel over 8. For NV21 at 640x480 with 12
@@ -565,6 +565,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
             camera.setPreviewCallbackWithBuffer((data, camera) -> onPreviewFrame(data, camera));
         }
         camera.startPreview();
+        currentConfig = newConfig;
         // A fresh statistics monitor is started for each preview session, and the previous one is
         // stopped first so two never run together.
         if (frameMonitor != null) {
@@ -626,6 +627,7 @@ public final class Camera1Capturer extends VideoCapturerBase implements VideoCap
 
             Trace.e(TAG, "startCapture failed " + e.getMessage());
             stopCaptureOnCameraThread(true);
+            notifyCaptureStarted(false);
             if (eventListener != null && reportErrors.get()) {
                 eventListener.onError(ErrorType.ERROR, "Open Camera1 failed");
             }
