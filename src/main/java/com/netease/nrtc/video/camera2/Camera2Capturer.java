@@ -190,7 +190,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     public final void stopCapture() throws InterruptedException {
         Trace.i(TAG, "stopCapture");
         final CountDownLatch barrier = new CountDownLatch(1);
-        if (!postToCameraThread(() -> stopCaptureOnCameraThread(barrier))) {
+        if (!mCameraStarted.get() || mHandler == null || !mHandler.post(() -> stopCaptureOnCameraThread(barrier))) {
             Trace.e(TAG, "Camera stop err , already stop");
             return;
         }
@@ -454,6 +454,8 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
 
     private void stopCaptureOnCameraThread(CountDownLatch barrier) {
         stopCaptureInternal();
+        mCameraStarted.set(false);
+        mHandler.removeCallbacksAndMessages(this);
         barrier.countDown();
     }
 
@@ -940,14 +942,17 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     }
 
     private void applyFocusRegion(Rect faceRect) {
-        MeteringRectangle modifiedRect = new MeteringRectangle(faceRect, 0);
+        MeteringRectangle modifiedRect = new MeteringRectangle(faceRect, MeteringRectangle.METERING_WEIGHT_MAX);
         mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO);
         mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_REGIONS, new MeteringRectangle[]{modifiedRect});
-        // AF_TRIGGER_START remains in the builder, so later repeating requests built from it carry
-        // the trigger too.
-        mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START);
+        // AF_TRIGGER_START is sent in a single capture and the builder is reset to idle, so later
+        // repeating requests built from it do not carry the trigger.
+        mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
         try {
             applyRepeatingRequest();
+            mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START);
+            mCaptureSession.capture(mCaptureRequestBuilder.build(), mCameraSessionPreviewCallback, mHandler);
+            mCaptureRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
         } catch (CameraAccessException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }
@@ -1030,8 +1035,8 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
         if (rawImage != null) {
             if (mDumpChannel == null) {
                 try {
-                    // If the file cannot be opened, mDumpChannel stays null and the write below
-                    // throws a NullPointerException, which the IOException catch does not handle.
+                    // If the file cannot be opened, mDumpChannel stays null and the writes below
+                    // are skipped.
                     mDumpChannel = new FileOutputStream(new File(mAppContent.getExternalFilesDir(null), "rawCaptured.yuv")).getChannel();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -1039,9 +1044,11 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
             }
             try {
                 //Y U V Planes
-                mDumpChannel.write(rawImage.getPlanes()[0].getBuffer());
-                mDumpChannel.write(rawImage.getPlanes()[1].getBuffer());
-                mDumpChannel.write(rawImage.getPlanes()[2].getBuffer());
+                if (mDumpChannel != null) {
+                    mDumpChannel.write(rawImage.getPlanes()[0].getBuffer());
+                    mDumpChannel.write(rawImage.getPlanes()[1].getBuffer());
+                    mDumpChannel.write(rawImage.getPlanes()[2].getBuffer());
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1138,7 +1145,7 @@ public final class Camera2Capturer extends VideoCapturerBase implements VideoCap
     public final boolean postToCameraThread(Runnable runnable) {
         // Posting fails when capture is not started, which makes every camera-thread operation a
         // no-op before start and after stop.
-        return mCameraStarted.get() && mHandler != null && mHandler.post(runnable);
+        return mCameraStarted.get() && mHandler != null && mHandler.postAtTime(runnable, this, SystemClock.uptimeMillis());
     }
 
 }
