@@ -26,6 +26,7 @@ public class SurfaceTextureHelper {
     private SurfaceTexture surfaceTexture;
     private OnTextureFrameAvailableListener listener;
     private boolean frameInUse;
+    private boolean hasPendingFrame;
 
     /**
      * A helper on a new thread named threadName, for the OES texture oesTextureId.
@@ -48,7 +49,10 @@ public class SurfaceTextureHelper {
     public synchronized SurfaceTexture getSurfaceTexture() {
         if (surfaceTexture == null) {
             surfaceTexture = new SurfaceTexture(oesTextureId);
-            surfaceTexture.setOnFrameAvailableListener(texture -> onFrameAvailable(), handler);
+            surfaceTexture.setOnFrameAvailableListener(texture -> {
+                hasPendingFrame = true;
+                onFrameAvailable();
+            }, handler);
         }
         return surfaceTexture;
     }
@@ -75,7 +79,10 @@ public class SurfaceTextureHelper {
     }
 
     public void startListening(OnTextureFrameAvailableListener listener) {
-        handler.post(() -> this.listener = listener);
+        handler.post(() -> {
+            this.listener = listener;
+            onFrameAvailable();
+        });
     }
 
     public void stopListening() {
@@ -87,13 +94,17 @@ public class SurfaceTextureHelper {
     }
 
     public void returnTextureFrame() {
-        handler.post(() -> frameInUse = false);
+        handler.post(() -> {
+            frameInUse = false;
+            onFrameAvailable();
+        });
     }
 
     private void onFrameAvailable() {
-        if (listener == null || frameInUse) {
+        if (listener == null || frameInUse || !hasPendingFrame) {
             return;
         }
+        hasPendingFrame = false;
         frameInUse = true;
         float[] transform = new float[16];
         surfaceTexture.updateTexImage();
