@@ -224,21 +224,30 @@ public final class CodecSelector {
                 // 2073600 is 1920x1080. A larger frame matches no band and returns -1.
                 int size = w * h;
                 if(size <= 36864) {
-                    // If the config string is empty, configMap stays null and this line throws. A
-                    // missing key or a non-numeric value makes parseInt throw
-                    // NumberFormatException.
-                    val = Integer.parseInt(configMap.get("LOW"));
+                    // An empty config string, a missing key or a non-numeric value gives -1.
+                    val = parseLevel(configMap, "LOW");
                 } else if(size <= 307200) {
-                    val = Integer.parseInt(configMap.get("480P"));
+                    val = parseLevel(configMap, "480P");
                 } else if(size <= 921600) {
-                    val = Integer.parseInt(configMap.get("720P"));
+                    val = parseLevel(configMap, "720P");
                 } else if(size <= 2073600) {
-                    val = Integer.parseInt(configMap.get("1080P"));
+                    val = parseLevel(configMap, "1080P");
                 }
             }
         }
 
         return val;
+    }
+
+    private static int parseLevel(Map<String, String> configMap, String key) {
+        if(configMap == null) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(configMap.get(key));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static CodecConfig createDecoderConfig(int w, int h) {
@@ -250,9 +259,9 @@ public final class CodecSelector {
             }
         }
 
-        // This checks the encoder helper's enabled state even though it builds a decoder config.
+        // This checks the decoder helper's enabled state.
         // Once the HW_DECODER flag is present, the size-based table is skipped.
-        if(VideoHardwareEncoderHelper.isEnabled() && CompatConfig.has(CompatFlags.HW_DECODER)) {
+        if(VideoHardwareDecoderHelper.isEnabled() && CompatConfig.has(CompatFlags.HW_DECODER)) {
             return new CodecConfig(4);
         } else {
             int size = w * h;
