@@ -133,16 +133,16 @@ public final class SdkFilter extends FrameFilter {
     if (buffer.getFormat() == 16) {
       return frame;
     } else {
+      VideoFrame.Buffer rgbBuffer = buffer.toFormat(context.outputFormat);
       // Sized as a square of the longer side so either orientation fits; 640x480 is sized as
       // 640x640.
       int maxSize = Math.max(frame.getRotatedWidth(), frame.getRotatedHeight());
-      int bufferSize = VideoUtils.calcBufferSize(buffer.getFormat(), maxSize, maxSize);
+      int bufferSize = VideoUtils.calcBufferSize(rgbBuffer.getFormat(), maxSize, maxSize);
       /** 缓冲区不够时重新分配 */
       if (frameData == null || bufferSize > frameData.length) {
         frameData = new byte[bufferSize];
         mirrorData = new byte[bufferSize];
       }
-      VideoFrame.Buffer rgbBuffer = buffer.toFormat(context.outputFormat);
       rgbBuffer.toBytes(frameData);
       scratch.data = frameData;
       scratch.dataMirror = mirrorData;
