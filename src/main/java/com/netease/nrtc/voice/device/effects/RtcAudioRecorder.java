@@ -222,11 +222,15 @@ public final class RtcAudioRecorder extends AudioRecorderBase {
             audioRecord.startRecording();
         } catch (IllegalStateException e) {
             Trace.e("AudioSource", -99998L, "AudioRecord.startRecording failed: " + e.getMessage());
+            releaseEffects();
+            releaseRecorder();
             reportStartError("start audio recorder error");
             return false;
         }
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             Trace.e("AudioSource", "audio recoding state error");
+            releaseEffects();
+            releaseRecorder();
             reportStartError("audio recoding state error");
             return false;
         }
@@ -289,6 +293,24 @@ public final class RtcAudioRecorder extends AudioRecorderBase {
         // Called on every stopRecording, even when no recording was active.
         if (null != stateListener) {
             stateListener.onRecordingStopped();
+        }
+    }
+
+    private void releaseEffects() {
+        if (effects == null) {
+            return;
+        }
+        if (effects.aec != null) {
+            effects.aec.release();
+            effects.aec = null;
+        }
+        if (effects.ns != null) {
+            effects.ns.release();
+            effects.ns = null;
+        }
+        if (effects.agc != null) {
+            effects.agc.release();
+            effects.agc = null;
         }
     }
 
