@@ -88,7 +88,7 @@ public class AvCountDownDialog extends BaseDialogFragment {
                     if (AvCountDownDialog.this.resultListener != null && AvCountDownDialog.this.timeoutSeconds <= 0) {
                         AvCountDownDialog.this.resultListener.onDialogResult(1, null);
                     }
-                    AvCountDownDialog.this.dismiss();
+                    AvCountDownDialog.this.dismissAllowingStateLoss();
                 }
             }.start();
         }
