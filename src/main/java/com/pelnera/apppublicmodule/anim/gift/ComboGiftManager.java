@@ -128,9 +128,9 @@ public class ComboGiftManager {
             // A null item or reward anywhere before a match stops the search and returns null.
             if(comboQueue.get(i)==null || comboQueue.get(i).reward == null)
                 return null;
-            // Compares the reward's giftId to the sign argument. If several items match, the last
+            // Compares the reward's sign to the sign argument. If several items match, the last
             // one wins.
-            if (comboQueue.get(i).key.equals(key) && comboQueue.get(i).reward.giftId.equals(sign)) {
+            if (comboQueue.get(i).key.equals(key) && comboQueue.get(i).reward.sign.equals(sign)) {
                 reward = comboQueue.get(i).reward;
             }
         }
