@@ -198,7 +198,7 @@ public class EffectGiftAnimView extends BaseFrameView implements ResourceCallbac
     public void onFilesLoaded(List<File> files, int delay) {
         // A non-positive delay is ignored and sends nothing, which leaves isStarted true and stops
         // the queue from advancing.
-        if (animHandler == null || delay <= 0)
+        if (animHandler == null || isDestroyed || delay <= 0)
             return;
         setGiftUserInfo(giftQueue.get(0));
         frameFiles = files;
@@ -256,15 +256,15 @@ public class EffectGiftAnimView extends BaseFrameView implements ResourceCallbac
     @Override
     public void onSvgaLoaded(SVGAVideoEntity videoItem) {
         videoEntity = videoItem;
-        if (animHandler == null)
+        if (animHandler == null || isDestroyed)
             return;
         setGiftUserInfo(giftQueue.get(0));
         animHandler.sendEmptyMessage(MSG_SHOW_SVGA);
     }
 
     /**
-     * Called by the normal gift view when its animation ends. With gifts still queued it shows the
-     * head again; otherwise it resets.
+     * Called when a resource load ends with nothing to play. With gifts still queued the head is
+     * shown in the normal gift view; otherwise it resets.
      */
     @Override
     public void onComplete() {
@@ -295,7 +295,10 @@ public class EffectGiftAnimView extends BaseFrameView implements ResourceCallbac
 
     @Override
     public void onAnimStateChanged(int state) {
-
+        // The normal gift view has slid out, so the queue moves on to the next gift.
+        if (state == GiftCommonAnimView.STATE_END && animHandler != null) {
+            animHandler.sendEmptyMessage(MSG_NEXT_GIFT);
+        }
     }
 
 
