@@ -162,10 +162,12 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         ChatShellInfo shellInfo = ComboGiftManager.getInstance().getShellInfo(ComboGiftManager.buildFullKey(giftInfo));
         shellShown = shellInfo != null;
         if(shellShown){//显示贝壳礼物效果
-            // Shell data with no total hides the row but leaves shellShown true and the entry in
+            // Shell data with no total hides the row, clears shellShown and removes the entry from
             // the manager.
             if (TextUtils.isEmpty(shellInfo.totalShell)) {
+                shellShown = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                ComboGiftManager.getInstance().removeShellInfo(ComboGiftManager.buildFullKey(giftInfo));
                 return;
             }
             effectPlayer.setCount(shellInfo.totalShell);
