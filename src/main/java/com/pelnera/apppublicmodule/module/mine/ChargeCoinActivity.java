@@ -279,8 +279,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView{
             String key = String.format("vip_%s_big", userProfile3.vip);
             IconInfo iconInfo = IconInfoCache.getInstance().findIcon(key);
             if (iconInfo != null) {
-                // The VIP view is set to GONE even after it is sized and loaded here.
-                ivVip.setVisibility(View.GONE);
+                // The VIP view is made visible, then sized and loaded here.
+                ivVip.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams params = ivVip.getLayoutParams();
                 // Keep the icon's aspect ratio at a height of 16dp
                 float r = iconInfo.width / (float) iconInfo.height;
