@@ -75,6 +75,9 @@ public abstract class BaseAvLiveActivity extends RootActivity {
             @Override
             public void onSuccess(HomeConfig2 data) {
                 super.onSuccess(data);
+                if (destroyed) {
+                    return;
+                }
                 roomInfo = data;
                 init();
             }
