@@ -404,7 +404,10 @@ public class GiftDialog extends BaseDialogFragment implements SeatUserView, Base
 
     public final List<RoleUser> getSelectedUsers() {
         List<RoleUser> selected = new ArrayList<>();
-        // This needs userAdapter, which exists only when targetUsers was set before init.
+        // Without userAdapter, which exists only when targetUsers was set before init, nothing is selected.
+        if (userAdapter == null) {
+            return selected;
+        }
         List<RoleUser> data = userAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i) != null && data.get(i).selected) {
