@@ -208,9 +208,9 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
                         if(elapsedSeconds==remaining){
                             button.setTag(null);
                             button.setAlpha(1f);
-                            button.setText(buttonText);
+                            setButtonHtml(buttonText, button);
                         }else {
-                            button.setText(String.format("%s （%ss）", buttonText, remaining - elapsedSeconds));
+                            setButtonHtml(String.format("%s （%ss）", buttonText, remaining - elapsedSeconds), button);
                         }
                     }
                 }
