@@ -144,8 +144,12 @@ public class GreetDialog extends BaseDialogFragment implements ContributionView,
     }
     public void sendGreet() {
         // getSelectedItem returns null when the spinner has no adapter or no items. That happens
-        // when sendMessages was never supplied, and then this line throws.
-        String selectedContent = sp_content.getSelectedItem().toString();
+        // when sendMessages was never supplied, and then nothing is sent.
+        Object selectedItem = sp_content.getSelectedItem();
+        if (selectedItem == null) {
+            return;
+        }
+        String selectedContent = selectedItem.toString();
         List<ShareRequest> datas = userAdapter.getData();
         List<Long> longs = new ArrayList<>();
         for (ShareRequest shareRequest : datas) {
