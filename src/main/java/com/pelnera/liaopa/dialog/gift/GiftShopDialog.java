@@ -546,12 +546,13 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserView, G
                 btn_num.setSelected(false);
                 // -1 from the count picker asks for a custom number, which comes back through this
                 // same callback as code 2.
-                giftNum = data.getIntExtra("data", 1);
-                if (giftNum == -1) {
+                int pickedNum = data.getIntExtra("data", 1);
+                if (pickedNum == -1) {
                     new GiftNumInputDialog()
                             .setResultListener(GiftShopDialog.this)
                             .show(getFragmentManager(), null);
                 } else {
+                    giftNum = pickedNum;
                     btn_num.setText(String.valueOf(giftNum));
                 }
                 break;
