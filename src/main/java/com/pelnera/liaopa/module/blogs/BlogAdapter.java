@@ -75,7 +75,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     public int labelType;
 
     public final UserProfile3 currentUser;
-    public List<Boolean> expandStates;
+    public List<Boolean> expandStates = new ArrayList<>();
     public BlogPresenter presenter;
     public ObjectAnimator flowerAnimator;
     public BasePopup popup;
@@ -462,6 +462,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
             List<CustomInfo> listData = new ArrayList<>();
             listData.add(item.getCustomInfo());
             ((BlogLabelAdapter) rvLabel.getAdapter()).setNewData(listData);
+        } else {
+            RecyclerView rvLabel = (RecyclerView) holder.getView(R.id.rv_label);
+            ((BlogLabelAdapter) rvLabel.getAdapter()).setNewData(new ArrayList<CustomInfo>());
         }
         // The comment block is shown only when there are comments, and the "more" link only when
         // there are over three, to match the three that fillComments draws.
