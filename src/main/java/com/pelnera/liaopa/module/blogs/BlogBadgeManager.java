@@ -208,9 +208,10 @@ public class BlogBadgeManager {
         this.countListener = listener;
         if (latestMessage != null && countListener != null){
             // Reports only the notice number first; updateTotal then sends the full total if it
-            // differs from lastTotal.
+            // differs from that number.
             countListener.onCountChanged(latestMessage.number);
         }
+        lastTotal = latestMessage != null ? latestMessage.number : 0;
 
         updateTotal(true);
     }
