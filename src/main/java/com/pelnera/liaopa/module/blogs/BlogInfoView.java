@@ -247,7 +247,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         // Videos and single pictures use a one-column list. Two or more pictures use a
         // three-column grid.
-        if (!TextUtils.isEmpty(model.getVideoUrl()) || model.getPictureList().size() == 1) {
+        if (!TextUtils.isEmpty(model.getVideoUrl()) || (model.getPictureList() != null && model.getPictureList().size() == 1)) {
 
             if (!TextUtils.isEmpty(model.getVideoUrl())) {
                 // This changes the model itself. A video post with no pictures gets its video URL
