@@ -127,6 +127,10 @@ public class ClubNoticeDialog extends BaseDialogFragment {
                                         scaleW = (int) (maxImageH * scale);
                                         scaleH = maxImageH;
                                     }
+                                    if (scaleW > maxImageW) {
+                                        scaleW = maxImageW;
+                                        scaleH = (int) (maxImageW / scale);
+                                    }
                                 } else {
                                     //横图: 宽度超出时按宽度缩小
                                     if (intrinsicWidth > maxImageW) {
