@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import app.net.SafeSubscriber;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -57,6 +58,8 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
 
     public boolean viewCreated;
 
+    private final PublishSubject<Boolean> destroyed = PublishSubject.create();
+
     /**
      * Builds the arguments read in onCreate; spanCount is stored but the grid always uses
      * DEFAULT_SPAN_COUNT.
@@ -74,8 +77,8 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     }
 
     /**
-     * On failure a toast is shown and an empty stream returned, so the subscriber's onComplete
-     * runs instead of onError and offset still advances by 20.
+     * On failure a toast is shown; a first page returns an empty stream, so the subscriber's
+     * onComplete runs and offset advances by 20, while a next page never completes, so offset stays.
      */
     public final Observable<DynamicBlogList> requestPage(boolean cache, final boolean firstPage) {
         return RoomApi.setMicStatus(tabName, offset, 20, cache)
@@ -87,6 +90,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
                         // Only a next page has a load-more footer to mark as failed.
                         if (!firstPage) {
                             adapter.loadMoreFail();
+                            return Observable.never();
                         }
                         return Observable.empty();
                     }
@@ -146,6 +150,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onDestroy() {
+        destroyed.onNext(Boolean.TRUE);
         super.onDestroy();
         recyclerView = null;
         adapter = null;
@@ -175,7 +180,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         }
         // Captured before the request, since offset changes when the request completes.
         final boolean isFirstPage = offset == 0;
-        requestPage(cache, isFirstPage).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Object>() {
+        requestPage(cache, isFirstPage).takeUntil(destroyed).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Object>() {
             public int loadedCount;
 
             @Override
