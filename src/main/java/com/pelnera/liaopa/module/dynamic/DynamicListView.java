@@ -91,7 +91,7 @@ public class DynamicListView extends FrameLayout implements
 
 	/**
 	 * On failure the error is shown and swallowed, and an empty stream is returned, so the
-	 * subscriber gets onComplete with count 0; outside a refresh, that also ends load-more.
+	 * subscriber gets onComplete with no item; outside a refresh, load-more is marked failed.
 	 */
 	public final Observable<DynamicBlogList> fetchDynamics(boolean refreshCache, boolean refresh) {
 		return RoomApi.setMicStatus(tabName, page, 20, refreshCache)
@@ -167,8 +167,10 @@ public class DynamicListView extends FrameLayout implements
 
 		fetchDynamics( refreshCache, refreshing).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Object>() {
 			public int count;
+			public boolean received;
 			@Override
 			public void onSafeNext(Object object) {
+				received = true;
 				if(object == null) return;
 
 				DynamicBlogList list = (DynamicBlogList) object;
@@ -177,8 +179,8 @@ public class DynamicListView extends FrameLayout implements
 					dynamicList = list.getList();
 					adapter.setNewData(list.getList());
 				} else {
-					dynamicList.addAll(list.getList());
 					adapter.addData(list.getList());
+					dynamicList = adapter.getData();
 				}
 			}
 
@@ -200,9 +202,9 @@ public class DynamicListView extends FrameLayout implements
 				} else {
 					// An empty page means there is no more data, so load-more is closed rather
 					// than just completed.
-					if(count == 0){
+					if(count == 0 && received){
 						adapter.loadMoreEnd();
-					}else{
+					}else if(received){
 						adapter.loadMoreComplete();
 					}
 				}
@@ -250,8 +252,8 @@ public class DynamicListView extends FrameLayout implements
 	public void setData(List<DynamicModel> dynamicDatas) {
 		if (adapter != null) {
 			if (dynamicDatas != null) {
-			    dynamicList = adapter.getData();
-				dynamicList = dynamicDatas;
+			    adapter.setNewData(dynamicDatas);
+				dynamicList = adapter.getData();
 				adapter.notifyDataSetChanged();
 			}
 		}
