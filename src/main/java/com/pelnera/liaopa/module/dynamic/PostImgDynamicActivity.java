@@ -285,6 +285,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 }
             }
         } else {
+            hideLoading();
             onTipMsg("文件上传失败");
         }
     }
@@ -472,6 +473,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             // The URL buffer is rebuilt on every send so that an earlier attempt's URLs are not
             // resent.
             uploadedUrls = new StringBuilder();
+            uploadIndex = 0;
             // A text-only post needs non-empty text. A post with media may have empty text.
             if (selectedMedia == null || selectedMedia.isEmpty()) {
                 if (TextUtils.isEmpty(et_content.getText().toString())) {
