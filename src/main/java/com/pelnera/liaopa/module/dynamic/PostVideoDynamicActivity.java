@@ -213,6 +213,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 if (isDialogShowing()) {
                     return;
                 }
+                sendButton.setClickable(false);
                 videoView.pause();
                 if (needClip) {
                     clipVideo();
@@ -317,8 +318,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onError(String message) {
                 hideLoading();
-                // Retry always re-enters uploadVideoFile with the given path, whichever file
-                // failed.
+                // Retry re-enters uploadVideoFile with the given path.
                 showRetryDialog(filePath);
             }
 
@@ -352,7 +352,12 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        uploadVideoFile(filePath);
+                        showLoading("文件上传中，请耐心等待~");
+                        if (filePath.equals(coverUrl)) {
+                            uploadCoverFile();
+                        } else {
+                            uploadVideoFile(filePath);
+                        }
                     }
                 })
                 .show();
@@ -405,9 +410,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onError(String message) {
                 hideLoading();
-                // The cover path is handed to showRetryDialog, whose retry goes through
-                // uploadVideoFile, so a retried cover is uploaded as the video and is followed by
-                // another cover upload.
+                // The cover path is handed to showRetryDialog, whose retry sends it back through
+                // uploadCoverFile.
                 showRetryDialog(coverUrl);
             }
 
@@ -490,6 +494,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             clipper.clip(0, 2000);
         } catch (IOException e) {
             e.printStackTrace();
+            hideLoading();
         }
     }
 
@@ -522,8 +527,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
     public final void showLoading(String tips) {
         loadingLayout.setVisibility(View.VISIBLE);
         loadingTips.setText(tips);
-        // Disabling send while loading is what keeps a second tap from starting a parallel upload
-        // chain. hideLoading re-enables it on every error path.
+        // Send stays disabled from the tap through loading, so a second tap cannot start a
+        // parallel upload chain. hideLoading re-enables it on every error path.
         sendButton.setClickable(false);
         editText.setClickable(false);
     }
