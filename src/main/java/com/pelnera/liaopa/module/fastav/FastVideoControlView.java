@@ -182,6 +182,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         if (globalAnimView != null) {
             globalAnimView.destroy();
         }
+        BaseRealm.getInstance().removeListener(this);
     }
 
     public final void addMsgData(BaseCustomMsg msg) {
@@ -464,9 +465,8 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
 
     @Override
     public void onGiftDismiss(GiftChatMsg msg) {
-        // The countdown listener is added when the shop opens and removed here, so countdown ticks
-        // reach this view only while the dialog is showing.
-        BaseRealm.getInstance().removeListener(this);
+        // The countdown listener added when the shop opens stays on, so the combo countdown still
+        // reaches this view; it is removed when the views are released.
         comboGiftMsg = msg;
         setComboBtnVisibility(VISIBLE);
     }
