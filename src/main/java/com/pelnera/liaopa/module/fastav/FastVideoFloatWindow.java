@@ -164,7 +164,7 @@ public class FastVideoFloatWindow extends BaseFloatWindow implements ErrorToastV
                     // Result "1" is only recorded and sent once camera and microphone are granted;
                     // showWarning relies on callResult to tell an accepted call apart.
                     callResult = "1";
-                    if ( presenter != null ) {
+                    if ( presenter != null && pendingInvite != null ) {
                         presenter.sendCallResult( pendingInvite.channelid, "1" );
                     }
                 }
@@ -199,12 +199,13 @@ public class FastVideoFloatWindow extends BaseFloatWindow implements ErrorToastV
     public void handleInvite( FastVideoInviteMsg invite ) {
         boolean valid = "video_supei_valid".equals( invite.type );
 
-        // Only a valid invite rings and cancels the running countdown; an invalid one just updates
+        // Only a valid invite rings and restarts the running countdown; an invalid one just updates
         // the view.
         if ( valid ) {
             AVChatSoundPlayer.instance().play( AVChatSoundPlayer.RingerTypeEnum.NEW_MSG );
             setRingingEnabled( true );
             cancelCountDown();
+            startCountDown( 1000, 6000 );
         }
 
         updateInviteView( valid, invite );
