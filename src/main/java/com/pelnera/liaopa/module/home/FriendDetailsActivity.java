@@ -621,7 +621,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     /**
      * Draws the preview from cache, and can run before the full profile arrives. Unlike the
-     * WithCheck variants, its icon helpers do not guard against a null list or a zero height.
+     * WithCheck variants, its icon helpers do not guard against a zero height.
      */
     public final void bindFriendProfile(UserInfo3 profile) {
         GlideLoader.loadCenterCrop(profile.getAvatar(), ivHead);
@@ -710,9 +710,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public final void showFlag2Icons(List<IconInfo> icons) {
         flag2Layout.removeAllViews();
 
+        if (icons == null) {
+            return;
+        }
+
         DisplayMetrics dm = getResources().getDisplayMetrics();
 
-        // Has no null check on the list, unlike showFlag2IconsWithClick.
+        // A null list draws nothing.
         for (int i = 0; i < icons.size(); i++) {
             final IconInfo iconInfo = icons.get(i);
 
@@ -1029,10 +1033,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     public void onSuccess(SharedInstanceHolder data) {
                         ToastUtils2.show(R.string.del_follow_success);
                         profile.setFollowStatus(0);
-                        // Status 0 shows only the follow button here, while bindProfile also shows
-                        // the old chat button for status 0.
+                        // Status 0 shows the follow and old chat buttons, as in bindProfile.
                         mBtnFollow.setVisibility(View.VISIBLE);
-                        mBtnChat.setVisibility(View.GONE);
+                        mBtnChat.setVisibility(View.VISIBLE);
                         mBtnChatNew.setVisibility(View.GONE);
 
                         loadingDialog.dismiss();
@@ -1209,6 +1212,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
         // Status "1" asks the server right away. "0" shows the in-review popup, which leads to
         // chat. Any other value shows the not-set popup, which asks the server.
+        if (profile == null) {
+            return;
+        }
         String status = profile.getWeCodeStatus();
         if("1".equals(status)) {
             requestWeCode();
