@@ -518,7 +518,7 @@ public class HomeFragment extends BaseMainFragment {
             boolean isFirstBean = position == 0;
             // Tabs whose type ends with "discovery" get mode 3 and all others mode 2; the page
             // index passed on is one-based, so the first tab gets 1.
-            Bundle args = FriendListFragment.newArguments(item.getType(), "discovery".endsWith(item.getType()) ? 3 : 2, position + 1,
+            Bundle args = FriendListFragment.newArguments(item.getType(), item.getType().endsWith("discovery") ? 3 : 2, position + 1,
                     item.getParams());
             // Only the first tab uses NewFriendListFragment and is flagged as the initial page;
             // every later tab uses FriendListFragment.
