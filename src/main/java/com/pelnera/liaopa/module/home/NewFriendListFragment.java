@@ -517,10 +517,9 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             return;
         }
         refreshLayout.setRefreshing(false);
-        // Only the last header added is tracked, so with several webview sections the earlier ones
-        // stay attached.
+        // All webview headers from the previous load are removed before new ones are added.
         if (headerView != null && headerView.getParent() != null) {
-            adapter.removeHeaderView(headerView);
+            adapter.removeAllHeaderView();
         }
         addWebBanners(sections);
         // the floating ad shows the server's ad, and is hidden when there is none
