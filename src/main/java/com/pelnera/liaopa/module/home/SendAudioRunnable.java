@@ -1,5 +1,6 @@
 package com.pelnera.liaopa.module.home;
 
+import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -42,8 +43,12 @@ public class SendAudioRunnable implements Runnable {
         // The file name is the part of the URL after its last slash, so two URLs ending in the
         // same name share one cached file.
         String substring = url.substring(url.lastIndexOf("/") + 1);
-        // Needs the fragment to still be attached; getActivity is not checked before use.
-        File musicFile = new File(fragment.getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC), substring);
+        // Needs the fragment to still be attached; nothing is done once it has been detached.
+        Context context = fragment.getActivity();
+        if (context == null) {
+            return;
+        }
+        File musicFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), substring);
         if (!musicFile.exists()) {
             FileDownloader.download(url, musicFile.getAbsolutePath())
                     .subscribeWith(new DownloadCallback(this, musicFile));
