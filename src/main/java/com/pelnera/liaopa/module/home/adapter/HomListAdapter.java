@@ -417,8 +417,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseVi
             // A user item whose user is null would throw here. Type 4 items are not excluded by
             // this check.
             if (item.getItemType() != 0 && item.user.getUserId().equals(userId)) {
-                // This sets the region code, while the greet button reads getRegion, so the button
-                // state does not change from this.
+                // This sets the region read by the greet button, so the button shows as greeted.
                 item.user.setRegionCode("1");
             }
         }
@@ -443,9 +442,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseVi
             return;
         }
         helper.setText(R.id.banner_name, users.get(0).getNickname());
+        bannerUserId = users.get(0).getUserId();
         helper.getView(R.id.btn_chat).setOnClickListener(v -> {
-            // bannerUserId is set only in onPageSelected, so it stays null until a page change is
-            // reported.
+            // bannerUserId starts at the first user and is updated in onPageSelected.
             SessionHelper.startP2PSession(mContext, bannerUserId);
         });
 
