@@ -75,8 +75,8 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // The item is read when the click happens, but the captured position is used again after
-        // the network round trip.
+        // The item is read when the click happens, and its current position is looked up again
+        // after the network round trip.
         MicUser micUser = (MicUser) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del://删除场控
@@ -85,9 +85,12 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                     public void onSuccess(SharedInstanceHolder response) {
                         super.onSuccess(response);
                         ToastUtils2.show("删除场控成功");
-                        // This removes the row by the position captured at click time. If the list
-                        // changes before the reply arrives, another row may be removed.
-                        LiveControllerListDialog.this.adapter.remove(position);
+                        // This removes the row holding the clicked item, wherever it now sits in
+                        // the list.
+                        int index = LiveControllerListDialog.this.adapter.getData().indexOf(micUser);
+                        if (index >= 0) {
+                            LiveControllerListDialog.this.adapter.remove(index);
+                        }
                     }
 
                     @Override
