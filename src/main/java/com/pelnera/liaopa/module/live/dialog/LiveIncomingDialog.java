@@ -203,8 +203,10 @@ public class LiveIncomingDialog extends BaseDialogFragment {
         Intent intent = new Intent();
         intent.putExtra(KEY_CHAT_DATA, chatData);
         // resultListener is only set when showIncomingDialog gets a listener. After
-        // showIncomingWithoutListener, accepting needs the listener to be set.
-        resultListener.onDialogResult(RESULT_ACCEPT, intent);
+        // showIncomingWithoutListener, accepting reports no result.
+        if (resultListener != null) {
+          resultListener.onDialogResult(RESULT_ACCEPT, intent);
+        }
         dismiss();
         break;
       default:
@@ -222,7 +224,9 @@ public class LiveIncomingDialog extends BaseDialogFragment {
       @Override
       public void onSuccess(SharedInstanceHolder data) {
         super.onSuccess(data);
-        resultListener.onDialogResult(RESULT_CANCEL, null);
+        if (resultListener != null) {
+          resultListener.onDialogResult(RESULT_CANCEL, null);
+        }
       }
 
       @Override
