@@ -251,9 +251,9 @@ public class LoveHeadAnimView extends FrameLayout
         rightNameText.setVisibility(INVISIBLE);
         nameText.setVisibility(INVISIBLE);
         if(coupleInfo != null && !coupleInfo.isEmpty()){
-            // Only one element is removed, while each couple adds four, so the next call reads the
-            // same couple shifted by one entry.
-            coupleInfo.remove(0);
+            // Each couple adds four entries, so all four are removed before the next call reads the
+            // list.
+            coupleInfo.subList(0, Math.min(4, coupleInfo.size())).clear();
         }
         // Chains straight into the next queued entry, and returns at once when the list is empty.
         playMatchAnimation();
