@@ -177,6 +177,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback
                 animating = false;
                 if (scrollAnimator != null)
                 {
+                    scrollAnimator.removeAllListeners();
                     scrollAnimator.cancel();
                     scrollAnimator = null;
                 }
