@@ -432,7 +432,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
       }
 
       @Override public void onError(Throwable t) {
-
+        ToastUtils2.showToast("获取设置失败，请重试");
       }
     });
   }
