@@ -88,9 +88,10 @@ public class IdentityCardActivity extends BaseActivity implements AvatarPickDial
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // uploader is never assigned in this class, so this line throws a NullPointerException
-        // unless it is set from outside.
-        uploader.onActivityResult(requestCode, resultCode, data);
+        // uploader is never assigned in this class, so it is only called when set from outside.
+        if (uploader != null) {
+            uploader.onActivityResult(requestCode, resultCode, data);
+        }
         super.onActivityResult(requestCode, resultCode, data);
     }
 
