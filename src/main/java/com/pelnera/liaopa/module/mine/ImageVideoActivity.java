@@ -171,9 +171,10 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             ToastUtils2.showToast("上传文件出错，请重新选择");
             return;
         }
-        // A publish error stays set, so once publishing has failed every later submit stops here.
+        // A publish error is shown once and then cleared, so the next submit tries again.
         if (!TextUtils.isEmpty(publishError)) {
             ToastUtils2.showToast(publishError);
+            publishError = null;
             return;
         }
         ImageCompressor.compress(this, localImagePath, new ImageCompressor.CompressListener() {
@@ -250,8 +251,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String msg) {
-                // Retrying uploads this path and then the cover, so the video is uploaded again
-                // only when path is the video.
+                // Retrying uploads the video again and then the cover.
                 showRetryDialog(path);
                 hideLoading();
                 ToastUtils2.showToast(msg);
@@ -288,9 +288,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String msg) {
-                // A retry passes the cover path to uploadVideo, so the cover is uploaded as if it
-                // were a video and then the cover is uploaded again.
-                showRetryDialog(localImagePath);
+                // A retry passes the video path to uploadVideo, so the video is uploaded again
+                // and then the cover.
+                showRetryDialog(videoPath);
                 hideLoading();
                 ToastUtils2.showToast(msg);
             }
