@@ -64,7 +64,7 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
 
     public LoadingDialog loadingDialog;
 
-    // 1-based slot of the tapped photo
+    // 1-based slot the next saved photo goes to
     public int order;
 
     @Override
@@ -100,6 +100,7 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
         getTitleBar().setRightIcon(R.mipmap.ic_add_photo, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                order = freeSlotAfter(0);
                 new SelectPhotoDialog().setDesc("请上传本人真实生活照片").setResultListener(ManagePhotoActivity.this).show(getSupportFragmentManager(), null);
             }
         });
@@ -115,10 +116,11 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
     public void showPayResult(String orderId) {
         List<PaymentOrder> orderList = new ArrayList<>();
         PaymentOrder payOrder = new PaymentOrder();
-        // The value passed in as orderId is stored as the photo's URL, tied to the tapped slot in
-        // order.
+        // The value passed in as orderId is stored as the photo's URL, tied to the slot in order;
+        // order then moves on to the next open slot for the next picked photo.
         payOrder.url = orderId;
         payOrder.orderIndex = order;
+        order = freeSlotAfter(order);
         payOrder.status = "0";
         orderList.add(payOrder);
         // Skips saving when the screen is already closing, so no dialog is shown on a finishing
@@ -165,12 +167,12 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
     }
 
     public final void initPhotoGrid() {
-        // With no album extra, adapter stays null; setPhotos and onPayOrder would then fail when
-        // they use it.
+        // With no album extra, the grid starts from an empty list.
         if (TextUtils.isEmpty(albumPhoto)) {
-            return;
+            photos = new ArrayList<>();
+        } else {
+            photos = JsonUtils.parseList(albumPhoto, UserMedia.class);
         }
-        photos = JsonUtils.parseList(albumPhoto, UserMedia.class);
 
         adapter = new ManageAdapter();
         adapter.setNewData(photos);
@@ -235,8 +237,8 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                             if (PictureMimeType.isContent(photoPath)) {
                                 photoPath = PictureFileUtils.getPath(this, Uri.parse(photoPath));
                             }
-                            // Each selected photo is uploaded and saved in turn, all under the same
-                            // order slot.
+                            // Each selected photo is uploaded and saved in turn, each in the next
+                            // open slot from order.
                             pendingPaths.add(photoPath);
                         }
                         uploadNext();
@@ -266,6 +268,14 @@ public class ManagePhotoActivity extends BaseActivity implements PayView, BaseQu
                 }, PermissionUtil.getStoragePermissions());
                 break;
         }
+    }
+
+    // 1-based number of the first open slot after the given slot.
+    private int freeSlotAfter(int slot) {
+        while (photos != null && slot < photos.size() && !TextUtils.isEmpty(photos.get(slot).getSrc())) {
+            slot++;
+        }
+        return slot + 1;
     }
 
     public final void uploadNext() {
