@@ -576,11 +576,11 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
         if (followStats != null) {
             tv_guard_me_num.setText(NumberFormatUtils.formatNumber(followStats.getGuardCount()));
             // Follow, fans and look counts arrive as strings and go through Double.parseDouble, so
-            // a null or non-numeric value throws here and stops the rest of the refresh. The guard
-            // count is passed through without parsing.
-            tv_attention_num.setText(NumberFormatUtils.formatNumber(Double.parseDouble(followStats.getFollowCount())));
-            tv_fans_num.setText(NumberFormatUtils.formatNumber(Double.parseDouble(followStats.getFansCount())));
-            tv_look_num.setText(NumberFormatUtils.formatNumber(Double.parseDouble(followStats.getLookCount())));
+            // a non-numeric value throws here and stops the rest of the refresh; a null or empty
+            // value shows as 0. The guard count is passed through without parsing.
+            tv_attention_num.setText(NumberFormatUtils.formatNumber(parseCount(followStats.getFollowCount())));
+            tv_fans_num.setText(NumberFormatUtils.formatNumber(parseCount(followStats.getFansCount())));
+            tv_look_num.setText(NumberFormatUtils.formatNumber(parseCount(followStats.getLookCount())));
 
         }
         signtext.setText(!TextUtils.isEmpty(userInfo.getSignText()) ? userInfo.getSignText() : "你还未填写个性签名");
@@ -590,5 +590,9 @@ public class MineFragment extends BaseMainFragment implements ObserverView {
         if (userInfo.getTagList() != null && userInfo.getTagList().size() > 0) {
             infoAdapter.setNewData(userInfo.getTagList());
         }
+    }
+
+    private static double parseCount(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
     }
 }
