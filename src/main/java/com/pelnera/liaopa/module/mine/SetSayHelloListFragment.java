@@ -367,6 +367,10 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
             presenter.detachView();
         }
         resetPlayer(playIconView, audioPath);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (addTextDialog != null && addTextDialog.isVisible()) {
             addTextDialog.dismiss();
         }
@@ -435,6 +439,9 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
         }
         // Any current playback is stopped before a new player is created.
         resetPlayer(v, path);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -557,7 +564,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(info.url);
                 mediaList.add(localMedia);
-                PictureSelectorHelper.previewImages(getActivity(), position, mediaList, false);
+                PictureSelectorHelper.previewImages(getActivity(), 0, mediaList, false);
                 break;
             }
             case R.id.audio_ll: {
