@@ -143,7 +143,7 @@ public class VideoAuthPlayActivity extends FragmentActivity implements
     public void onStart() {
         //播放
         videoView.setVideoPath(videoPath);
-        // onPause stops playback, so the path is set again on every start.
+        // onStop stops playback, so the path is set again on every start.
         videoView.start();
         super.onStart();
     }
@@ -154,6 +154,7 @@ public class VideoAuthPlayActivity extends FragmentActivity implements
         // Reset to -1 after seeking so a later resume without a pause does not jump back.
         if (savedPosition >= 0) {
             videoView.seekTo(savedPosition);
+            videoView.start();
             savedPosition = -1;
         }
         super.onResume();
@@ -162,10 +163,16 @@ public class VideoAuthPlayActivity extends FragmentActivity implements
 
     @Override
     public void onPause() {
-        // The position is read before stopPlayback, since stopping releases the player.
+        // The position is read here, before onStop releases the player.
         savedPosition = videoView.getCurrentPosition();
-        videoView.stopPlayback();
+        videoView.pause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        videoView.stopPlayback();
+        super.onStop();
     }
 
     @Override
