@@ -121,12 +121,35 @@ public class VideoRecordActivity extends BaseActivity implements GLSurfaceView.R
     @Override
     protected void onResume() {
         super.onResume();
+        if (camera == null && frame != null) {
+            try {
+                camera = Camera.open(frontCameraId());
+            } catch (RuntimeException e) {
+                ToastUtils2.showRes(R.string.video_record_camera_failed);
+            }
+        }
         preview.onResume();
     }
 
     @Override
     protected void onPause() {
         preview.onPause();
+        if (recording) {
+            // Leaving the screen drops the unfinished clip instead of handing it on.
+            recording = false;
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            releaseRecorder();
+            recordButton.setText(R.string.video_record_start);
+        }
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
         super.onPause();
     }
 
@@ -278,7 +301,13 @@ public class VideoRecordActivity extends BaseActivity implements GLSurfaceView.R
             return;
         }
         recording = false;
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            releaseRecorder();
+            recordButton.setText(R.string.video_record_start);
+            return;
+        }
         releaseRecorder();
         recordButton.setText(R.string.video_record_start);
         String path = config.getOutputPath();
