@@ -122,6 +122,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
 
         IconInfo iconInfo = item.onlineTags;
         if( iconInfo != null) {
+            lineIv.setVisibility(View.VISIBLE);
             int onLineWidth = 70;
             if (iconInfo.getWidth() != 0 && iconInfo.getHeight() != 0) {
                 // Keeps the icon's aspect ratio at a 15dp height; integer division truncates, so
@@ -136,6 +137,9 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
             lineIvLp.height = onLineHeight;
             lineIv.setLayoutParams(lineIvLp);
             ImageLoader.loadDefault(iconInfo.getUrl(), lineIv);
+        } else {
+            lineIv.setImageDrawable(null);
+            lineIv.setVisibility(View.GONE);
         }
         // Tags are rebuilt from scratch on each bind; without the clear, recycled cells would pile
         // up old tag views.
