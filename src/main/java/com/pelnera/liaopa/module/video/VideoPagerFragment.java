@@ -140,7 +140,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoDataCa
 
     public void onClick(View view) {
         if (view == singleView) {
-            if (singleView.isPlaying()) {
+            if (singleView.isPlaying() && !singleView.muted) {
                 singleView.mute();
                 // The player is muted rather than paused, so isPlaying stays true; the play icon
                 // only reflects the mute state.
