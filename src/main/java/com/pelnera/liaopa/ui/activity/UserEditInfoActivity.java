@@ -207,7 +207,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
         // This relies on userInfo having been set in initView. A gender value of 1 hides the
         // verification section completely.
-        if (userInfo.getGender() == 1) {
+        if (userInfo != null && userInfo.getGender() == 1) {
             verify_ll.setVisibility(View.GONE);
         }
     }
@@ -448,7 +448,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         super.onResume();
         // The profile is reloaded every time the screen resumes. This lets edits made in the name,
         // signature and label screens appear when the user comes back.
-        loadUserInfo();
+        if (userInfo != null) {
+            loadUserInfo();
+        }
     }
 
     public final void loadUserInfo() {
