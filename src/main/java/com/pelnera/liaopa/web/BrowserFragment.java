@@ -6,6 +6,7 @@ import sonic.EngineConfig;
 import sonic.SessionEngine;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -82,6 +83,7 @@ public class BrowserFragment extends BaseFragment {
         WebSessionClient defaultSonicClient = null;
         SessionConfig.Builder builder = new SessionConfig.Builder();
         builder.setEnabled(true);
+        builder.setRequestHeaders(ApiHelper.getHeaderParams(this.pageUrl));
         session = SessionEngine.getInstance().createSession(url, builder.build());
         if (null != session) {
             defaultSonicClient = new WebSessionClient();
@@ -91,7 +93,6 @@ public class BrowserFragment extends BaseFragment {
         }
 
         if (null != defaultSonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.pageUrl));
             defaultSonicClient.bindWebView(webview);
             defaultSonicClient.clientReady();
         } else {
@@ -153,7 +154,11 @@ public class BrowserFragment extends BaseFragment {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtil2.error("no activity for url: " + url);
+                    }
                 } else {
                     view.loadUrl(url, ApiHelper.getHeaderParams(pageUrl));
                 }
