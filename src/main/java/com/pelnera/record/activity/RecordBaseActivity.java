@@ -27,19 +27,21 @@ public class RecordBaseActivity extends RootActivity {
     }
 
     public void showLoadingMessage(final String msg) {
-        // An invalid dialog is replaced rather than reused.
-        if (loadingDialog == null || loadingDialog.isInvalid()) {
-            loadingDialog = new LoadingDialog(this);
-        }
-
         // Dialog calls must run on the main thread, so calls from other threads are posted to it.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            // An invalid dialog is replaced rather than reused.
+            if (loadingDialog == null || loadingDialog.isInvalid()) {
+                loadingDialog = new LoadingDialog(this);
+            }
             loadingDialog.setTips(msg);
             loadingDialog.show();
         } else {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (loadingDialog == null || loadingDialog.isInvalid()) {
+                        loadingDialog = new LoadingDialog(RecordBaseActivity.this);
+                    }
                     loadingDialog.setTips(msg);
                     loadingDialog.show();
                 }
