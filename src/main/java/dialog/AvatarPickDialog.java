@@ -107,9 +107,9 @@ public class AvatarPickDialog extends Dialog implements AdapterView.OnItemClickL
 
 		super.show();
 
-		// Window size is changed after super.show, once the window exists; this cast also needs
-		// the context to be an Activity.
-		Display d = ((Activity) context).getWindowManager().getDefaultDisplay(); //为获取屏幕宽、高
+		// Window size is changed after super.show, once the window exists; the display is taken
+		// from the Activity resolved above.
+		Display d = activity.getWindowManager().getDefaultDisplay(); //为获取屏幕宽、高
 		WindowManager.LayoutParams p = getWindow().getAttributes(); //获取对话框当前的参数值
 		// Three quarters of the display width, for example 810 px on a 1080 px screen.
 		p.width = (int) (d.getWidth() * 3.0 / 4); //宽度设置为屏幕的3/4
