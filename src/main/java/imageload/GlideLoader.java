@@ -111,9 +111,9 @@ public class GlideLoader {
                 .frame(1000000L)
                 .centerInside();
         Glide.with(context)
-                .setDefaultRequestOptions(requestOptions)
                 .asBitmap()
                 .load(primaryUrl)
+                .apply(requestOptions)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

@@ -228,7 +228,7 @@ public class FriendInfoView extends FrameLayout {
                 // 48x24 badge gives 32dp wide. Badge height must not be zero.
                 int levelIconW = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, levelBadge.getWidth() * 16 / levelBadge.getHeight(), dm);
                 int levelIconH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
-                GlideLoader.loadWithSize(levelBadge.getIcon(), iv_level_icon, levelIconW, levelIconH);
+                GlideLoader.loadWithSize(levelBadge.getIcon(), iv_level_icon, levelIconH, levelIconW);
                 iv_level_value.setText(String.valueOf(levelBadge.getValue()));
                 iv_level_label.setText(levelBadge.getLabel());
             }
@@ -238,7 +238,7 @@ public class FriendInfoView extends FrameLayout {
                 if (charmBadge != null) {
                     int charmIconW = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, charmBadge.getWidth() * 16 / charmBadge.getHeight(), dm);
                     int charmIconH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
-                    GlideLoader.loadWithSize(charmBadge.getIcon(), iv_charm_icon, charmIconW, charmIconH);
+                    GlideLoader.loadWithSize(charmBadge.getIcon(), iv_charm_icon, charmIconH, charmIconW);
                     iv_charm_value.setText(String.valueOf(charmBadge.getValue()));
                     iv_charm_label.setText(charmBadge.getLabel());
                 }
