@@ -8,6 +8,9 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -15,6 +18,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
  * Applies the parent transformation, then rounds the corners with the given radius.
  */
 public class RoundedCornersTransformation extends CenterCrop {
+
+    private static final String ID = "imageload.RoundedCornersTransformation";
 
     public int radius;
 
@@ -27,6 +32,26 @@ public class RoundedCornersTransformation extends CenterCrop {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
+    }
+
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID.getBytes(CHARSET));
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 
 
