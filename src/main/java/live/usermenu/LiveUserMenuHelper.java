@@ -96,9 +96,9 @@ public class LiveUserMenuHelper {
 
             case Manager: {
                 // Manager sees mute and close only when the target's user id equals
-                // liveInfo.msgRoomId; any other target gets kick-out instead. Both paths then get
+                // liveInfo.userId; any other target gets kick-out instead. Both paths then get
                 // the closure item and the warn item.
-                if (targetUser.getUserId().equals(liveInfo.msgRoomId)) {
+                if (targetUser.getUserId().equals(liveInfo.userId)) {
                     dialog.addSheetItem(activity.getString(R.string.str_live_forbid), ActionSheetDialog.SheetItemColor.PINK, new ActionSheetDialog.OnSheetItemClickListener() {
                         @Override
                         public void onClick(int which) {
