@@ -232,6 +232,7 @@ public class VideoPlaylistPlayer
 
     public void setSources(List<String> sources) {
         this.sourceUrls = sources;
+        videoInfos.clear();
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
         for (int i = 0; i < sourceUrls.size(); i++) {
             CameraInfo info = new CameraInfo();
