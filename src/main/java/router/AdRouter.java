@@ -72,7 +72,11 @@ public class AdRouter {
                 ActivityNavigator.openRandomBox(activity, MessageBuilder.createCustomMessage(null, SessionTypeEnum.None, box));
                 return true;
             case "webview":
-                ActivityNavigator.openBrowserSimple(activity, uri.getQueryParameter("url"), null, true);
+                String url = uri.getQueryParameter("url");
+                if (TextUtils.isEmpty(url)) {
+                    return false;
+                }
+                ActivityNavigator.openBrowserSimple(activity, url, null, true);
                 return true;
             default:
                 return false;
