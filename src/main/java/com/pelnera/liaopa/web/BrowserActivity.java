@@ -98,6 +98,7 @@ public class BrowserActivity extends BaseActivity {
 
         SessionConfig.Builder builder = new SessionConfig.Builder();
         builder.setEnabled(true);
+        builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
         session = SessionEngine.getInstance().createSession(url, builder.build());
         if (null != session) {
             sonicClient = new WebSessionClient();
@@ -105,7 +106,6 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (null != sonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         }
@@ -313,6 +313,7 @@ public class BrowserActivity extends BaseActivity {
         setTitle(title);
         SessionConfig.Builder builder = new SessionConfig.Builder();
         builder.setEnabled(true);
+        builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
         session = SessionEngine.getInstance().createSession(url, builder.build());
         if (null != session) {
             sonicClient = new WebSessionClient();
@@ -320,7 +321,6 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (null != sonicClient) {
-            builder.setRequestHeaders(ApiHelper.getHeaderParams(this.currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         }
