@@ -215,7 +215,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         DynamicModel model = getData().get(position);
         // A post with no video and any picture count other than one, including zero, uses the
         // three-column grid; only a video or exactly one picture uses the single-column list.
-        if (TextUtils.isEmpty(model.getVideoUrl()) && model.getPictureList().size() != 1) {
+        if (TextUtils.isEmpty(model.getVideoUrl()) && (model.getPictureList() == null || model.getPictureList().size() != 1)) {
             return ViewType.TYPE_GRID_PIC;
         }
 
