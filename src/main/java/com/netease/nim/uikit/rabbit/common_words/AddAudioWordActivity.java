@@ -201,7 +201,11 @@ public class AddAudioWordActivity extends BaseActivity {
     protected void onDestroy() {
         handler.removeCallbacks(tick);
         if (recording) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                audioFile.delete();
+            }
             recording = false;
         }
         releaseRecorder();
