@@ -153,7 +153,7 @@ public class ImageLoader {
 			return;
 		}
 
-		if (placeholderRes < 0) {
+		if (placeholderRes <= 0) {
 			placeholderRes = PLACEHOLDER_COLOR;
 		}
 		picasso.load(res)
