@@ -1,6 +1,7 @@
 package com.pelnera.liaopa.dialog.gift;
 
 import static testsupport.Screens.idle;
+import static testsupport.Screens.tapFirst;
 import static testsupport.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -24,6 +25,8 @@ import app.model.UserProfile3;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.pelnera.liaopa.module.home.FriendDetailsActivity;
+import com.netease.nim.uikit.business.session.dialog.GiftNumInputDialog;
+import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -134,17 +137,41 @@ public class GiftShopDialogTest {
         assertEquals(ChargeCoinActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void otherAmountLeftBlankStillSendsOneGift() {
+        server.state.setGold(uid, 100);
+        GiftShopDialog dialog = openShop();
+        waitFor(() -> "余额：100金币".equals(text(dialog, R.id.tv_balance)));
+        pickFirstGift(dialog);
+        // 其他数量 opens the number field, which is closed without a number
+        dialog.getView().findViewById(R.id.btn_num).performClick();
+        idle();
+        tapFirst(shown(GiftShopNumDialog.class).rv_list);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shown(GiftNumInputDialog.class).dismiss();
+        idle();
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        idle();
+
+        assertEquals(1, ((GiftChatMsg) sent.get(0).getAttachment()).info.number);
+        assertEquals(90, server.state.gold(uid));
+    }
+
+    <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
     /** The profile's gift button. */
     GiftShopDialog openShop() {
         waitFor(() -> host.profile != null);
         host.findViewById(R.id.btn_gift).performClick();
         idle();
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GiftShopDialog) {
-                return (GiftShopDialog) f;
-            }
-        }
-        throw new AssertionError("gift shop not shown");
+        return shown(GiftShopDialog.class);
     }
 
     void pickFirstGift(GiftShopDialog dialog) {
