@@ -195,6 +195,23 @@ public class VideoCallTest {
         assertEquals(40, server.state.income(peer));
     }
 
+    /** The coins' prompt counts down to its end while the call screen is behind another app. */
+    @Test
+    public void coinsPromptRunsOutWhileTheCallIsInTheBackground() {
+        server.state.setGold(uid, 50);
+        NertcCallActivity screen = startCall();
+        waitFor(() -> server.requests().toString().contains("video/session.php"));
+        NERtcEx.getInstance().remoteUserJoined(Long.parseLong(peer));
+        waitFor(() -> screen.controllerView != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        waitFor(() -> screen.rl_countdown_tips.getVisibility() == View.VISIBLE);
+        AvCountDownDialog prompt = (AvCountDownDialog) dialogOf(screen, AvCountDownDialog.class);
+
+        callScreen.pause().saveInstanceState(new android.os.Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(prompt.timeoutSeconds + 1));
+        assertFalse(prompt.isAdded());
+    }
+
     /**
      * The peer calls: the prompt shows the caller; accepting opens the call screen as the callee
      * in the caller's channel, and the end screen shows what the caller's minute earned the callee.
@@ -335,13 +352,16 @@ public class VideoCallTest {
         return startCall(0);
     }
 
+    org.robolectric.android.controller.ActivityController<NertcCallActivity> callScreen;
+
     /** The profile's call button, then the call type (0 video, 1 voice). */
     NertcCallActivity startCall(int type) {
         chooseCall(type);
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(NertcCallActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(NertcCallActivity.class, next[0]).setup().get();
+        callScreen = Robolectric.buildActivity(NertcCallActivity.class, next[0]);
+        return callScreen.setup().get();
     }
 
     void chooseCall(int type) {
