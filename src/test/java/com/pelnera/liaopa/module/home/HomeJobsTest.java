@@ -373,6 +373,8 @@ public class HomeJobsTest {
         again.toggleFollow();
         waitFor(() -> again.mBtnFollow.getVisibility() == View.VISIBLE);
         assertTrue(!server.state.follows(me.uid, anna.uid));
+        // as on a profile not followed, the chat button shows beside follow
+        assertEquals(View.VISIBLE, again.mBtnChat.getVisibility());
     }
 
     @Test
