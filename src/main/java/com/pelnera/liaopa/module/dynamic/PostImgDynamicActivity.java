@@ -322,6 +322,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                     public void doOkAction() {
                         // Retry re-sends the item at the current uploadIndex without going through
                         // processCurrentMedia, so the video branch is not taken on retry.
+                        showLoading();
                         uploadCurrentMedia(); // 重新上传
                     }
                 }).show();
