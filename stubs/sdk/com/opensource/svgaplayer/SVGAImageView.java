@@ -49,11 +49,13 @@ public class SVGAImageView extends ImageView {
     }
 
     /**
-     * Called by the app when it releases the view: drops a pending end of playback and the
-     * entity.
+     * Called by the app when it releases the view: drops a pending end of playback and, when
+     * clear is set, the entity.
      */
-    public void Rftd() {
+    public void stopAnimation(boolean clear) {
         mainHandler.removeCallbacks(finish);
-        videoItem = null;
+        if (clear) {
+            videoItem = null;
+        }
     }
 }

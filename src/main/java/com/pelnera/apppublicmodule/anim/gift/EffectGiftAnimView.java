@@ -459,7 +459,7 @@ public class EffectGiftAnimView extends BaseFrameView implements ResourceCallbac
             giftQueue = null;
         }
         if (svgaImg != null) {
-            svgaImg.Rftd();
+            svgaImg.stopAnimation(true);
             svgaImg = null;
             svgaParser = null;
         }
