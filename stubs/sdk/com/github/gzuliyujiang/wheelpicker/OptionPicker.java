@@ -31,7 +31,7 @@ public class OptionPicker extends Dialog {
         return wheelLayout;
     }
 
-    public void zghw1R(int value) {
+    public void setDefaultPosition(int position) {
     }
 
     public void setOnOptionPickedListener(OnOptionPickedListener listener) {

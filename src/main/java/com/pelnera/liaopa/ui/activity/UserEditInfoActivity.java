@@ -719,7 +719,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         PickerDialogColors.getInstance().setTitleColor(getResources().getColor(R.color.black));
         PickerDialogColors.getInstance().setConfirmColor(getResources().getColor(R.color.black));
         PickerDialogColors.getInstance().setHighlightColor(getResources().getColor(R.color.colorAccent));
-        constellationPicker.zghw1R(7);
+        constellationPicker.setDefaultPosition(7);
         constellationPicker.setCanceledOnTouchOutside(true);
         constellationPicker.setOnOptionPickedListener(new OnOptionPickedListener() {
             @Override
