@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds a guide: a target view, the components shown over the screen and a listener told when
  * the guide shows and goes. The stand-in draws no highlight around the target, so the look
- * settings the app passes (ARouWeG, aurb, oTj7, Fv1q, called under these names) change nothing.
+ * settings the app passes (setAlpha, and aurb, oTj7, Fv1q, called under these names) change nothing.
  */
 public class GuideBuilder {
 
@@ -28,7 +28,7 @@ public class GuideBuilder {
         return this;
     }
 
-    public GuideBuilder ARouWeG(int value) {
+    public GuideBuilder setAlpha(int alpha) {
         return this;
     }
 

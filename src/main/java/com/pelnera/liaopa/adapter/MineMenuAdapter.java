@@ -77,7 +77,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<Banner2, BaseViewHolder> {
         // preferences.
         if (!PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE, false)) {
             GuideBuilder builder = new GuideBuilder();
-            builder.setTargetView(view).ARouWeG(150).aurb(false).oTj7(false).Fv1q(false);
+            builder.setTargetView(view).setAlpha(150).aurb(false).oTj7(false).Fv1q(false);
 
             builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override

@@ -395,7 +395,7 @@ public class MineBaseView extends FrameLayout {
         if (!PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE, false)) {
             GuideBuilder builder = new GuideBuilder();
             builder.setTargetView(itemView)
-                    .ARouWeG(150)
+                    .setAlpha(150)
                     .aurb(false)
                     .oTj7(false)
                     .Fv1q(false)
