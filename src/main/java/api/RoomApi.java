@@ -251,7 +251,7 @@ public class RoomApi {
                             // The entry is copied through the still-open Realm before the
                             // terminate hook closes it, so the value handed downstream does not
                             // depend on that Realm.
-                            return Observable.just(realmHolder[0].zMfV6TFh(blogList));
+                            return Observable.just(realmHolder[0].copyFromRealm(blogList));
                         }
                         return Observable.empty();
                     }
@@ -623,7 +623,7 @@ public class RoomApi {
                             // in refreshCachedTab.
                             blogList.setTab(star);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.ReZxb(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override public void execute(Realm realm) {
                                     DynamicBlogList dbCache = realm.where(DynamicBlogList.class)
                                             .rsbDa("tab", star)
@@ -633,7 +633,7 @@ public class RoomApi {
                                     if (dbCache != null) {
                                         dbCache.recycle();
                                     }
-                                    realm.NUMfj2(blogList);
+                                    realm.insertOrUpdate(blogList);
                                 }
                             });
                             // This Realm is opened per success and closed right after the
@@ -816,7 +816,7 @@ public class RoomApi {
                             // by cacheKey.
                             adData.setTab(chatSigi);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.ReZxb(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override public void execute(Realm realm) {
                                     FenmeNixData dbCache = realm.where(FenmeNixData.class)
                                             .rsbDa("cacheKey", chatSigi)
@@ -827,7 +827,7 @@ public class RoomApi {
                                     if (dbCache != null) {
                                         dbCache.recycle();
                                     }
-                                    realm.NUMfj2(adData);
+                                    realm.insertOrUpdate(adData);
                                 }
                             });
                             // The Realm opened for this write is closed as soon as the transaction
@@ -1016,7 +1016,7 @@ public class RoomApi {
                         if (adData.isValid()) {
                             // The entry is copied through the open Realm before the close in the
                             // hooks, so downstream holds a value that does not depend on it.
-                            return Observable.just(realmHolder[0].zMfV6TFh(adData));
+                            return Observable.just(realmHolder[0].copyFromRealm(adData));
                         }
                         return Observable.empty();
                     }

@@ -73,16 +73,6 @@ public class Realm extends BaseRealm {
         commitTransaction();
     }
 
-    /** executeTransaction, as the app's code calls it. */
-    public void W915Uf6(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
-    /** executeTransaction, as the app's code calls it. */
-    public void ReZxb(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz, null);
@@ -103,21 +93,6 @@ public class Realm extends BaseRealm {
             stored.add(copyIn(object, false, cache));
         }
         return stored;
-    }
-
-    /** copyToRealm, as the app's code calls it. */
-    public <E extends RealmModel> E cLxz(E object) {
-        return copyToRealm(object);
-    }
-
-    /** copyToRealm, as the app's code and the scrambled proxies call it. */
-    public <E extends RealmModel> E ruCI(E object) {
-        return copyToRealm(object);
-    }
-
-    /** copyToRealm, as the app's code calls it. */
-    public <E extends RealmModel> List<E> LY24cCeg(Iterable<E> objects) {
-        return copyToRealm(objects);
     }
 
     /**
@@ -171,16 +146,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** insertOrUpdate, as the app's code calls it. */
-    public void NUMfj2(RealmModel object) {
-        insertOrUpdate(object);
-    }
-
-    /** insertOrUpdate, as the app's code calls it. */
-    public void NUMfj2(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     /** An unmanaged copy of a stored object and of everything it links to. */
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E object) {
@@ -205,27 +170,12 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    /** copyFromRealm, as the app's code calls it. */
-    public <E extends RealmModel> E zMfV6TFh(E object) {
-        return copyFromRealm(object);
-    }
-
-    /** copyFromRealm, as the app's code calls it. */
-    public <E extends RealmModel> List<E> WuxsYXS(Iterable<E> objects) {
-        return copyFromRealm(objects);
-    }
-
     /** Deletes every stored object of the class. */
     public void delete(Class<? extends RealmModel> clazz) {
         checkIfInTransaction();
         for (RealmModel object : new ArrayList<>(store.table(clazz))) {
             store.remove(object);
         }
-    }
-
-    /** delete(Class), as the app's code calls it. */
-    public void vILIwu(Class<? extends RealmModel> clazz) {
-        delete(clazz);
     }
 
     public void deleteAll() {
@@ -279,19 +229,9 @@ public class Realm extends BaseRealm {
         return object;
     }
 
-    /** createObjectInternal, as the scrambled proxies call it. */
-    public <E extends RealmModel> E aLpKAZG2(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
-    }
-
     /** The class's table, as the generated proxies write rows. */
     public Table getTable(Class<? extends RealmModel> clazz) {
         return Table.of(this, clazz);
-    }
-
-    /** getTable, as the scrambled proxies call it. */
-    public Table nIPM2Sco(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
     }
 
     private static void checkNotNull(Object object) {

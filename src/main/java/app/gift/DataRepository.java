@@ -83,7 +83,7 @@ public class DataRepository {
                 if (oldUser != null) {
                     oldUser.clear();
                 }
-                realm.NUMfj2(user);
+                realm.insertOrUpdate(user);
             }
         });
         // The instance is closed on the calling thread after executeTransaction returns;
@@ -182,7 +182,7 @@ public class DataRepository {
                                 // so the cache always mirrors the latest response, including an
                                 // empty one.
                                 realm.delete(Product.class);
-                                realm.LY24cCeg(products);
+                                realm.copyToRealm(products);
                             }
                         });
                         realm.close();
@@ -326,7 +326,7 @@ public class DataRepository {
                                 if (old != null) {
                                     old.deleteFromRealm();
                                 }
-                                realm.NUMfj2(records);
+                                realm.insertOrUpdate(records);
                             }
                         });
                         realm.close();

@@ -53,7 +53,7 @@ public class GiftRepository {
                         // An invalid or empty result emits nothing, so a concat with the network
                         // call goes straight to the server.
                         if (items.isValid() && !items.isEmpty()) {
-                            return Observable.just(realm.WuxsYXS(items));
+                            return Observable.just(realm.copyFromRealm(items));
                         }
                         return Observable.empty();
                     }
@@ -119,14 +119,14 @@ public class GiftRepository {
                         // The instance is opened and closed inside each emission, so it is used
                         // only on the thread that delivers the result.
                         Realm realm = Realm.getDefaultInstance();
-                        realm.ReZxb(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Every stored gift is removed before the new list is written. The
                                 // cache then holds only the latest page and tag fetched, not a
                                 // merge of earlier pages.
-                                realm.vILIwu(Gift.class);
-                                realm.LY24cCeg(gifts);
+                                realm.delete(Gift.class);
+                                realm.copyToRealm(gifts);
                             }
                         });
                         realm.close();

@@ -78,7 +78,7 @@ public class ItemRepository {
                     @Override
                     public ObservableSource<List<SelectableOption>> apply(RealmResults<SelectableOption> items) throws Exception {
                         if (items.isValid() && !items.isEmpty()) {
-                            return Observable.just(realm.WuxsYXS(items));
+                            return Observable.just(realm.copyFromRealm(items));
                         }
                         return Observable.empty();
                     }
@@ -125,7 +125,7 @@ public class ItemRepository {
                     @Override
                     public void accept(final List<SelectableOption> items) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.ReZxb(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Only the rows of this type are deleted, so the cached rates of
@@ -139,7 +139,7 @@ public class ItemRepository {
                                 for (SelectableOption e : items) {
                                     e.setType(type);
                                 }
-                                realm.LY24cCeg(items);
+                                realm.copyToRealm(items);
                             }
                         });
                         realm.close();
@@ -169,7 +169,7 @@ public class ItemRepository {
                         // An invalid Setting is dropped, so only the server result reaches a
                         // concat subscriber.
                         if (items.isValid()) {
-                            return Observable.just(realm.zMfV6TFh(items));
+                            return Observable.just(realm.copyFromRealm(items));
                         }
                         return Observable.empty();
                     }
@@ -194,12 +194,12 @@ public class ItemRepository {
                     @Override
                     public void accept(final ChatSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.ReZxb(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The whole Setting returned by the server is written in one
                                 // transaction, and the instance is closed afterwards.
-                                realm.NUMfj2(settings);
+                                realm.insertOrUpdate(settings);
                             }
                         });
                         realm.close();
@@ -223,10 +223,10 @@ public class ItemRepository {
                     @Override
                     public void accept(final ChatSettings settings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.ReZxb(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.NUMfj2(settings);
+                                realm.insertOrUpdate(settings);
                             }
                         });
                         realm.close();
@@ -258,7 +258,7 @@ public class ItemRepository {
                     public void accept(SharedInstanceHolder listener) throws Exception {
 
                         Realm realm = Realm.getDefaultInstance();
-                        realm.ReZxb(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // When no Setting is stored yet, a new one starts from fixed
@@ -266,7 +266,7 @@ public class ItemRepository {
                                 // new Setting has.
                                 ChatSettings settings = realm.where(ChatSettings.class).WAuG5XYb();
                                 if (settings != null) {
-                                    settings = realm.zMfV6TFh(settings);
+                                    settings = realm.copyFromRealm(settings);
                                 } else {
                                     settings = new ChatSettings();
                                     settings.setUnread(Levels.LEVEL_ONE);
@@ -288,7 +288,7 @@ public class ItemRepository {
                                 if (video != null) {
                                     settings.setVideo(video);
                                 }
-                                realm.NUMfj2(settings);
+                                realm.insertOrUpdate(settings);
                             }
                         });
                         realm.close();

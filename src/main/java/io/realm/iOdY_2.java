@@ -124,7 +124,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             // below has a row index to point at.
             if (value != null && !RealmObject.KpS82Bz7n6(value)) {
                 final Realm realm = (Realm) this.cATleDEzU.ghSrVg4KcY();
-                value = realm.ruCI(value);
+                value = realm.copyToRealm(value);
             }
 
             final io.realm.internal.Row row = this.cATleDEzU.Nmz5Cegul();
@@ -167,7 +167,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         if (json.has("sendMsg")) {
             excludeFields.add("sendMsg");
         }
-        app.model.ChatMessage obj = realm.aLpKAZG2(app.model.ChatMessage.class, true, excludeFields);
+        app.model.ChatMessage obj = realm.createObjectInternal(app.model.ChatMessage.class, true, excludeFields);
 
         // A missing key leaves content untouched, while an explicit JSON null sets it to null.
         if (json.has("content")) {
@@ -221,7 +221,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             }
         }
         reader.endObject();
-        return realm.ruCI(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static long Me1uhB(Realm realm, app.model.ChatMessage object, Map<RealmModel,Long> cache) {
@@ -230,7 +230,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
             return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
+        Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
@@ -260,7 +260,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
      * iterator yields a single row.
      */
     public static void JeOFUwjNw(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
+        Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         app.model.ChatMessage object = null;
@@ -298,7 +298,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
             return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
+        Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
@@ -327,7 +327,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
      * objects.
      */
     public static void x353Ewuo(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.nIPM2Sco(app.model.ChatMessage.class);
+        Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         app.model.ChatMessage object = null;
@@ -393,7 +393,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         if (cachedRealmObject != null) {
             return (app.model.ChatMessage) cachedRealmObject;
         }
-        app.model.ChatMessage realmObject = realm.aLpKAZG2(app.model.ChatMessage.class, false, Collections.<String>emptyList());
+        app.model.ChatMessage realmObject = realm.createObjectInternal(app.model.ChatMessage.class, false, Collections.<String>emptyList());
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         // Content is copied as is, including null.

@@ -205,7 +205,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         final List<String> excludeFields = Collections.<String> emptyList();
         // The true flag and empty exclude list are fixed; no primary key is read, since the model
         // has none.
-        app.model.PayAccount obj = realm.aLpKAZG2(app.model.PayAccount.class, true, excludeFields);
+        app.model.PayAccount obj = realm.createObjectInternal(app.model.PayAccount.class, true, excludeFields);
         if (json.has("wx")) {
             if (json.isNull("wx")) {
                 obj.iYKWtRPkmu(null);
@@ -252,7 +252,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             }
         }
         reader.endObject();
-        return realm.ruCI(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static app.model.PayAccount rhJ1Xw2j(Realm realm, app.model.PayAccount object, boolean update,
@@ -290,7 +290,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             return (app.model.PayAccount) realmObject;
         } else {
             final List<String> excludeFields = Collections.<String> emptyList();
-            app.model.PayAccount realmObject1 = realm.aLpKAZG2(app.model.PayAccount.class, false, excludeFields);
+            app.model.PayAccount realmObject1 = realm.createObjectInternal(app.model.PayAccount.class, false, excludeFields);
             // The entry is cached before the fields are copied, so a self-reference would resolve
             // to this copy instead of recursing.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject1);
@@ -308,7 +308,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
             return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
+        Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
@@ -327,7 +327,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     }
 
     public static void JeOFUwjNw(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
+        Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         app.model.PayAccount object = null;
@@ -359,7 +359,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
             return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
         }
-        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
+        Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
@@ -381,7 +381,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     }
 
     public static void x353Ewuo(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.nIPM2Sco(app.model.PayAccount.class);
+        Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         app.model.PayAccount object = null;

@@ -486,7 +486,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.cLxz(user);
+                    realm.copyToRealm(user);
                 }
             });
             // A non empty weixinName is opened as a link through AdRouter instead of the in app

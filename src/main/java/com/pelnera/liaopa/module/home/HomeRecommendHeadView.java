@@ -146,7 +146,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements UploadListVi
             this.itemClickStateCallback.onItemClickState();
         }
         /* 保存到本地 */
-        RealmManager.getInstance().executeTransaction(realm -> realm.cLxz(item));
+        RealmManager.getInstance().executeTransaction(realm -> realm.copyToRealm(item));
         // An empty weixinName opens the friend's details page; otherwise the value is treated as a
         // route target.
         if(TextUtils.isEmpty(item.getWeixinName())){

@@ -264,7 +264,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm r) {
-                r.cLxz(user);
+                r.copyToRealm(user);
             }
         });
 

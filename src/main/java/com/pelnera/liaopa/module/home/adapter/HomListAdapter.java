@@ -393,10 +393,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendItem, BaseVi
 
     public void openUserDetail(UserInfo3 item) {
         // The user is written into Realm inside a transaction before navigation starts.
-        RealmManager.getInstance().W915Uf6(new Realm.Transaction() {
+        RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.cLxz(item);
+                realm.copyToRealm(item);
             }
         });
         EventTracker.reportEvent(mContext, "HotList_Head_Click");
