@@ -231,8 +231,8 @@ public class RoomApi {
         // all run against it; it is closed only by the cancel or terminate hooks.
         realmHolder[0] = Realm.getDefaultInstance();
         return realmHolder[0].where(DynamicBlogList.class)
-                .rsbDa("tab", tab)
-                .eFh5()
+                .equalTo("tab", tab)
+                .findFirstAsync()
                 .RR9oidzr()
                 .filter(new Predicate<DynamicBlogList>() {
                     // Entries that fail this check are skipped, and the stream waits for the next
@@ -626,8 +626,8 @@ public class RoomApi {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override public void execute(Realm realm) {
                                     DynamicBlogList dbCache = realm.where(DynamicBlogList.class)
-                                            .rsbDa("tab", star)
-                                            .WAuG5XYb();
+                                            .equalTo("tab", star)
+                                            .findFirst();
                                     // Any existing entry for the tab is removed inside the same
                                     // transaction, so each tab keeps a single cached entry.
                                     if (dbCache != null) {
@@ -819,8 +819,8 @@ public class RoomApi {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override public void execute(Realm realm) {
                                     FenmeNixData dbCache = realm.where(FenmeNixData.class)
-                                            .rsbDa("cacheKey", chatSigi)
-                                            .WAuG5XYb();
+                                            .equalTo("cacheKey", chatSigi)
+                                            .findFirst();
                                     // The old entry for this tab is removed in the same
                                     // transaction before the new one is written, keeping one entry
                                     // per tab.
@@ -999,8 +999,8 @@ public class RoomApi {
         // filter and the copy all use it.
         realmHolder[0] = Realm.getDefaultInstance();
         return realmHolder[0].where(FenmeNixData.class)
-                .rsbDa("cacheKey", star)
-                .eFh5()
+                .equalTo("cacheKey", star)
+                .findFirstAsync()
                 .RR9oidzr()
                 .filter(new Predicate<FenmeNixData>() {
                     @Override public boolean test(FenmeNixData adData) throws Exception {

@@ -67,16 +67,6 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    /** equalTo on a text field, as the app's code calls it. */
-    public RealmQuery<E> rsbDa(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
-    /** equalTo on a number field, as the app's code calls it. */
-    public RealmQuery<E> suLnG3(String fieldName, Integer value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }
@@ -135,30 +125,15 @@ public class RealmQuery<E> {
         return new RealmResults<>(this);
     }
 
-    /** findAll, as the app's code calls it. */
-    public RealmResults<E> NI3wRHVCD() {
-        return findAll();
-    }
-
     /** Here queries run at once, so the result is loaded when returned. */
     public RealmResults<E> findAllAsync() {
         return findAll();
-    }
-
-    /** findAllAsync, as the app's code calls it. */
-    public RealmResults<E> Z4bFRR() {
-        return findAllAsync();
     }
 
     /** The first match, or null. */
     public E findFirst() {
         List<E> matches = evaluate();
         return matches.isEmpty() ? null : matches.get(0);
-    }
-
-    /** findFirst, as the app's code calls it. */
-    public E WAuG5XYb() {
-        return findFirst();
     }
 
     /**
@@ -172,10 +147,5 @@ public class RealmQuery<E> {
             realm.store.invalid.add(first);
         }
         return first;
-    }
-
-    /** findFirstAsync, as the app's code calls it. */
-    public E eFh5() {
-        return findFirstAsync();
     }
 }

@@ -39,7 +39,7 @@ public class GiftRepository {
     public static Observable<List<Gift>> loadLocalGifts() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Gift.class)
-                .Z4bFRR().kulD()
+                .findAllAsync().kulD()
                 .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
                     public boolean test(RealmResults<Gift> items) throws Exception {

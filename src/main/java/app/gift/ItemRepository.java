@@ -65,8 +65,8 @@ public class ItemRepository {
         final Realm realm = Realm.getDefaultInstance();
         // Only rows whose stored type equals the requested type are read. fetchItemsByType writes
         // that field before storing.
-        return realm.where(SelectableOption.class).suLnG3("index", type)
-                .Z4bFRR().kulD()
+        return realm.where(SelectableOption.class).equalTo("index", type)
+                .findAllAsync().kulD()
                 .filter(new Predicate<RealmResults<SelectableOption>>() {
                     @Override
                     public boolean test(RealmResults<SelectableOption> items) throws Exception {
@@ -131,8 +131,8 @@ public class ItemRepository {
                                 // Only the rows of this type are deleted, so the cached rates of
                                 // the other types survive the refresh.
                                 realm.where(SelectableOption.class)
-                                        .suLnG3("index", type)
-                                        .NI3wRHVCD().xBfEbTgv2M();
+                                        .equalTo("index", type)
+                                        .findAll().xBfEbTgv2M();
                                 // The server items are tagged with the requested type before they
                                 // are written. Without this, loadLocalItemsByType could not find
                                 // them by type.
@@ -155,7 +155,7 @@ public class ItemRepository {
 
     public static Observable<ChatSettings> loadLocalSettings() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.where(ChatSettings.class).eFh5().RR9oidzr()
+        return realm.where(ChatSettings.class).findFirstAsync().RR9oidzr()
                 .filter(new Predicate<ChatSettings>() {
                     @Override
                     public boolean test(ChatSettings items) throws Exception {
@@ -264,7 +264,7 @@ public class ItemRepository {
                                 // When no Setting is stored yet, a new one starts from fixed
                                 // defaults: unread 1, today 1, audio 2. Video keeps the value a
                                 // new Setting has.
-                                ChatSettings settings = realm.where(ChatSettings.class).WAuG5XYb();
+                                ChatSettings settings = realm.where(ChatSettings.class).findFirst();
                                 if (settings != null) {
                                     settings = realm.copyFromRealm(settings);
                                 } else {
