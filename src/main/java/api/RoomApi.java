@@ -238,7 +238,7 @@ public class RoomApi {
                     // Entries that fail this check are skipped, and the stream waits for the next
                     // emission of the query.
                     @Override public boolean test(DynamicBlogList blogList) throws Exception {
-                        return blogList.NiriDmSu();
+                        return blogList.isLoaded();
                     }
                 })
                 .firstElement()
@@ -1004,7 +1004,7 @@ public class RoomApi {
                 .RR9oidzr()
                 .filter(new Predicate<FenmeNixData>() {
                     @Override public boolean test(FenmeNixData adData) throws Exception {
-                        return adData.NiriDmSu();
+                        return adData.isLoaded();
                     }
                 })
                 .firstElement()

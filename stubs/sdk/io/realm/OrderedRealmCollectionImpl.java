@@ -70,11 +70,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return true;
     }
 
-    /** isLoaded, as the app's code calls it. */
-    public boolean NiriDmSu() {
-        return true;
-    }
-
     public boolean load() {
         return true;
     }
@@ -108,11 +103,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
             RealmObject.deleteFromRealm((RealmModel) item);
         }
         return true;
-    }
-
-    /** deleteAllFromRealm, as the app's code calls it. */
-    public boolean xBfEbTgv2M() {
-        return deleteAllFromRealm();
     }
 
     /** deleteFirstFromRealm, as the snapshot declares it. */

@@ -109,9 +109,4 @@ public class RealmList<E> extends AbstractList<E> {
         store.writes++;
         return true;
     }
-
-    /** deleteAllFromRealm, as the app's models call it. */
-    public boolean xBfEbTgv2M() {
-        return deleteAllFromRealm();
-    }
 }

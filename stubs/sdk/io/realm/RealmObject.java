@@ -18,11 +18,6 @@ public abstract class RealmObject implements RealmModel {
         deleteFromRealm(this);
     }
 
-    /** deleteFromRealm, as the app's models call it. */
-    public final void BdykqCbO4() {
-        deleteFromRealm(this);
-    }
-
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         BaseRealm.Store store = BaseRealm.storeOf(object);
         if (store == null) {
@@ -41,11 +36,6 @@ public abstract class RealmObject implements RealmModel {
         return !BaseRealm.isInvalid(object);
     }
 
-    /** isValid, as the scrambled proxies call it. */
-    public static <E extends RealmModel> boolean lEhmpcBqM(E object) {
-        return isValid(object);
-    }
-
     public final boolean isManaged() {
         return isManaged(this);
     }
@@ -54,18 +44,8 @@ public abstract class RealmObject implements RealmModel {
         return BaseRealm.storeOf(object) != null || BaseRealm.isInvalid(object);
     }
 
-    /** isManaged, as the scrambled proxies call it. */
-    public static <E extends RealmModel> boolean KpS82Bz7n6(E object) {
-        return isManaged(object);
-    }
-
     /** Always loaded: queries here run at once. */
     public final boolean isLoaded() {
-        return true;
-    }
-
-    /** isLoaded, as the app's code calls it. */
-    public final boolean NiriDmSu() {
         return true;
     }
 

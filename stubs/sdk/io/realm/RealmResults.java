@@ -84,9 +84,4 @@ public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
             }
         }, BackpressureStrategy.LATEST);
     }
-
-    /** asFlowable, as the app's code calls it. */
-    public Flowable<RealmResults<E>> kulD() {
-        return asFlowable();
-    }
 }

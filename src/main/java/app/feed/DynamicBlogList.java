@@ -48,10 +48,10 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
                 }
             }
             // The list is cleared only after every child has been handled.
-            gtro().xBfEbTgv2M();
+            gtro().deleteAllFromRealm();
         }
 
-        BdykqCbO4();
+        deleteFromRealm();
 
     }
 

@@ -39,11 +39,11 @@ public class GiftRepository {
     public static Observable<List<Gift>> loadLocalGifts() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Gift.class)
-                .findAllAsync().kulD()
+                .findAllAsync().asFlowable()
                 .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
                     public boolean test(RealmResults<Gift> items) throws Exception {
-                        return items.NiriDmSu();
+                        return items.isLoaded();
                     }
                 })
                 .firstElement().toObservable()

@@ -66,11 +66,11 @@ public class ItemRepository {
         // Only rows whose stored type equals the requested type are read. fetchItemsByType writes
         // that field before storing.
         return realm.where(SelectableOption.class).equalTo("index", type)
-                .findAllAsync().kulD()
+                .findAllAsync().asFlowable()
                 .filter(new Predicate<RealmResults<SelectableOption>>() {
                     @Override
                     public boolean test(RealmResults<SelectableOption> items) throws Exception {
-                        return items.NiriDmSu();
+                        return items.isLoaded();
                     }
                 })
                 .firstElement().toObservable()
@@ -132,7 +132,7 @@ public class ItemRepository {
                                 // the other types survive the refresh.
                                 realm.where(SelectableOption.class)
                                         .equalTo("index", type)
-                                        .findAll().xBfEbTgv2M();
+                                        .findAll().deleteAllFromRealm();
                                 // The server items are tagged with the requested type before they
                                 // are written. Without this, loadLocalItemsByType could not find
                                 // them by type.
@@ -159,7 +159,7 @@ public class ItemRepository {
                 .filter(new Predicate<ChatSettings>() {
                     @Override
                     public boolean test(ChatSettings items) throws Exception {
-                        return items.NiriDmSu();
+                        return items.isLoaded();
                     }
                 })
                 .firstElement().toObservable()

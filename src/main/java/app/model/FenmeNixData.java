@@ -66,11 +66,11 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
                     userInfo.recycle();
                 }
             }
-            QcpYLPaME().xBfEbTgv2M();
+            QcpYLPaME().deleteAllFromRealm();
         }
 
         // Runs even when the list is null.
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

@@ -44,10 +44,10 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
         // The call on the gallery list runs only when the list is present; a null gallery skips
         // it.
         if (hyfoWAGBu() != null) {
-            hyfoWAGBu().xBfEbTgv2M();
+            hyfoWAGBu().deleteAllFromRealm();
         }
         // This step runs after the gallery step and always runs.
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

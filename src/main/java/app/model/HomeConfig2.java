@@ -108,15 +108,15 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
     public void recycle() {
         if (VDAMt() != null) VDAMt().recycle();
 
-        if (qssTi5g() != null) qssTi5g().xBfEbTgv2M();
-        if (nXfQLB() != null) nXfQLB().xBfEbTgv2M();
-        if (hmjEc47I() != null) hmjEc47I().xBfEbTgv2M();
+        if (qssTi5g() != null) qssTi5g().deleteAllFromRealm();
+        if (nXfQLB() != null) nXfQLB().deleteAllFromRealm();
+        if (hmjEc47I() != null) hmjEc47I().deleteAllFromRealm();
         if (BHOmbqhNv() != null) {
             for (IconEntry entry:(RealmList<IconEntry>) BHOmbqhNv()) entry.recycle();
-            BHOmbqhNv().xBfEbTgv2M();
+            BHOmbqhNv().deleteAllFromRealm();
         }
 
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     // Builds the menu entries from the icon map once and publishes them to the icon cache.

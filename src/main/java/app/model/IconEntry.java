@@ -30,7 +30,7 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
     @Override
     public void recycle() {
         if (ARouWeG() != null) {
-            ARouWeG().BdykqCbO4();
+            ARouWeG().deleteFromRealm();
         }
     }
 

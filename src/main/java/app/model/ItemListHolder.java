@@ -28,7 +28,7 @@ public class ItemListHolder extends RealmObject implements BlogsContainer,ZR71M_
     @Override
     public void recycle() {
         if (CScQ() != null) {
-            CScQ().xBfEbTgv2M();
+            CScQ().deleteAllFromRealm();
         }
     }
 

@@ -58,9 +58,9 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
     public void recycle() {
         // A null pron skips the nested step, and this object is still handled.
         if (BmCw() != null) {
-            BmCw().BdykqCbO4();
+            BmCw().deleteFromRealm();
         }
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

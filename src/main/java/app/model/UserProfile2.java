@@ -44,9 +44,9 @@ public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLv
     public void recycle() {
         // A profile with no icon skips the nested step, so the null case is safe here.
         if (ARouWeG() != null) {
-            ARouWeG().BdykqCbO4();
+            ARouWeG().deleteFromRealm();
         }
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

@@ -417,10 +417,10 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     public void recycle() {
         // clear first
         if (j1QUG() != null) {
-            j1QUG().BdykqCbO4();
+            j1QUG().deleteFromRealm();
         }
         if (NETq() != null) {
-            NETq().BdykqCbO4();
+            NETq().deleteFromRealm();
         }
         // The guardian and album holder clear their own children through recycle rather than
         // a plain delete, so their nested objects go too.
@@ -428,22 +428,22 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
             Nf13().recycle();
         }
         if (poeQU() != null) {
-            poeQU().BdykqCbO4();
+            poeQU().deleteFromRealm();
         }
         // Lists use a different removal call from single objects; only growing and tags are
         // cleared here, and the other tag lists are left in place.
         if (lVl0R() != null) {
-            lVl0R().xBfEbTgv2M();
+            lVl0R().deleteAllFromRealm();
         }
         if (NjFQG() != null) {
-            NjFQG().xBfEbTgv2M();
+            NjFQG().deleteAllFromRealm();
         }
         if (wnZuX6() != null) {
             wnZuX6().recycle();
         }
 
         // ok, clear this
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     /**

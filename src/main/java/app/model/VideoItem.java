@@ -25,7 +25,7 @@ public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2
      */
     @Override
     public void recycle() {
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

@@ -56,9 +56,9 @@ public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, Blogs
     @Override
     public void recycle() {
         if (uBo3KZeNH() != null){
-            uBo3KZeNH().BdykqCbO4();
+            uBo3KZeNH().deleteFromRealm();
         }
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

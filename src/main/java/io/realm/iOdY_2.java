@@ -122,7 +122,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             }
             // A value that RealmObject.KpS82Bz7n6 rejects is first copied in with ruCI, so the link
             // below has a row index to point at.
-            if (value != null && !RealmObject.KpS82Bz7n6(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.cATleDEzU.ghSrVg4KcY();
                 value = realm.copyToRealm(value);
             }
@@ -450,7 +450,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
     @Override
     public String toString() {
         // Invalid objects print "Invalid object" without reading the row.
-        if (!RealmObject.lEhmpcBqM(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");

@@ -92,7 +92,7 @@ public class iTHzthe6G_2<E> extends OrderedRealmCollectionImpl<E> {
     }
 
     @Override
-    public boolean NiriDmSu() {
+    public boolean isLoaded() {
         return true;
     }
 
@@ -103,8 +103,8 @@ public class iTHzthe6G_2<E> extends OrderedRealmCollectionImpl<E> {
     }
 
     @Override
-    public boolean xBfEbTgv2M() {
-        return super.xBfEbTgv2M();
+    public boolean deleteAllFromRealm() {
+        return super.deleteAllFromRealm();
     }
 
     @Override

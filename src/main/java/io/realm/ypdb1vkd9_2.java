@@ -450,7 +450,7 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     @Override
     public String toString() {
         // An invalid or deleted object prints a fixed text instead of reading the row.
-        if (!RealmObject.lEhmpcBqM(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MyAccount_Withdraw = proxy[");

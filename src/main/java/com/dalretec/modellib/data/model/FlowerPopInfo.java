@@ -105,7 +105,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
     public void recycle() {
         // Clears the contained list entries only when the list is non-null.
         if(wH8sJ()!=null){
-            wH8sJ().xBfEbTgv2M();
+            wH8sJ().deleteAllFromRealm();
         }
 
     }

@@ -35,7 +35,7 @@ public class InitConfig_Screenshot extends RealmObject implements BlogsContainer
      */
     @Override
     public void recycle() {
-        BdykqCbO4();
+        deleteFromRealm();
 
     }
 

@@ -24,7 +24,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogsContai
 
     @Override
     public void recycle() {
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
      */
     @Override
     public void recycle() {
-        BdykqCbO4();
+        deleteFromRealm();
     }
 
     @Override
