@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.download.okdownload.UAyM_2;
+import com.download.okdownload.IdentifiedTask;
 import com.download.okdownload.core.cause.EndCause;
 
 import breakpoint.BlockInfo;
@@ -21,7 +21,7 @@ public class DownloadTaskListener implements TaskDispatcher.BlockListener, InfoS
     public ProgressCallback callback;
 
     @Override
-    public boolean onConnected(UAyM_2 task, @NonNull BreakpointInfo breakpointInfo,
+    public boolean onConnected(IdentifiedTask task, @NonNull BreakpointInfo breakpointInfo,
                                boolean preTask, @NonNull TaskDispatcher.BaseTaskInfo preSub) {
         if (callback != null) {
             callback.onConnected(task, breakpointInfo, preTask, (ProgressInfo) preSub);
@@ -30,7 +30,7 @@ public class DownloadTaskListener implements TaskDispatcher.BlockListener, InfoS
     }
 
     @Override
-    public boolean onBlockStart(UAyM_2 task, int waiteCount, TaskDispatcher.BaseTaskInfo preSub) {
+    public boolean onBlockStart(IdentifiedTask task, int waiteCount, TaskDispatcher.BaseTaskInfo preSub) {
         // preSub must be a ProgressInfo from create() that has been initialized. Otherwise
         // blockTrackers is null.
         ProgressInfo info = (ProgressInfo) preSub;
@@ -45,7 +45,7 @@ public class DownloadTaskListener implements TaskDispatcher.BlockListener, InfoS
     }
 
     @Override
-    public boolean onBlockProgress(@NonNull UAyM_2 task, int waiteCount, long succesCount, @NonNull TaskDispatcher.BaseTaskInfo preSub) {
+    public boolean onBlockProgress(@NonNull IdentifiedTask task, int waiteCount, long succesCount, @NonNull TaskDispatcher.BaseTaskInfo preSub) {
         ProgressInfo info = (ProgressInfo) preSub;
 
         ProgressTracker tracker = info.getBlockTracker(waiteCount);
@@ -65,7 +65,7 @@ public class DownloadTaskListener implements TaskDispatcher.BlockListener, InfoS
     }
 
     @Override
-    public boolean onTaskEnd(UAyM_2 task, EndCause cause,
+    public boolean onTaskEnd(IdentifiedTask task, EndCause cause,
                              @Nullable Exception realCause, @NonNull TaskDispatcher.BaseTaskInfo taskInfo) {
 
         // taskTracker is null if initialize never ran for this task.
@@ -95,26 +95,26 @@ public class DownloadTaskListener implements TaskDispatcher.BlockListener, InfoS
 
     public interface ProgressCallback {
 
-        void onConnected(@NonNull UAyM_2 task, @NonNull BreakpointInfo preSub, boolean offset,
+        void onConnected(@NonNull IdentifiedTask task, @NonNull BreakpointInfo preSub, boolean offset,
                          @NonNull ProgressInfo info);
 
         /**
          * 面向用户的开始download消息
          */
-        void onBlockStart(@NonNull UAyM_2 task, int offset, BlockInfo resumeTask,
+        void onBlockStart(@NonNull IdentifiedTask task, int offset, BlockInfo resumeTask,
                           @NonNull ProgressTracker tracker);
 
-        void onBlockProgress(@NonNull UAyM_2 task, int offset, long totalOffset,
+        void onBlockProgress(@NonNull IdentifiedTask task, int offset, long totalOffset,
                              @NonNull ProgressTracker tracker);
 
         /**
          * @param cause     task结束原因
          * @param realCause 错误原因
          */
-        void onTaskEnd(@NonNull UAyM_2 task, @NonNull EndCause cause, @Nullable Exception realCause,
+        void onTaskEnd(@NonNull IdentifiedTask task, @NonNull EndCause cause, @Nullable Exception realCause,
                        @NonNull ProgressTracker tracker);
 
-        void onTaskProgress(@NonNull UAyM_2 task, long increaseBytes, @NonNull ProgressTracker tracker);
+        void onTaskProgress(@NonNull IdentifiedTask task, long increaseBytes, @NonNull ProgressTracker tracker);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.download.okdownload.UAyM_2;
+import com.download.okdownload.IdentifiedTask;
 
 import breakpoint.BreakpointInfo;
 
@@ -32,8 +32,8 @@ public class InfoStore<T extends InfoStore.InfoEntry> implements Switchable {
     /**
      * Makes the task's info from its breakpoint info and keeps it, replacing an earlier one.
      */
-    public T createInfo(@NonNull UAyM_2 task, @NonNull BreakpointInfo breakpointInfo) {
-        T info = factory.create(task.PRd6hT4ey());
+    public T createInfo(@NonNull IdentifiedTask task, @NonNull BreakpointInfo breakpointInfo) {
+        T info = factory.create(task.getId());
         info.initialize(breakpointInfo);
         synchronized (this) {
             infos.put(info.getId(), info);
@@ -45,7 +45,7 @@ public class InfoStore<T extends InfoStore.InfoEntry> implements Switchable {
      * The kept info of the task; null when there is none (and none can be made) or while suspended.
      */
     @Nullable
-    public T findInfo(@NonNull UAyM_2 task, int id) {
+    public T findInfo(@NonNull IdentifiedTask task, int id) {
         if (suspended) {
             return null;
         }
@@ -64,7 +64,7 @@ public class InfoStore<T extends InfoStore.InfoEntry> implements Switchable {
      * from the task's breakpoint info when it has one.
      */
     @NonNull
-    public T getInfo(@NonNull UAyM_2 task, int id) {
+    public T getInfo(@NonNull IdentifiedTask task, int id) {
         T info;
         synchronized (this) {
             info = infos.get(id);

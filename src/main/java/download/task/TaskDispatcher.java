@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.download.okdownload.UAyM_2;
+import com.download.okdownload.IdentifiedTask;
 import com.download.okdownload.core.cause.EndCause;
 
 import breakpoint.BlockInfo;
@@ -44,8 +44,8 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
      * This is the only synchronized dispatch method. Info comes from getInfo here, while the other
      * events use findInfo or createInfo.
      */
-    public synchronized void dispatchTaskEnd(UAyM_2 task, EndCause cause, @Nullable Exception e) {
-        int id = task.PRd6hT4ey();
+    public synchronized void dispatchTaskEnd(IdentifiedTask task, EndCause cause, @Nullable Exception e) {
+        int id = task.getId();
         T info = infoStore.getInfo(task, id);
 
         if (blockListener != null) {
@@ -65,8 +65,8 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
         this.infoStore.setSuspended(suspended);
     }
 
-    public void dispatchBlockProgress(UAyM_2 task, int blockId, long blockOffset) {
-        int id = task.PRd6hT4ey();
+    public void dispatchBlockProgress(IdentifiedTask task, int blockId, long blockOffset) {
+        int id = task.getId();
         // When no info is found for the task id, the event is dropped before any counter changes.
         T info = infoStore.findInfo(task, id);
 
@@ -94,8 +94,8 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
         }
     }
 
-    public void dispatchBlockStart(UAyM_2 task, int blockId) {
-        int id = task.PRd6hT4ey();
+    public void dispatchBlockStart(IdentifiedTask task, int blockId) {
+        int id = task.getId();
         T info = infoStore.findInfo(task, id);
 
         if (info == null) {
@@ -126,7 +126,7 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
         this.blockListener = blockListener;
     }
 
-    public void dispatchConnected(UAyM_2 task, BreakpointInfo tmpCache,
+    public void dispatchConnected(IdentifiedTask task, BreakpointInfo tmpCache,
                                   boolean isPreTask) {
 
         // The info is created from the breakpoint before either listener sees it. Both listeners
@@ -152,16 +152,16 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
     }
 
     public interface TaskListener {
-        void onBlockProgress(UAyM_2 task, int blockCount, long preCount);
+        void onBlockProgress(IdentifiedTask task, int blockCount, long preCount);
 
-        void onTaskProgress(UAyM_2 task, long increaseBytes);
+        void onTaskProgress(IdentifiedTask task, long increaseBytes);
 
-        void onTaskEnd(UAyM_2 task, EndCause cause, @Nullable Exception realCause,
+        void onTaskEnd(IdentifiedTask task, EndCause cause, @Nullable Exception realCause,
                        @NonNull BaseTaskInfo preSub);
 
-        void onBlockStart(UAyM_2 task, int waiteCount, BlockInfo breakpointInfo);
+        void onBlockStart(IdentifiedTask task, int waiteCount, BlockInfo breakpointInfo);
 
-        void onConnected(UAyM_2 task, @NonNull BreakpointInfo tmpCache,
+        void onConnected(IdentifiedTask task, @NonNull BreakpointInfo tmpCache,
                          boolean isPreTask, @NonNull BaseTaskInfo preSub);
     }
 
@@ -171,14 +171,14 @@ public class TaskDispatcher<T extends TaskDispatcher.BaseTaskInfo> implements Sw
      */
     public interface BlockListener {
 
-        boolean onConnected(UAyM_2 task, @NonNull BreakpointInfo tmpCache,
+        boolean onConnected(IdentifiedTask task, @NonNull BreakpointInfo tmpCache,
                             boolean isPreTask, @NonNull BaseTaskInfo preSub);
 
-        boolean onBlockStart(UAyM_2 task, int waiteCount, BaseTaskInfo preSub);
+        boolean onBlockStart(IdentifiedTask task, int waiteCount, BaseTaskInfo preSub);
 
-        boolean onBlockProgress(@NonNull UAyM_2 task, int blockId, long increaseBytes, @NonNull BaseTaskInfo preSub);
+        boolean onBlockProgress(@NonNull IdentifiedTask task, int blockId, long increaseBytes, @NonNull BaseTaskInfo preSub);
 
-        boolean onTaskEnd(UAyM_2 task, EndCause cause, @Nullable Exception realCause,
+        boolean onTaskEnd(IdentifiedTask task, EndCause cause, @Nullable Exception realCause,
                           @NonNull BaseTaskInfo preSub);
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.download.okdownload.UAyM_2;
+import com.download.okdownload.IdentifiedTask;
 import com.download.okdownload.core.cause.EndCause;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import progress.ProgressTracker;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
 
-    private final UAyM_2 task = new UAyM_2(7);
+    private final IdentifiedTask task = new IdentifiedTask(7);
     private final BlockInfo block0 = new BlockInfo(0, 100, 10);
     private final BreakpointInfo breakpoint = new BreakpointInfo(block0, new BlockInfo(100, 100, 0));
     private final List<String> events = new ArrayList<>();
@@ -31,57 +31,57 @@ public class TaskDispatcherTest {
     /** Writes each callback as one line. */
     private final DownloadTaskListener.ProgressCallback progressCallback = new DownloadTaskListener.ProgressCallback() {
         @Override
-        public void onConnected(@NonNull UAyM_2 task, @NonNull BreakpointInfo info, boolean preTask,
+        public void onConnected(@NonNull IdentifiedTask task, @NonNull BreakpointInfo info, boolean preTask,
                                 @NonNull DownloadTaskListener.ProgressInfo progressInfo) {
             events.add("connected " + progressInfo.getProgress());
         }
 
         @Override
-        public void onBlockStart(@NonNull UAyM_2 task, int block, BlockInfo info, @NonNull ProgressTracker tracker) {
+        public void onBlockStart(@NonNull IdentifiedTask task, int block, BlockInfo info, @NonNull ProgressTracker tracker) {
             events.add("start " + block + (info == block0 ? " block0" : ""));
         }
 
         @Override
-        public void onBlockProgress(@NonNull UAyM_2 task, int block, long offset, @NonNull ProgressTracker tracker) {
+        public void onBlockProgress(@NonNull IdentifiedTask task, int block, long offset, @NonNull ProgressTracker tracker) {
             events.add("block " + block + " at " + offset + " counted " + tracker.totalBytes);
         }
 
         @Override
-        public void onTaskEnd(@NonNull UAyM_2 task, @NonNull EndCause cause, @Nullable Exception realCause,
+        public void onTaskEnd(@NonNull IdentifiedTask task, @NonNull EndCause cause, @Nullable Exception realCause,
                               @NonNull ProgressTracker tracker) {
             events.add("end " + cause + " flushed " + tracker.flushedBytes);
         }
 
         @Override
-        public void onTaskProgress(@NonNull UAyM_2 task, long progress, @NonNull ProgressTracker tracker) {
+        public void onTaskProgress(@NonNull IdentifiedTask task, long progress, @NonNull ProgressTracker tracker) {
             events.add("task at " + progress + " counted " + tracker.totalBytes);
         }
     };
 
     private final TaskDispatcher.TaskListener taskListener = new TaskDispatcher.TaskListener() {
         @Override
-        public void onBlockProgress(UAyM_2 task, int block, long offset) {
+        public void onBlockProgress(IdentifiedTask task, int block, long offset) {
             events.add("block " + block + " at " + offset);
         }
 
         @Override
-        public void onTaskProgress(UAyM_2 task, long progress) {
+        public void onTaskProgress(IdentifiedTask task, long progress) {
             events.add("task at " + progress);
         }
 
         @Override
-        public void onTaskEnd(UAyM_2 task, EndCause cause, @Nullable Exception realCause,
+        public void onTaskEnd(IdentifiedTask task, EndCause cause, @Nullable Exception realCause,
                               @NonNull TaskDispatcher.BaseTaskInfo info) {
             events.add("end " + cause + " at " + info.getProgress());
         }
 
         @Override
-        public void onBlockStart(UAyM_2 task, int block, BlockInfo info) {
+        public void onBlockStart(IdentifiedTask task, int block, BlockInfo info) {
             events.add("start " + block);
         }
 
         @Override
-        public void onConnected(UAyM_2 task, @NonNull BreakpointInfo info, boolean preTask,
+        public void onConnected(IdentifiedTask task, @NonNull BreakpointInfo info, boolean preTask,
                                 @NonNull TaskDispatcher.BaseTaskInfo baseInfo) {
             events.add("connected " + baseInfo.getProgress());
         }

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class DownloadTask extends UAyM_2 {
+public class DownloadTask extends IdentifiedTask {
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
@@ -48,14 +48,14 @@ public class DownloadTask extends UAyM_2 {
      */
     public static void enqueue(DownloadTask[] tasks, DownloadListener listener) {
         for (DownloadTask task : tasks) {
-            task.ycphM(listener);
+            task.enqueue(listener);
         }
     }
 
     /**
      * Starts this task in the background.
      */
-    public void ycphM(DownloadListener listener) {
+    public void enqueue(DownloadListener listener) {
         EXECUTOR.execute(() -> run(listener));
     }
 
@@ -116,19 +116,19 @@ public class DownloadTask extends UAyM_2 {
             return this;
         }
 
-        public Builder ycphM(int value) {
+        public Builder setReadBufferSize(int readBufferSize) {
             return this;
         }
 
-        public Builder Nmz5Cegul(int value) {
+        public Builder setFlushBufferSize(int flushBufferSize) {
             return this;
         }
 
-        public Builder UnW7lFeal(int value) {
+        public Builder setSyncBufferSize(int syncBufferSize) {
             return this;
         }
 
-        public Builder C51Z(int value) {
+        public Builder setSyncBufferIntervalMillis(int syncBufferIntervalMillis) {
             return this;
         }
 

@@ -291,19 +291,19 @@ public class GiftResourceCache {
      * Returns null when the file already exists, which callers treat as "nothing to download". The
      * second parameter is the download URL.
      */
-    public static DownloadTask buildDownloadTask(String fileName, String bean) {
+    public static DownloadTask buildDownloadTask(String fileName, String url) {
         File file = new File(GiftResource.DIR, fileName);
         if (!file.exists()) {
-            return new DownloadTask.Builder(bean, GiftResource.DIR).setFilename(fileName)
+            return new DownloadTask.Builder(url, GiftResource.DIR).setFilename(fileName)
                     .aurb(1)
                     .kulD(false)
                     .cZe5euF(false)
                     .ARouWeG(false)
                     .tOxv6(0)
-                    .ycphM(4096)
-                    .Nmz5Cegul(16384)
-                    .UnW7lFeal(65536)
-                    .C51Z(2000)
+                    .setReadBufferSize(4096)
+                    .setFlushBufferSize(16384)
+                    .setSyncBufferSize(65536)
+                    .setSyncBufferIntervalMillis(2000)
                     .build();
         }
         // A partially written file left by an earlier attempt also counts as existing and is not
@@ -316,7 +316,7 @@ public class GiftResourceCache {
         if (task != null) {
             // This call takes the listener and starts the task on its own, unlike the batch
             // enqueue used elsewhere.
-            task.ycphM(new TaskListener() {
+            task.enqueue(new TaskListener() {
                 @Override
                 public void onTaskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     if (EndCause.COMPLETED == cause) {
@@ -374,10 +374,10 @@ public class GiftResourceCache {
                 .cZe5euF(false)
                 .ARouWeG(false)
                 .tOxv6(0)
-                .ycphM(4096)
-                .Nmz5Cegul(16384)
-                .UnW7lFeal(65536)
-                .C51Z(2000).build();
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000).build();
     }
 
     /**

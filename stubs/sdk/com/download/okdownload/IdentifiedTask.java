@@ -1,22 +1,22 @@
-// Stand-in for OkDownload's task base (com.liulishuo.okdownload), which the app's code reaches under
-// the renamed package com.download.okdownload and the scrambled name UAyM_2: a task known by its id,
+// Stand-in for OkDownload's task base (com.liulishuo.okdownload.core.IdentifiedTask), which the
+// app's code reaches under the renamed package com.download.okdownload: a task known by its id,
 // with its breakpoint info once that is known. Called members only.
 package com.download.okdownload;
 
 import breakpoint.BreakpointInfo;
 
-public class UAyM_2 {
+public class IdentifiedTask {
     public final int id;
     public BreakpointInfo info;
 
-    public UAyM_2(int id) {
+    public IdentifiedTask(int id) {
         this.id = id;
     }
 
     /**
      * The task's id.
      */
-    public int PRd6hT4ey() {
+    public int getId() {
         return id;
     }
 
