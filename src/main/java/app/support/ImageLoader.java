@@ -26,7 +26,7 @@ public class ImageLoader {
 	public static final int PLACEHOLDER_COLOR = android.R.color.white;
 	public static int defaultPlaceholderRes;
 	public static final Config DEFAULT_CONFIG = Config.RGB_565;
-	public final static String TAG = "PGvX7B";
+	public final static String TAG = "ImageLoader";
 
 	public static void init(Context context, int placeholderRes) {
 		appContext = context.getApplicationContext();

@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class Md5Utils {
 
-	public final static String TAG = "Fv1q";
+	public final static String TAG = "Md5Utils";
 
 	public static MessageDigest getDigest(String str)
 			throws NoSuchAlgorithmException {

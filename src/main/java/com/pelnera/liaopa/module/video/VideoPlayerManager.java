@@ -20,7 +20,7 @@ import app.support.VideoUrlResolver;
 public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener,
     IMediaPlayer.OnErrorListener, IMediaPlayer.OnInfoListener, IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnCompletionListener {
 
-  public static final String TAG = "com.pelnera.liaopa.module.video.dvnZ";
+  public static final String TAG = "com.pelnera.liaopa.module.video.VideoPlayerManager";
   public static VideoPlayerManager instance;
   public MyKSYTextureView player;
   public PlayerListener listener;
