@@ -36,11 +36,11 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
     @Override
     public void recycle()
     {
-        if(gtro() != null) {
+        if(realmGet$blogs() != null) {
 
-            for(int i = 0 ; i < gtro().size(); i ++)
+            for(int i = 0 ; i < realmGet$blogs().size(); i ++)
             {
-                DynamicModel s = (DynamicModel) gtro().get(i);
+                DynamicModel s = (DynamicModel) realmGet$blogs().get(i);
 
                 // Null entries are skipped rather than failing the whole delete.
                 if(s != null) {
@@ -48,7 +48,7 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
                 }
             }
             // The list is cleared only after every child has been handled.
-            gtro().deleteAllFromRealm();
+            realmGet$blogs().deleteAllFromRealm();
         }
 
         deleteFromRealm();
@@ -56,22 +56,22 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
     }
 
     @Override
-    public void NZxkZ(RealmList list) {
+    public void realmSet$blogs(RealmList list) {
         blogs = list;
     }
 
     @Override
-    public RealmList gtro() {
+    public RealmList realmGet$blogs() {
         return blogs;
     }
 
     @Override
-    public void iOdY(String s) {
+    public void realmSet$tab(String s) {
         tab = s;
     }
 
     @Override
-    public String p4sWX() {
+    public String realmGet$tab() {
         return tab;
     }
 
@@ -80,10 +80,10 @@ public class DynamicBlogList extends RealmObject implements BlogsContainer, SNLq
      * it back by "tab".
      */
     public void setTab(String tab) {
-        iOdY(tab);
+        realmSet$tab(tab);
     }
 
     public RealmList<DynamicModel> getList() {
-        return gtro();
+        return realmGet$blogs();
     }
 }

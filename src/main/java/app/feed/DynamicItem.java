@@ -35,42 +35,42 @@ public class DynamicItem extends RealmObject implements uQY3o_2 {
     }
 
     @Override
-    public String Q4SSchpX() {
+    public String realmGet$total() {
         return total;
     }
 
     @Override
-    public String fbhRViRAv() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String kulD() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public RealmList PRGiAH1X() {
+    public RealmList realmGet$list() {
         return list;
     }
 
     @Override
-    public void r2Un(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void uQY3o(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public void JFkzoL(String total) {
+    public void realmSet$total(String total) {
         this.total = total;
     }
 
     @Override
-    public void jQTbg6(RealmList dynamicModels) {
+    public void realmSet$list(RealmList dynamicModels) {
         list = dynamicModels;
     }
 }

@@ -45,91 +45,91 @@ public class Banner2 extends RealmObject implements tKe1NA_2 {
     }
 
     public String getLabel() {
-        return J6sy3kP();
+        return realmGet$label();
     }
 
     public String getId() {
-        return dbpyyTy();
+        return realmGet$itemId();
     }
 
     public String getTag() {
-        return oTj7();
+        return realmGet$tag();
     }
 
     public String getTarget() {
         // Reads through the accessor, so a managed proxy returns the stored value rather than the
         // raw field.
-        return  Nmz5Cegul();
+        return  realmGet$target();
     };
 
     @Override
-    public String J6sy3kP() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public String ge5Fhge() {
+    public String realmGet$btn() {
         return btn;
     }
 
     @Override
-    public String mOL1() {
+    public String realmGet$imgLink() {
         return imgLink;
     }
 
     @Override
-    public String ARouWeG() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String oTj7() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public String Nmz5Cegul() {
+    public String realmGet$target() {
         return target;
     }
 
 
     @Override
-    public String dbpyyTy() {
+    public String realmGet$itemId() {
         return itemId;
     }
 
     @Override
-    public void LRWoW(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void FnRjuSFC(String btn) {
+    public void realmSet$btn(String btn) {
      this.btn = btn;
     }
 
     @Override
-    public void l5JGFxaps(String imgLink) {
+    public void realmSet$imgLink(String imgLink) {
         this.imgLink = imgLink;
     }
 
     @Override
-    public void nI5Sc(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public void SNLqhnxdb(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void ghSrVg4KcY(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void tOxv6(String itemId) {
+    public void realmSet$itemId(String itemId) {
         this.itemId = itemId;
     }
 
@@ -140,60 +140,60 @@ public class Banner2 extends RealmObject implements tKe1NA_2 {
      */
     public void setLabel(String label) {
 
-        LRWoW(label);
+        realmSet$label(label);
     }
 
     public void setBtn(String btn) {
-        FnRjuSFC(btn);
+        realmSet$btn(btn);
     }
 
     public void setImgLink(String imgLink) {
-        l5JGFxaps(imgLink);
+        realmSet$imgLink(imgLink);
     }
 
     public void setIcon(String icon) {
-        nI5Sc(icon);
+        realmSet$icon(icon);
     }
 
     public void setTarget(String target) {
-        ghSrVg4KcY(target);
+        realmSet$target(target);
     }
 
     public void setItemId(String itemId) {
-        tOxv6(itemId);
+        realmSet$itemId(itemId);
     }
 
     public void setTag(String tag) {
-        SNLqhnxdb(tag);
+        realmSet$tag(tag);
     }
 
     public String getBtn() {
-       return ge5Fhge();
+       return realmGet$btn();
     }
     /**
      * Unlike the other getters, this one sits next to its accessor pair at the end of the class.
      */
     public String getImgSrc() {
-        return IIDMsc();
+        return realmGet$imgSrc();
     }
     public String getImgLink() {
-        return mOL1();
+        return realmGet$imgLink();
     }
 
     public String getIcon() {
-        return ARouWeG();
+        return realmGet$icon();
     }
     
     @Override
-    public void wYDY(String s) {
+    public void realmSet$imgSrc(String s) {
         imgSrc =s;
     }
 
     public void setImgSrc(String src){
-       wYDY(src);
+       realmSet$imgSrc(src);
     }
     @Override
-    public String IIDMsc() {
+    public String realmGet$imgSrc() {
         return imgSrc;
     }
 }

@@ -22,32 +22,32 @@ public class BeautyInfo extends RealmObject implements j1QUG_2 {
 	}
 
 	@Override
-	public String FRnBFVrTc() {
+	public String realmGet$defaultValue() {
 		return defaultValue;
 	}
 
 	@Override
-	public void Gls3xs(String tisdkKey) {
+	public void realmSet$tisdkKey(String tisdkKey) {
 		this.tisdkKey = tisdkKey;
 	}
 
 	@Override
-	public void ZRcZ(String defaultValue) {
+	public void realmSet$defaultValue(String defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
 	@Override
-	public String aJkBkgoCyH() {
+	public String realmGet$tisdkKey() {
 		return tisdkKey;
 	}
 
 	/** The beauty preset id, the "default" key; "-1" turns the beauty page off. */
 	public String getSkinId() {
-		return FRnBFVrTc();
+		return realmGet$defaultValue();
 	}
 
 	/** The same "default" value read as the on/off state: "-1" is off. */
 	public String getStatus() {
-		return FRnBFVrTc();
+		return realmGet$defaultValue();
 	}
 }

@@ -24,22 +24,22 @@ public class BeianInfo extends RealmObject implements io.realm.FUb5kO_2{
     }
 
     @Override
-    public void XqPp3(String bUrl) {
+    public void realmSet$bUrl(String bUrl) {
         this.bUrl = bUrl;
     }
 
     @Override
-    public void Q3gON6(String num) {
+    public void realmSet$num(String num) {
         this.num = num;
     }
 
     @Override
-    public String tg4xIhyG2() {
+    public String realmGet$bUrl() {
         return bUrl;
     }
 
     @Override
-    public String Yc3nwregkE() {
+    public String realmGet$num() {
         return num;
     }
 }

@@ -29,37 +29,37 @@ public class CardInfo extends RealmObject implements io.realm.Lgzpieuy_2 {
     }
 
     @Override
-    public void FkyAPAeowh(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void kFmYy49v(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String Z4bFRR() {
+    public String realmGet$desc() {
         return desc;
     }
 
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String xCfNFam() {
+    public String realmGet$image() {
         return image;
     }
 
     public String getIconUrl() {
-        return xCfNFam();
+        return realmGet$image();
     }
 }

@@ -69,207 +69,207 @@ public class ChargeProduct extends RealmObject implements cjZQvYEK7I_2 {
 		// dashes. For example, "Gold", "Pack", "100 coins", "6.00" gives "GoldPack-100
 		// coins-6.00". A null part prints as "null". Reads go through the accessors, so overriding
 		// them changes the output.
-		return String.format("%s%s-%s-%s", kulD(), fbhRViRAv(), cZe5euF(), dByrl());
+		return String.format("%s%s-%s-%s", realmGet$title(), realmGet$subtitle(), realmGet$description(), realmGet$priceText());
 	}
 
 	/**
 	 * Each accessor below reads or writes exactly one field, named by its return or parameter.
 	 */
 	@Override
-	public String dbpyyTy() {
+	public String realmGet$id() {
 		return id;
 	}
 
 	@Override
-	public String Nmz5Cegul() {
+	public String realmGet$target() {
 		return target;
 	}
 
 	@Override
-	public String crS2R() {
+	public String realmGet$titleColor() {
 		return titleColor;
 	}
 
 	@Override
-	public String ARouWeG() {
+	public String realmGet$icon() {
 		return icon;
 	}
 
 	@Override
-	public String kulD() {
+	public String realmGet$title() {
 		return title;
 	}
 
 	@Override
-	public String fbhRViRAv() {
+	public String realmGet$subtitle() {
 		return subtitle;
 	}
 
 	@Override
-	public String cZe5euF() {
+	public String realmGet$description() {
 		return description;
 	}
 
 	@Override
-	public String R4Cdk5() {
+	public String realmGet$subtitleColor() {
 		return subtitleColor;
 	}
 
 	@Override
-	public String y1qcsAmRMY() {
+	public String realmGet$usable() {
 		return usable;
 	}
 
 	@Override
-	public String G4zx() {
+	public String realmGet$price() {
 		return price;
 	}
 
 	@Override
-	public String dByrl() {
+	public String realmGet$priceText() {
 		return priceText;
 	}
 
 	@Override
-	public String XsTjui() {
+	public String realmGet$currency() {
 		return currency;
 	}
 
 	@Override
-	public String dVGHIq() {
+	public String realmGet$payModes() {
 		return payModes;
 	}
 
 	@Override
-	public String Hd5dNn3y() {
+	public String realmGet$couponId() {
 		return couponId;
 	}
 
 	@Override
-	public String LY24cCeg() {
+	public String realmGet$appstoreBuyId() {
 		return appstoreBuyId;
 	}
 
 	@Override
-	public void tOxv6(String id) {
+	public void realmSet$id(String id) {
 		this.id = id;
 	}
 
 	@Override
-	public void ghSrVg4KcY(String target) {
+	public void realmSet$target(String target) {
 		this.target = target;
 	}
 
 	@Override
-	public void pqKt(String titleColor) {
+	public void realmSet$titleColor(String titleColor) {
 		this.titleColor = titleColor;
 	}
 
 	@Override
-	public void nI5Sc(String icon) {
+	public void realmSet$icon(String icon) {
 		this.icon = icon;
 	}
 
 	@Override
-	public void r2Un(String title) {
+	public void realmSet$title(String title) {
 		this.title = title;
 	}
 
 	@Override
-	public void uQY3o(String subtitle) {
+	public void realmSet$subtitle(String subtitle) {
 		this.subtitle = subtitle;
 	}
 
 	@Override
-	public void C51Z(String description) {
+	public void realmSet$description(String description) {
 		this.description = description;
 	}
 
 	@Override
-	public void xNOQXGH8K(String subtitleColor) {
+	public void realmSet$subtitleColor(String subtitleColor) {
 		this.subtitleColor = subtitleColor;
 	}
 
 	@Override
-	public void zzDnLMgb(String usable) {
+	public void realmSet$usable(String usable) {
 		this.usable = usable;
 	}
 
 	@Override
-	public void pBc4gwf(String price) {
+	public void realmSet$price(String price) {
 		this.price = price;
 	}
 
 	@Override
-	public void g1EweVo(String priceText) {
+	public void realmSet$priceText(String priceText) {
 		this.priceText = priceText;
 	}
 
 	@Override
-	public void GSFg1In4w(String currency) {
+	public void realmSet$currency(String currency) {
 		this.currency = currency;
 	}
 
 	@Override
-	public void tKe1NA(String payModes) {
+	public void realmSet$payModes(String payModes) {
 		this.payModes = payModes;
 	}
 
 	@Override
-	public void YfBZKJW6B(String couponId) {
+	public void realmSet$couponId(String couponId) {
 		this.couponId = couponId;
 	}
 
 	@Override
-	public void PkNhSNBfuN(String appstoreBuyId) {
+	public void realmSet$appstoreBuyId(String appstoreBuyId) {
 		this.appstoreBuyId = appstoreBuyId;
 	}
 
 	public String getId() {
-		return dbpyyTy();
+		return realmGet$id();
 	}
 
 	public String getIcon() {
-		return ARouWeG();
+		return realmGet$icon();
 	}
 
 	public String getAppstoreBuyId() {
-		return LY24cCeg();
+		return realmGet$appstoreBuyId();
 	}
 
 	public String getPayModes() {
-		return dVGHIq();
+		return realmGet$payModes();
 	}
 
 	public String getTitle() {
-		return kulD();
+		return realmGet$title();
 	}
 
 	public String getSubtitle() {
-		return fbhRViRAv();
+		return realmGet$subtitle();
 	}
 
 	public String getTitleColor() {
-		return crS2R();
+		return realmGet$titleColor();
 	}
 
 	public String getSubtitleColor() {
-		return R4Cdk5();
+		return realmGet$subtitleColor();
 	}
 
 	public String getDescription() {
-		return cZe5euF();
+		return realmGet$description();
 	}
 
 	public String getPrice() {
-		return G4zx();
+		return realmGet$price();
 	}
 
 	public String getPriceText() {
-		return dByrl();
+		return realmGet$priceText();
 	}
 
 	public String getCurrency() {
-		return XsTjui();
+		return realmGet$currency();
 	}
 }

@@ -29,50 +29,50 @@ public class ChatCell extends RealmObject implements CI9WBa_2 {
 	 * Each accessor below reads or writes exactly one of the JSON-mapped fields.
 	 */
 	@Override
-	public int PGvX7B() {
+	public int realmGet$value() {
 		return value;
 	}
 
 	@Override
-	public String UAyM() {
+	public String realmGet$name() {
 		return name;
 	}
 
 	@Override
-	public int NI3wRHVCD() {
+	public int realmGet$level() {
 		return level;
 	}
 
 	@Override
-	public String ARouWeG() {
+	public String realmGet$icon() {
 		return icon;
 	}
 
 	@Override
-	public void eFh5(int level) {
+	public void realmSet$level(int level) {
 		this.level = level;
 	}
 
 	@Override
-	public void cjZQvYEK7I(int value) {
+	public void realmSet$value(int value) {
 		this.value = value;
 	}
 
 	@Override
-	public void dvnZ(String name) {
+	public void realmSet$name(String name) {
 		this.name = name;
 	}
 
 	@Override
-	public void nI5Sc(String icon) {
+	public void realmSet$icon(String icon) {
 		this.icon = icon;
 	}
 
 	public int getLevel() {
-		return NI3wRHVCD();
+		return realmGet$level();
 	}
 
 	public int getValue() {
-		return PGvX7B();
+		return realmGet$value();
 	}
 }

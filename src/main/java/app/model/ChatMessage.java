@@ -31,17 +31,17 @@ public class ChatMessage extends RealmObject implements uofqkLU_2 {
     }
 
     @Override
-    public void N3OX(ChatRequest_SendMsg param) {
+    public void realmSet$sendMsg(ChatRequest_SendMsg param) {
         sendMsg = param;
     }
 
     @Override
-    public void ekfTrOG(String param) {
+    public void realmSet$content(String param) {
         content = param;
     }
 
     @Override
-    public String i5E3EU() {
+    public String realmGet$content() {
         return content;
     }
 
@@ -49,7 +49,7 @@ public class ChatMessage extends RealmObject implements uofqkLU_2 {
      * Returns the nested send-message object, which is null if send_msg was absent.
      */
     @Override
-    public ChatRequest_SendMsg zerYAulf1() {
+    public ChatRequest_SendMsg realmGet$sendMsg() {
         return sendMsg;
     }
 }

@@ -34,71 +34,71 @@ public class ChatSettings extends RealmObject implements rmXJJQ_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // fixed key, so only one settings row is kept
-        NTUl(1L);
+        realmSet$version(1L);
     }
 
     @Override
-    public void Lkt3leC(int param) {
+    public void realmSet$msgAccept(int param) {
         msgAccept = param;
     }
 
     @Override
-    public void NTUl(long param) {
+    public void realmSet$version(long param) {
         version = param;
     }
 
     @Override
-    public long PRd6hT4ey() {
+    public long realmGet$version() {
         return version;
     }
 
     @Override
-    public void RhWK(String param) {
+    public void realmSet$isSayHello(String param) {
         isSayHello = param;
     }
 
     @Override
-    public void UZOwcc(int param) {
+    public void realmSet$callAccept(int param) {
         callAccept = param;
     }
 
     @Override
-    public int aDtrHS() {
+    public int realmGet$junior() {
         return junior;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void cKNB(int param) {
+    public void realmSet$junior(int param) {
         junior = param;
     }
 
     @Override
-    public String gnFrSryH() {
+    public String realmGet$isSayHello() {
         return isSayHello;
     }
 
     @Override
-    public void irAU(int param) {
+    public void realmSet$msgCharge(int param) {
         msgCharge = param;
     }
 
     @Override
-    public int kFVJgGo6n() {
+    public int realmGet$msgCharge() {
         return msgCharge;
     }
 
     @Override
-    public int qVvlCYAg3() {
+    public int realmGet$callAccept() {
         return callAccept;
     }
 
     @Override
-    public void tKplvU(String param) {
+    public void realmSet$userId(String param) {
         userId = param;
     }
 
@@ -110,7 +110,7 @@ public class ChatSettings extends RealmObject implements rmXJJQ_2 {
     @SerializedName("msgaccept")
     public int msgAccept;
     @Override
-    public int CyMpmsyFXM() {
+    public int realmGet$msgAccept() {
         return msgAccept;
     }
 
@@ -118,65 +118,65 @@ public class ChatSettings extends RealmObject implements rmXJJQ_2 {
     public String userId;
 
     public int getAcceptMsg() {
-        return CyMpmsyFXM();
+        return realmGet$msgAccept();
     }
 
     public void setAcceptMsg(int acceptMsg) {
-        Lkt3leC(acceptMsg);
+        realmSet$msgAccept(acceptMsg);
     }
 
     /** The "callaccept" flag; the disturb switches read and write it too. */
     public int getAcceptVideo() {
-        return qVvlCYAg3();
+        return realmGet$callAccept();
     }
 
     public void setAcceptVideo(int acceptVideo) {
-        UZOwcc(acceptVideo);
+        realmSet$callAccept(acceptVideo);
     }
 
     public int getDisturbStatus() {
-        return qVvlCYAg3();
+        return realmGet$callAccept();
     }
 
     public void setDisturbStatus(int disturbStatus) {
-        UZOwcc(disturbStatus);
+        realmSet$callAccept(disturbStatus);
     }
 
     public int getVideoStatus() {
-        return qVvlCYAg3();
+        return realmGet$callAccept();
     }
 
     /** The call-accept flag as the menu switch reads it; not the version key. */
     public int getVersion() {
-        return qVvlCYAg3();
+        return realmGet$callAccept();
     }
 
     public void setVersion(int version) {
-        UZOwcc(version);
+        realmSet$callAccept(version);
     }
 
     /** The "junior" flag. */
     public int getTeenagerMode() {
-        return aDtrHS();
+        return realmGet$junior();
     }
 
     /** The "msgaccept" flag, as the settings update stores it. */
     public void setToday(int msgAccept) {
-        Lkt3leC(msgAccept);
+        realmSet$msgAccept(msgAccept);
     }
 
     /** The "callaccept" flag. */
     public void setUnread(int callAccept) {
-        UZOwcc(callAccept);
+        realmSet$callAccept(callAccept);
     }
 
     /** The "msgcharge" flag. */
     public void setAudio(int msgCharge) {
-        irAU(msgCharge);
+        realmSet$msgCharge(msgCharge);
     }
 
     /** The "junior" flag. */
     public void setVideo(int junior) {
-        cKNB(junior);
+        realmSet$junior(junior);
     }
 }

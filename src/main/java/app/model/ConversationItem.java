@@ -71,7 +71,7 @@ public class ConversationItem extends RealmObject implements io.realm.cJaUNjvav_
             ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // Goes through the accessor so that a managed proxy stores the default type 0.
-        WAuG5XYb(0);
+        realmSet$itemType(0);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ConversationItem extends RealmObject implements io.realm.cJaUNjvav_
      * the plain field.
      */
     public void setItemType(int itemType) {
-        WAuG5XYb(itemType);
+        realmSet$itemType(itemType);
     }
 
     /**
@@ -87,131 +87,131 @@ public class ConversationItem extends RealmObject implements io.realm.cJaUNjvav_
      */
     @Override
     public int getItemType() {
-        return cectwx3();
+        return realmGet$itemType();
     }
 
     @Override
-    public void XuA5vuubgd(int unread) {
+    public void realmSet$unread(int unread) {
         this.unread = unread;
     }
 
     @Override
-    public void y28j(long nimTime) {
+    public void realmSet$nimTime(long nimTime) {
         this.nimTime = nimTime;
     }
 
     @Override
-    public void WAuG5XYb(int itemType) {
+    public void realmSet$itemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public String Nmz5Cegul() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public String X5FDQer7vu() {
+    public String realmGet$dot() {
         return dot;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String fbhRViRAv() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String BGtLL() {
+    public String realmGet$headcount() {
         return headcount;
     }
 
     @Override
-    public int cLxz() {
+    public int realmGet$unread() {
         return unread;
     }
 
     @Override
-    public int ua1m() {
+    public int realmGet$nimUnread() {
         return nimUnread;
     }
 
     @Override
-    public String AMA0el6sg() {
+    public String realmGet$roomId() {
         return roomId;
     }
 
     @Override
-    public String oOVaaQyc5() {
+    public String realmGet$nameNew() {
         return nameNew;
     }
 
     @Override
-    public long Ql4eqXwI() {
+    public long realmGet$nimTime() {
         return nimTime;
     }
 
     @Override
-    public String Zh0Y() {
+    public String realmGet$subtitleNew() {
         return subtitleNew;
     }
 
     @Override
-    public void Sbcawz(RealmList icons) {
+    public void realmSet$icons(RealmList icons) {
         this.icons = icons;
     }
 
     @Override
-    public RealmList vILIwu() {
+    public RealmList realmGet$icons() {
         return icons;
     }
 
     @Override
-    public void i2gsT(String roomId) {
+    public void realmSet$roomId(String roomId) {
         this.roomId = roomId;
     }
 
     @Override
-    public void ITLFl(String dot) {
+    public void realmSet$dot(String dot) {
         this.dot = dot;
     }
 
     @Override
-    public void ghSrVg4KcY(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void UnW7lFeal(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void uQY3o(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public void VRBOTHHR6K(String subtitleNew) {
+    public void realmSet$subtitleNew(String subtitleNew) {
         this.subtitleNew = subtitleNew;
     }
 
     @Override
-    public void db3cG0a(String headcount) {
+    public void realmSet$headcount(String headcount) {
         this.headcount = headcount;
     }
 
@@ -219,58 +219,58 @@ public class ConversationItem extends RealmObject implements io.realm.cJaUNjvav_
      * Sets nimUnread, not unread.
      */
     @Override
-    public void m602Y(int unread) {
+    public void realmSet$nimUnread(int unread) {
         this.nimUnread = unread;
     }
 
     @Override
-    public void LiUkDPzMNW(String nameNew) {
+    public void realmSet$nameNew(String nameNew) {
         this.nameNew = nameNew;
     }
 
     @Override
-    public void IjCsPvOllv(String nimContent) {
+    public void realmSet$nimContent(String nimContent) {
         this.nimContent = nimContent;
     }
 
     @Override
-    public int cectwx3() {
+    public int realmGet$itemType() {
         return itemType;
     }
 
     @Override
-    public String QvSAakNT() {
+    public String realmGet$nimContent() {
         return nimContent;
     }
 
     @Override
-    public void bTeF(String photoFrame) {
+    public void realmSet$photoFrame(String photoFrame) {
         this.photoFrame = photoFrame;
     }
 
     @Override
-    public String bhSC3y() {
+    public String realmGet$photoFrame() {
         return photoFrame;
     }
 
 
     @Override
-    public void B1RE9dX8z(RealmList roomIdList) {
+    public void realmSet$roomIdList(RealmList roomIdList) {
         this.roomIdList = roomIdList;
     }
 
     @Override
-    public RealmList Ymq7qO() {
+    public RealmList realmGet$roomIdList() {
         return roomIdList;
     }
 
     @Override
-    public String cJaUNjvav() {
+    public String realmGet$isTheir() {
         return isTheir;
     }
 
     @Override
-    public void sFnPEvIzRh(String isTheir) {
+    public void realmSet$isTheir(String isTheir) {
         this.isTheir = isTheir;
     }
 }

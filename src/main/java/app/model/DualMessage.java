@@ -28,32 +28,32 @@ public class DualMessage extends RealmObject implements t9XHhfrP_2 {
     }
 
     @Override
-    public String GNfw() {
+    public String realmGet$isShow() {
         return isShow;
     }
 
     @Override
-    public String HWKU5Zh() {
+    public String realmGet$messageTwo() {
         return messageTwo;
     }
 
     @Override
-    public void Ol9gV(String str) {
+    public void realmSet$messageTwo(String str) {
         this.messageTwo = str;
     }
 
     @Override
-    public void fS114ZQO(String str) {
+    public void realmSet$isShow(String str) {
         this.isShow = str;
     }
 
     @Override
-    public String hfg2() {
+    public String realmGet$messageOne() {
         return messageOne;
     }
 
     @Override
-    public void kfBejd(String messageOne) {
+    public void realmSet$messageOne(String messageOne) {
         this.messageOne = messageOne;
     }
 }

@@ -36,17 +36,17 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
     }
 
     @Override
-    public ActionBanner DHXl() {
+    public ActionBanner realmGet$fenmeNix() {
         return fenmeNix;
     }
 
     @Override
-    public void prnu2bZ(ActionBanner param) {
+    public void realmSet$fenmeNix(ActionBanner param) {
         fenmeNix =param;
     }
 
     @Override
-    public void sGcT9xdML(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
     }
 
@@ -57,16 +57,16 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
      */
     @Override
     public void recycle() {
-        if (QcpYLPaME() != null) {
+        if (realmGet$items() != null) {
             // size is read on every pass, recycling an item may change the list
-            for (int i = 0; i < QcpYLPaME().size(); i++) {
+            for (int i = 0; i < realmGet$items().size(); i++) {
                 // Elements come back through the raw RealmList accessor, so they are cast here.
-                UserInfo3 userInfo = (UserInfo3) QcpYLPaME().get(i);
+                UserInfo3 userInfo = (UserInfo3) realmGet$items().get(i);
                 if (userInfo != null) {
                     userInfo.recycle();
                 }
             }
-            QcpYLPaME().deleteAllFromRealm();
+            realmGet$items().deleteAllFromRealm();
         }
 
         // Runs even when the list is null.
@@ -74,27 +74,27 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
     }
 
     @Override
-    public RealmList QcpYLPaME() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public long gqOIU83() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void iOdY(String param) {
+    public void realmSet$cacheKey(String param) {
         cacheKey = param;
     }
 
     @Override
-    public String p4sWX() {
+    public String realmGet$cacheKey() {
         return cacheKey;
     }
 
     @Override
-    public void pRPNxzc(long param) {
+    public void realmSet$timestamp(long param) {
         timestamp = param;
     }
 
@@ -103,6 +103,6 @@ public class FenmeNixData extends RealmObject implements BlogsContainer, THwbv_2
      * same tab replaces the old one.
      */
     public void setTab(String tab) {
-        iOdY(tab);
+        realmSet$cacheKey(tab);
     }
 }

@@ -36,27 +36,27 @@ public class FollowStats extends RealmObject implements pR4pT2WT_2 {
 
 
     @Override
-    public int BVV6Z() {
+    public int realmGet$iguard() {
         return iguard;
     }
 
     @Override
-    public String M1Ei() {
+    public String realmGet$follows() {
         return follows;
     }
 
     @Override
-    public int O142() {
+    public int realmGet$guardMe() {
         return guardMe;
     }
 
     @Override
-    public void QTC49(String param) {
+    public void realmSet$follows(String param) {
         follows = param;
     }
 
     @Override
-    public void Rc3mRFT4Q(int param) {
+    public void realmSet$guardMe(int param) {
         guardMe = param;
     }
 
@@ -64,37 +64,37 @@ public class FollowStats extends RealmObject implements pR4pT2WT_2 {
      * Writes lookMeNum, a field declared at the bottom of the class.
      */
     @Override
-    public void aLtcSmYy(String param) {
+    public void realmSet$lookMeNum(String param) {
         lookMeNum = param;
     }
 
     @Override
-    public void bb6ni(String param) {
+    public void realmSet$lookMeUrl(String param) {
         lookMeUrl = param;
     }
 
     @Override
-    public String fbu9() {
+    public String realmGet$funs() {
         return funs;
     }
 
     @Override
-    public String gD8ZcM1() {
+    public String realmGet$lookMeUrl() {
         return lookMeUrl;
     }
 
     @Override
-    public String jti9UrXq() {
+    public String realmGet$lookMeNum() {
         return lookMeNum;
     }
 
     @Override
-    public void tcbo6G(int param) {
+    public void realmSet$iguard(int param) {
         iguard = param;
     }
 
     @Override
-    public void zZzD(String param) {
+    public void realmSet$funs(String param) {
         funs = param;
     }
 
@@ -108,23 +108,23 @@ public class FollowStats extends RealmObject implements pR4pT2WT_2 {
     public  String lookMeUrl;
 
     public String getFollowCount() {
-        return M1Ei();
+        return realmGet$follows();
     }
 
     public String getFansCount() {
-        return fbu9();
+        return realmGet$funs();
     }
 
     public int getGuardCount() {
-        return O142();
+        return realmGet$guardMe();
     }
 
     public String getLookCount() {
-        return jti9UrXq();
+        return realmGet$lookMeNum();
     }
 
     /** The page the look-me count opens. */
     public String getBlogUrl() {
-        return gD8ZcM1();
+        return realmGet$lookMeUrl();
     }
 }

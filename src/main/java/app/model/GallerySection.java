@@ -43,50 +43,50 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
     public void recycle() {
         // The call on the gallery list runs only when the list is present; a null gallery skips
         // it.
-        if (hyfoWAGBu() != null) {
-            hyfoWAGBu().deleteAllFromRealm();
+        if (realmGet$gallery() != null) {
+            realmGet$gallery().deleteAllFromRealm();
         }
         // This step runs after the gallery step and always runs.
         deleteFromRealm();
     }
 
     @Override
-    public void LJOV2A(String str) {
+    public void realmSet$url(String str) {
         this.url = str;
     }
 
     @Override
-    public void TEKFzZKU1(int i) {
+    public void realmSet$position(int i) {
         this.position = i;
     }
 
     @Override
-    public int XaEqN() {
+    public int realmGet$position() {
         return position;
     }
 
     @Override
-    public String cAEp7R() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void fHj9Jj5(String str) {
+    public void realmSet$container(String str) {
         this.container = str;
     }
 
     @Override
-    public RealmList hyfoWAGBu() {
+    public RealmList realmGet$gallery() {
         return gallery;
     }
 
     @Override
-    public String n49Mm() {
+    public String realmGet$container() {
         return container;
     }
 
     @Override
-    public void nWgNLr55ov(RealmList realmList) {
+    public void realmSet$gallery(RealmList realmList) {
         this.gallery = realmList;
     }
 
@@ -102,24 +102,24 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
     }
 
     public void setPosition(int position) {
-        TEKFzZKU1(position);
+        realmSet$position(position);
     }
 
     /** The "container" key: one of ContentType. */
     public String getType() {
-        return n49Mm();
+        return realmGet$container();
     }
 
     public String getUrl() {
-        return cAEp7R();
+        return realmGet$url();
     }
 
     public RealmList<MediaLink> getImages() {
-        return hyfoWAGBu();
+        return realmGet$gallery();
     }
 
     public RealmList<MediaLink> getItems() {
-        return hyfoWAGBu();
+        return realmGet$gallery();
     }
 
     /** True once the async query has loaded this section. */

@@ -95,8 +95,8 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
         }
         // Puts level at 1 and assigns a new empty RealmList through Ow0cDZ6, the setter for
         // menuList.
-        gEEXvtdw(1);
-        Ow0cDZ6(new RealmList<>());
+        realmSet$level(1);
+        realmSet$menuList(new RealmList<>());
     }
 
     /**
@@ -106,14 +106,14 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
      */
     @Override
     public void recycle() {
-        if (VDAMt() != null) VDAMt().recycle();
+        if (realmGet$config() != null) realmGet$config().recycle();
 
-        if (qssTi5g() != null) qssTi5g().deleteAllFromRealm();
-        if (nXfQLB() != null) nXfQLB().deleteAllFromRealm();
-        if (hmjEc47I() != null) hmjEc47I().deleteAllFromRealm();
-        if (BHOmbqhNv() != null) {
-            for (IconEntry entry:(RealmList<IconEntry>) BHOmbqhNv()) entry.recycle();
-            BHOmbqhNv().deleteAllFromRealm();
+        if (realmGet$homeTab() != null) realmGet$homeTab().deleteAllFromRealm();
+        if (realmGet$products() != null) realmGet$products().deleteAllFromRealm();
+        if (realmGet$hotcellbutton() != null) realmGet$hotcellbutton().deleteAllFromRealm();
+        if (realmGet$menuEntries() != null) {
+            for (IconEntry entry:(RealmList<IconEntry>) realmGet$menuEntries()) entry.recycle();
+            realmGet$menuEntries().deleteAllFromRealm();
         }
 
         deleteFromRealm();
@@ -124,88 +124,88 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
         // Builds the list only once. It is skipped when menuEntries already exists, which includes
         // any loaded from Realm, and when the icon map is null or empty. In that case the list
         // stays null.
-        if (BHOmbqhNv() == null && icons != null && !icons.isEmpty()) {
-            qzjRwn(new RealmList<>());
+        if (realmGet$menuEntries() == null && icons != null && !icons.isEmpty()) {
+            realmSet$menuEntries(new RealmList<>());
             Iterator<Map.Entry<String, IconInfo>> iterator = icons.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, IconInfo> next = iterator.next();
                 // Adds one IconEntry per map key. The order follows the map's iteration order, so
                 // it is whatever that Map implementation gives.
-                BHOmbqhNv().add(new IconEntry(next.getKey(), next.getValue()));
+                realmGet$menuEntries().add(new IconEntry(next.getKey(), next.getValue()));
             }
         }
         // Runs on every call, and may pass null to the cache when no entries were ever built.
-        IconInfoCache.getInstance().setIconList(BHOmbqhNv());
-        return BHOmbqhNv();
+        IconInfoCache.getInstance().setIconList(realmGet$menuEntries());
+        return realmGet$menuEntries();
     }
 
     @Override
-    public RealmList g0Rqp() {
+    public RealmList realmGet$menuList() {
         return menuList;
     }
 
     @Override
-    public int nfz7tKIN() {
+    public int realmGet$black() {
         return black;
     }
 
     @Override
-    public String sj7lhWkJ() {
+    public String realmGet$isOpenClub() {
         return isOpenClub;
     }
 
     @Override
-    public AppUpdate t9XHhfrP() {
+    public AppUpdate realmGet$upgrade() {
         return upgrade;
     }
 
     @Override
-    public RealmList geco1E() {
+    public RealmList realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public RealmList Z65YO() {
+    public RealmList realmGet$liveTab() {
         return liveTab;
     }
 
     @Override
-    public RealmList qssTi5g() {
+    public RealmList realmGet$homeTab() {
         return homeTab;
     }
 
     @Override
-    public RealmList nra9em() {
+    public RealmList realmGet$blogTab() {
         return blogTab;
     }
 
     @Override
-    public String UyTIpIoQ() {
+    public String realmGet$chatNotice() {
         return chatNotice;
     }
 
     @Override
-    public String fz205() {
+    public String realmGet$isFirstPay() {
         return isFirstPay;
     }
 
     @Override
-    public RealmList QpLqESpMm() {
+    public RealmList realmGet$liveShowTab() {
         return liveShowTab;
     }
 
     @Override
-    public String axL1nPy1() {
+    public String realmGet$faceAnalyze() {
         return faceAnalyze;
     }
 
     @Override
-    public BeautyInfo CbPulBH8() {
+    public BeautyInfo realmGet$beauty() {
         return beauty;
     }
 
     @Override
-    public String DK1bNwBU() {
+    public String realmGet$chatBtn() {
         return chatBtn;
     }
 
@@ -213,253 +213,253 @@ public class HomeConfig2 extends RealmObject implements io.realm.ruCI_2,BlogsCon
      * Assigns menuList, whatever the parameter name suggests.
      */
     @Override
-    public void Ow0cDZ6(RealmList iconEntries) {
+    public void realmSet$menuList(RealmList iconEntries) {
         this.menuList = iconEntries;
     }
 
     @Override
-    public BeianInfo ms2zb() {
+    public BeianInfo realmGet$beian() {
         return beian;
     }
 
     @Override
-    public DualMessage xyR56() {
+    public DualMessage realmGet$sysNotice() {
         return sysNotice;
     }
 
     @Override
-    public NoticeConfig xk7nlyX() {
+    public NoticeConfig realmGet$extInfo() {
         return extInfo;
     }
 
     @Override
-    public void j7DUO0Kx(int black) {
+    public void realmSet$black(int black) {
         this.black = black;
     }
 
     @Override
-    public void gEEXvtdw(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void clMT(AppUpdate upgrade) {
+    public void realmSet$upgrade(AppUpdate upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public void BQsq(String chatNotice) {
+    public void realmSet$chatNotice(String chatNotice) {
         this.chatNotice = chatNotice;
     }
 
     @Override
-    public void qzjRwn(RealmList menuEntries) {
+    public void realmSet$menuEntries(RealmList menuEntries) {
         this.menuEntries = menuEntries;
     }
 
     @Override
-    public RealmList BHOmbqhNv() {
+    public RealmList realmGet$menuEntries() {
         return menuEntries;
     }
 
     @Override
-    public void riVOb3(String isFirstPay) {
+    public void realmSet$isFirstPay(String isFirstPay) {
         this.isFirstPay = isFirstPay;
     }
 
     @Override
-    public void CFAM3Sfhim(String isOpenClub) {
+    public void realmSet$isOpenClub(String isOpenClub) {
         this.isOpenClub = isOpenClub;
     }
 
     @Override
-    public void sJ9Y(String chatBtn) {
+    public void realmSet$chatBtn(String chatBtn) {
         this.chatBtn = chatBtn;
     }
 
     @Override
-    public void f1KEfFbFWf(BeautyInfo beauty) {
+    public void realmSet$beauty(BeautyInfo beauty) {
         this.beauty = beauty;
     }
 
     @Override
-    public void AvNGyb01(RealmList liveShowTab) {
+    public void realmSet$liveShowTab(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public void TIaove(RealmList hotCellButton) {
+    public void realmSet$hotcellbutton(RealmList hotCellButton) {
         this.hotcellbutton = hotCellButton;
     }
 
     @Override
-    public void BjSu6X(RealmList homeTab) {
+    public void realmSet$homeTab(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
     @Override
-    public void To0lECX(DualMessage sysNotice) {
+    public void realmSet$sysNotice(DualMessage sysNotice) {
         this.sysNotice = sysNotice;
     }
 
     @Override
-    public void TctpgqaFc(BeianInfo beian) {
+    public void realmSet$beian(BeianInfo beian) {
         this.beian = beian;
     }
 
     @Override
-    public void AKG1(String isOpenFishing) {
+    public void realmSet$isOpenFishing(String isOpenFishing) {
         this.isOpenFishing = isOpenFishing;
     }
 
     @Override
-    public void pxVuB4zk(NoticeConfig extInfo) {
+    public void realmSet$extInfo(NoticeConfig extInfo) {
         this.extInfo = extInfo;
     }
 
     @Override
-    public void K6g2kB(String faceAnalyze) {
+    public void realmSet$faceAnalyze(String faceAnalyze) {
         this.faceAnalyze = faceAnalyze;
     }
 
     @Override
-    public void NxkTLTSD(RealmList liveTab) {
+    public void realmSet$liveTab(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
     @Override
-    public void YqKf5(RealmList payMode) {
+    public void realmSet$payMode(RealmList payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public void WRDy(RealmList blogTab) {
+    public void realmSet$blogTab(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public void npMPfQIDh(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 
     @Override
-    public void ebOyI(String prizeUrl) {
+    public void realmSet$prizeUrl(String prizeUrl) {
         this.prizeUrl = prizeUrl;
     }
 
     @Override
-    public void KPVD(LiveConfig config) {
+    public void realmSet$config(LiveConfig config) {
         this.config = config;
     }
 
     @Override
-    public void QKZQHhzR9(SiteNotice domainInfo) {
+    public void realmSet$domainInfo(SiteNotice domainInfo) {
         this.domainInfo = domainInfo;
     }
 
     @Override
-    public void IAY7eK39uF(String hangupNotIncome) {
+    public void realmSet$hangupNotIncome(String hangupNotIncome) {
         this.hangupNotIncome = hangupNotIncome;
     }
 
     @Override
-    public void hPyx7wW(String fishingUrl) {
+    public void realmSet$fishingUrl(String fishingUrl) {
         this.fishingUrl = fishingUrl;
     }
 
     @Override
-    public String F3HLO1T() {
+    public String realmGet$fishingUrl() {
         return fishingUrl;
     }
 
     @Override
-    public String VhZJgA62() {
+    public String realmGet$isOpenFishing() {
         return isOpenFishing;
     }
 
     @Override
-    public LiveConfig VDAMt() {
+    public LiveConfig realmGet$config() {
         return config;
     }
 
     @Override
-    public SiteNotice ArifEiT() {
+    public SiteNotice realmGet$domainInfo() {
         return domainInfo;
     }
 
     @Override
-    public int PRd6hT4ey() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public String lKcJUlb9EI() {
+    public String realmGet$prizeUrl() {
         return prizeUrl;
     }
 
     @Override
-    public String F4kYkUAM() {
+    public String realmGet$hangupNotIncome() {
         return hangupNotIncome;
     }
 
     @Override
-    public RealmList nXfQLB() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public RealmList hmjEc47I() {
+    public RealmList realmGet$hotcellbutton() {
         return hotcellbutton;
     }
 
     public BeautyInfo getBeautyInfo() {
-        return CbPulBH8();
+        return realmGet$beauty();
     }
 
     /** The "black" switch: 1 sends calls to the black call screen. */
     public int getCallType() {
-        return nfz7tKIN();
+        return realmGet$black();
     }
 
     public RealmList<StyleItem> getChannels() {
-        return qssTi5g();
+        return realmGet$homeTab();
     }
 
     /** "face_analyze": "1" asks for face verification before a call. */
     public String getFaceVerifySwitch() {
-        return axL1nPy1();
+        return realmGet$faceAnalyze();
     }
 
     /** "is_open_fishing": "1" shows the floating entry. */
     public String getFloatSwitch() {
-        return VhZJgA62();
+        return realmGet$isOpenFishing();
     }
 
     public String getFloatUrl() {
-        return F3HLO1T();
+        return realmGet$fishingUrl();
     }
 
     public LiveConfig getConfig() {
-        return VDAMt();
+        return realmGet$config();
     }
 
     public LiveConfig getLiveConfig() {
-        return VDAMt();
+        return realmGet$config();
     }
 
     public LiveConfig getLevelConfig() {
-        return VDAMt();
+        return realmGet$config();
     }
 
     public LiveConfig getUserConfig() {
-        return VDAMt();
+        return realmGet$config();
     }
 
     public LiveConfig getSwitchConfig() {
-        return VDAMt();
+        return realmGet$config();
     }
 
     public LiveConfig getUserProfile() {
-        return VDAMt();
+        return realmGet$config();
     }
 }

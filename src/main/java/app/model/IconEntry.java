@@ -29,8 +29,8 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
      */
     @Override
     public void recycle() {
-        if (ARouWeG() != null) {
-            ARouWeG().deleteFromRealm();
+        if (realmGet$iconInfo() != null) {
+            realmGet$iconInfo().deleteFromRealm();
         }
     }
 
@@ -39,35 +39,35 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).uHE9i43a2p();
         }
-        gKIY5k(str);
-        NUMfj2(iconInfo);
+        realmSet$name(str);
+        realmSet$iconInfo(iconInfo);
     }
 
     @Override
-    public IconInfo ARouWeG() {
+    public IconInfo realmGet$iconInfo() {
         return iconInfo;
     }
 
     @Override
-    public void NUMfj2(IconInfo iconInfo) {
+    public void realmSet$iconInfo(IconInfo iconInfo) {
         this.iconInfo = iconInfo;
     }
 
     @Override
-    public String QX2z() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void gKIY5k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     public String getName() {
-        return QX2z();
+        return realmGet$name();
     }
 
     public IconInfo getIconInfo() {
-        return ARouWeG();
+        return realmGet$iconInfo();
     }
 }

@@ -29,32 +29,32 @@ public class ImageInfo extends RealmObject implements SWcBaK_2 {
     }
 
     @Override
-    public int WuxsYXS() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void xjxfyA6MN(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 
     @Override
-    public int FUb5kO() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public void ZtjywP(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public String cAEp7R() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void LJOV2A(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 

@@ -27,8 +27,8 @@ public class ItemListHolder extends RealmObject implements BlogsContainer,ZR71M_
      */
     @Override
     public void recycle() {
-        if (CScQ() != null) {
-            CScQ().deleteAllFromRealm();
+        if (realmGet$items() != null) {
+            realmGet$items().deleteAllFromRealm();
         }
     }
 
@@ -36,24 +36,24 @@ public class ItemListHolder extends RealmObject implements BlogsContainer,ZR71M_
      * Raw RealmList return type, so callers receive untyped elements.
      */
     @Override
-    public RealmList CScQ() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public void kwfMKuY(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
     }
 
     public RealmList<UserMedia> getItems() {
-        return CScQ();
+        return realmGet$items();
     }
 
     public RealmList<UserMedia> getList() {
-        return CScQ();
+        return realmGet$items();
     }
 
     public void setList(RealmList<UserMedia> items) {
-        kwfMKuY(items);
+        realmSet$items(items);
     }
 }

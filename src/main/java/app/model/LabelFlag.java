@@ -31,22 +31,22 @@ public class LabelFlag extends RealmObject implements BlogsContainer, Sbcawz_2 {
     }
 
     @Override
-    public void HQjp4(int flag) {
+    public void realmSet$flag(int flag) {
         this.flag = flag;
     }
 
     @Override
-    public int WtfLWA() {
+    public int realmGet$flag() {
         return flag;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void tKplvU(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 }

@@ -57,156 +57,156 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
     @Override
     public void recycle() {
         // A null pron skips the nested step, and this object is still handled.
-        if (BmCw() != null) {
-            BmCw().deleteFromRealm();
+        if (realmGet$pron() != null) {
+            realmGet$pron().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public CaptureSettings BmCw() {
+    public CaptureSettings realmGet$pron() {
         return pron;
     }
 
     @Override
-    public int ERjkw9h6() {
+    public int realmGet$limited() {
         return limited;
     }
 
     @Override
-    public void H5eNeBvxy(int i) {
+    public void realmSet$gradeShow(int i) {
         this.gradeShow = i;
     }
 
     @Override
-    public String HDffUkcWe() {
+    public String realmGet$qq() {
         return qq;
     }
 
     @Override
-    public String IGaagR2() {
+    public String realmGet$supeiFreePop() {
         return supeiFreePop;
     }
 
     @Override
-    public void QwKtpsLOq9(String str) {
+    public void realmSet$supeiShow(String str) {
         this.supeiShow = str;
     }
 
     @Override
-    public void RyLid(String str) {
+    public void realmSet$qq(String str) {
         this.qq = str;
     }
 
     @Override
-    public InitConfig_Screenshot TU3S() {
+    public InitConfig_Screenshot realmGet$screenshot() {
         return screenshot;
     }
 
     @Override
-    public void VUMgh8(int i) {
+    public void realmSet$limited(int i) {
         this.limited = i;
     }
 
     @Override
-    public void WWVM95bB(VideoItem videoItem) {
+    public void realmSet$liveModeLower(VideoItem videoItem) {
         this.liveModeLower = videoItem;
     }
 
     @Override
-    public void ZLa3pDc(InitConfig_SearchTopMenu initConfig_SearchTopMenu) {
+    public void realmSet$searchTopMenu(InitConfig_SearchTopMenu initConfig_SearchTopMenu) {
         this.searchTopMenu = initConfig_SearchTopMenu;
     }
 
     @Override
-    public void aTWfw3oa0m(InitConfig_Screenshot initConfig_Screenshot) {
+    public void realmSet$screenshot(InitConfig_Screenshot initConfig_Screenshot) {
         this.screenshot = initConfig_Screenshot;
     }
 
     @Override
-    public void bzh5WnH(String str) {
+    public void realmSet$liveMode(String str) {
         this.liveMode = str;
     }
 
     @Override
-    public int cadMx2c9T() {
+    public int realmGet$gradeShow() {
         return gradeShow;
     }
 
     @Override
-    public int eXir() {
+    public int realmGet$liveShow() {
         return liveShow;
     }
 
     @Override
-    public void f35Dulzpq4(int i) {
+    public void realmSet$liveShow(int i) {
         this.liveShow = i;
     }
 
     @Override
-    public VideoItem mk7Z() {
+    public VideoItem realmGet$liveModeLower() {
         return liveModeLower;
     }
 
     @Override
-    public void sIoP(CaptureSettings captureSettings) {
+    public void realmSet$pron(CaptureSettings captureSettings) {
         this.pron = captureSettings;
     }
 
     @Override
-    public InitConfig_SearchTopMenu wCT1() {
+    public InitConfig_SearchTopMenu realmGet$searchTopMenu() {
         return searchTopMenu;
     }
 
     @Override
-    public void yNBpMC9b(String str) {
+    public void realmSet$supeiFreePop(String str) {
         this.supeiFreePop = str;
     }
 
     @Override
-    public String yqgngC() {
+    public String realmGet$supeiShow() {
         return supeiShow;
     }
 
     @Override
-    public String z2FIn3P() {
+    public String realmGet$liveMode() {
         return liveMode;
     }
 
     /** "grade_show": 1 shows the level badges. */
     public int getLabelType() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public int getLevelType() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public int getLevelMode() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public int getUserRole() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public int getUserConfigValue() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public int getTagDisplayMode() {
-        return cadMx2c9T();
+        return realmGet$gradeShow();
     }
 
     public InitConfig_SearchTopMenu getSearchTopMenu() {
-        return wCT1();
+        return realmGet$searchTopMenu();
     }
 
     public CaptureSettings getCaptureSettings() {
-        return BmCw();
+        return realmGet$pron();
     }
 
     public String getSupeiSwitch() {
-        return yqgngC();
+        return realmGet$supeiShow();
     }
 }

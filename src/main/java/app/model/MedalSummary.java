@@ -38,60 +38,60 @@ public class MedalSummary extends RealmObject implements MJHhA670l_2 {
     }
 
     @Override
-    public void JFkzoL(String str) {
+    public void realmSet$total(String str) {
         this.total = str;
     }
 
     @Override
-    public RealmList K56xbVna() {
+    public RealmList realmGet$medallist() {
         return medallist;
     }
 
     @Override
-    public void NTpbmD5uwG(RealmList realmList) {
+    public void realmSet$medallist(RealmList realmList) {
         this.medallist = realmList;
     }
 
     @Override
-    public String Q4SSchpX() {
+    public String realmGet$total() {
         return total;
     }
 
     @Override
-    public void QtCLcXr29(String str) {
+    public void realmSet$lighten(String str) {
         this.lighten = str;
     }
 
     @Override
-    public String Y6GFyp8() {
+    public String realmGet$lighten() {
         return lighten;
     }
 
     @Override
-    public String fbhRViRAv() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String kulD() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void r2Un(String str) {
+    public void realmSet$title(String str) {
         this.title = str;
     }
 
     @Override
-    public void uQY3o(String str) {
+    public void realmSet$subtitle(String str) {
         this.subtitle = str;
     }
 
     public RealmList<CardInfo> getMedals() {
-        return K56xbVna();
+        return realmGet$medallist();
     }
 
     public String getTitle() {
-        return kulD();
+        return realmGet$title();
     }
 }

@@ -27,17 +27,17 @@ public class MediaLink extends RealmObject implements tKplvU_2 {
      * Returns the cover source, the value that gwVk stores.
      */
     @Override
-    public String Icgwhzh() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public void KTosz(String href) {
+    public void realmSet$href(String href) {
         this.href = href;
     }
 
     @Override
-    public void gwVk(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
@@ -45,23 +45,23 @@ public class MediaLink extends RealmObject implements tKplvU_2 {
      * media link
      */
     @Override
-    public String tTHx() {
+    public String realmGet$href() {
         return href;
     }
 
     public String getSrc() {
-        return Icgwhzh();
+        return realmGet$src();
     }
 
     public String getImageUrl() {
-        return Icgwhzh();
+        return realmGet$src();
     }
 
     public String getHref() {
-        return tTHx();
+        return realmGet$href();
     }
 
     public String getLink() {
-        return tTHx();
+        return realmGet$href();
     }
 }

@@ -11,7 +11,7 @@ import io.realm.vILIwu_2;
  */
 public class NamedItem extends RealmObject implements vILIwu_2 {
     @Override
-    public  String UAyM() {
+    public  String realmGet$name() {
         return name;
     }
     @SerializedName("id")
@@ -33,25 +33,25 @@ public class NamedItem extends RealmObject implements vILIwu_2 {
      * Returns itemId, so callers get the JSON id value.
      */
     @Override
-    public  String dbpyyTy (){
+    public  String realmGet$itemId (){
         return itemId;
     }
 
     @Override
-    public void dvnZ(String param) {
+    public void realmSet$name(String param) {
         name = param;
     }
 
     @Override
-    public void tOxv6(String param) {
+    public void realmSet$itemId(String param) {
         itemId = param;
     }
 
     public String getItemId() {
-        return dbpyyTy();
+        return realmGet$itemId();
     }
 
     public String getText() {
-        return UAyM();
+        return realmGet$name();
     }
 }

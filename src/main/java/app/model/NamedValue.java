@@ -29,45 +29,45 @@ public class NamedValue extends RealmObject implements ReZxb_2 {
     }
 
     @Override
-    public String EPPkk() {
+    public String realmGet$copy() {
         return copy;
     }
 
     @Override
-    public void HPgT2P8(String copy) {
+    public void realmSet$copy(String copy) {
         this.copy = copy;
     }
 
     @Override
-    public String PGvX7B() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void ruCI(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     public String getNickname() {
-        return UAyM();
+        return realmGet$name();
     }
 
     public String getValue() {
-        return PGvX7B();
+        return realmGet$value();
     }
 
     /** The "copy" flag: "1" when the value may be copied. */
     public String getKey() {
-        return EPPkk();
+        return realmGet$copy();
     }
 }

@@ -33,22 +33,22 @@ public class PayAccount extends RealmObject implements j2nZn_2 {
      * alipay.
      */
     @Override
-    public void BwDIdllFGG(String param) {
+    public void realmSet$alipay(String param) {
         alipay = param;
     }
 
     @Override
-    public String NNJi1a() {
+    public String realmGet$wx() {
         return wx;
     }
 
     @Override
-    public void iYKWtRPkmu(String param) {
+    public void realmSet$wx(String param) {
         wx = param;
     }
 
     @Override
-    public String tyVHbH4c() {
+    public String realmGet$alipay() {
         return alipay;
     }
 }

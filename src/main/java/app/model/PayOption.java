@@ -44,14 +44,14 @@ public class PayOption extends RealmObject implements MultiItemEntity, WtfLWA_2 
      */
     public PayOption() {
         super();
-        WAuG5XYb(0);
+        realmSet$itemType(0);
     }
 
     /**
      * Public entry for changing the row type; it goes through the same setter as the constructor.
      */
     public void setItemTypeValue(int value) {
-        WAuG5XYb(value);
+        realmSet$itemType(value);
     }
 
     /**
@@ -60,51 +60,51 @@ public class PayOption extends RealmObject implements MultiItemEntity, WtfLWA_2 
      */
     @Override
     public int getItemType() {
-        return cectwx3();
+        return realmGet$itemType();
     }
 
     @Override
-    public String DA3oa6aKOv() {
+    public String realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public String ENIRttu() {
+    public String realmGet$payText() {
         return payText;
     }
 
     @Override
-    public void F5M45(String selected) {
+    public void realmSet$selected(String selected) {
         this.selected = selected;
     }
 
     @Override
-    public void WAuG5XYb(int itemType) {
+    public void realmSet$itemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public void YaAaO0PsPS(String payText) {
+    public void realmSet$payText(String payText) {
         this.payText = payText;
     }
 
     @Override
-    public void bIGScwFXT(String payIcon) {
+    public void realmSet$payIcon(String payIcon) {
         this.payIcon = payIcon;
     }
 
     @Override
-    public int cectwx3() {
+    public int realmGet$itemType() {
         return itemType;
     }
 
     @Override
-    public String dZPk() {
+    public String realmGet$payIcon() {
         return payIcon;
     }
 
     @Override
-    public void uVpc84qQSG(String payMode) {
+    public void realmSet$payMode(String payMode) {
         this.payMode = payMode;
     }
 
@@ -112,7 +112,7 @@ public class PayOption extends RealmObject implements MultiItemEntity, WtfLWA_2 
      * Selection is a string from the "isSelected" key, not a boolean; callers compare its text.
      */
     @Override
-    public String uofqkLU() {
+    public String realmGet$selected() {
         return selected;
     }
 }

@@ -19,22 +19,22 @@ public class RankData  extends RealmObject implements crS2R_2 {
     }
 
     @Override
-    public RealmList N4yDLSP3Dk() {
+    public RealmList realmGet$data() {
         return data;
     }
 
     @Override
-    public void NL0WCV6f(RealmList data) {
+    public void realmSet$data(RealmList data) {
         this.data = data;
     }
 
     @Override
-    public RealmList WMd3LXeh() {
+    public RealmList realmGet$topList() {
         return topList;
     }
 
     @Override
-    public void rlwFdQZX9(RealmList topList) {
+    public void realmSet$topList(RealmList topList) {
         this.topList = topList;
     }
 

@@ -31,32 +31,32 @@ public class ResultInfo extends RealmObject implements YfBZKJW6B_2 {
     }
 
     @Override
-    public String jDotER7G6() {
+    public String realmGet$dm() {
         return dm;
     }
 
     @Override
-    public void ReZxb(String dm) {
+    public void realmSet$dm(String dm) {
         this.dm = dm;
     }
 
     @Override
-    public String HI2R9HWy() {
+    public String realmGet$ca() {
         return ca;
     }
 
     @Override
-    public void THwbv(String ca) {
+    public void realmSet$ca(String ca) {
         this.ca = ca;
     }
 
     @Override
-    public String BgfVXhHd() {
+    public String realmGet$info() {
         return info;
     }
 
     @Override
-    public void eaLXY(String info) {
+    public void realmSet$info(String info) {
         this.info = info;
     }
 
@@ -64,12 +64,12 @@ public class ResultInfo extends RealmObject implements YfBZKJW6B_2 {
      * Returns the int code from the response.
      */
     @Override
-    public int VvL8dblcOi() {
+    public int realmGet$code() {
         return code;
     }
 
     @Override
-    public void hY5dx(int code) {
+    public void realmSet$code(int code) {
         this.code = code;
     }
 }

@@ -15,12 +15,12 @@ public class SelectableOption extends RealmObject implements suLnG3_2{
 
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public int WxNri6() {
+    public int realmGet$selected() {
         return selected;
     }
 
@@ -51,12 +51,12 @@ public class SelectableOption extends RealmObject implements suLnG3_2{
     }
 
     @Override
-    public void Z3pBhan7(String param) {
+    public void realmSet$extDesc(String param) {
         extDesc = param;
     }
 
     @Override
-    public String Z4bFRR() {
+    public String realmGet$desc() {
         return desc;
     }
 
@@ -64,68 +64,68 @@ public class SelectableOption extends RealmObject implements suLnG3_2{
      * Returns the locally kept index, which is 0 until u9nU sets it.
      */
     @Override
-    public int cATleDEzU() {
+    public int realmGet$index() {
         return index;
     }
 
 
     @Override
-    public void dvnZ(String param) {
+    public void realmSet$name(String param) {
         name = param;
     }
 
     @Override
-    public void kFmYy49v(String param) {
+    public void realmSet$desc(String param) {
         desc = param;
     }
 
     @Override
-    public void oqXepRP(int param) {
+    public void realmSet$selected(int param) {
         selected = param;
     }
 
     @Override
-    public void pCi7s(String param) {
+    public void realmSet$cid(String param) {
         cid = param;
     }
 
     @Override
-    public String sWA2() {
+    public String realmGet$cid() {
         return cid;
     }
 
     @Override
-    public void u9nU(int param) {
+    public void realmSet$index(int param) {
         index = param;
     }
 
     @Override
-    public String zi8jCoSm() {
+    public String realmGet$extDesc() {
         return extDesc;
     }
 
     public String getCid() {
-        return sWA2();
+        return realmGet$cid();
     }
 
     public String getName() {
-        return UAyM();
+        return realmGet$name();
     }
 
     public String getExtDesc() {
-        return zi8jCoSm();
+        return realmGet$extDesc();
     }
 
     public int getState() {
-        return WxNri6();
+        return realmGet$selected();
     }
 
     public void setState(int state) {
-        oqXepRP(state);
+        realmSet$selected(state);
     }
 
     /** Tags a stored option with the price type it was fetched for (the local index). */
     public void setType(int type) {
-        u9nU(type);
+        realmSet$index(type);
     }
 }

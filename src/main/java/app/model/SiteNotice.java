@@ -24,32 +24,32 @@ public class SiteNotice extends RealmObject implements NI3wRHVCD_2 {
     }
 
     @Override
-    public String HI2R9HWy() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public void ReZxb(String str) {
+    public void realmSet$domain(String str) {
         this.domain = str;
     }
 
     @Override
-    public void THwbv(String str) {
+    public void realmSet$category(String str) {
         this.category = str;
     }
 
     @Override
-    public String b37juB() {
+    public String realmGet$tips() {
         return tips;
     }
 
     @Override
-    public String jDotER7G6() {
+    public String realmGet$domain() {
         return domain;
     }
 
     @Override
-    public void khfcQ(String str) {
+    public void realmSet$tips(String str) {
         this.tips = str;
     }
 }

@@ -32,74 +32,74 @@ public class StyleItem extends RealmObject implements sPmD_2 {
     }
 
     @Override
-    public String ARouWeG() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String CZC6f() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public void ExDX4VF9(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public void TEF3(int i) {
+    public void realmSet$columns(int i) {
         this.columns = i;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String cATleDEzU() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void dvnZ(String str) {
+    public void realmSet$name(String str) {
         this.name = str;
     }
 
     @Override
-    public String kulD() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void lhIwXLlX6R(String str) {
+    public void realmSet$style(String str) {
         this.style = str;
     }
 
     @Override
-    public int mf8Cv() {
+    public int realmGet$columns() {
         return columns;
     }
 
     @Override
-    public void nI5Sc(String str) {
+    public void realmSet$icon(String str) {
         this.icon = str;
     }
 
     @Override
-    public void r2Un(String str) {
+    public void realmSet$title(String str) {
         this.title = str;
     }
 
     public String getType() {
-        return cATleDEzU();
+        return realmGet$type();
     }
 
     public String getTitle() {
-        return kulD();
+        return realmGet$title();
     }
 
     public String getParams() {
-        return CZC6f();
+        return realmGet$style();
     }
 }

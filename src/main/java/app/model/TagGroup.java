@@ -22,34 +22,34 @@ public class TagGroup extends RealmObject implements io.realm.QZVk6s8_2 {
             ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // Starts with an empty tag list, so tags is non-null until it is replaced.
-        SouFpNN3(new RealmList<TagItem>());
+        realmSet$tags(new RealmList<TagItem>());
     }
 
     @Override
-    public void ghSrVg4KcY(String name) {
+    public void realmSet$target(String name) {
         this.target = name;
     }
 
     @Override
-    public void SouFpNN3(RealmList children) {
+    public void realmSet$tags(RealmList children) {
         this.tags = children;
     }
 
     @Override
-    public String Nmz5Cegul() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public RealmList oTj7() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     public RealmList<TagItem> getItems() {
-        return oTj7();
+        return realmGet$tags();
     }
 
     public String getLink() {
-        return Nmz5Cegul();
+        return realmGet$target();
     }
 }

@@ -31,58 +31,58 @@ public class TagItem extends RealmObject implements h3DCG95_2 {
 	 * Each accessor below reads or writes exactly one field.
 	 */
 	@Override
-	public String Z4bFRR() {
+	public String realmGet$description() {
 		return description;
 	}
 
 	@Override
-	public int WuxsYXS() {
+	public int realmGet$height() {
 		return height;
 	}
 
 	@Override
-	public int FUb5kO() {
+	public int realmGet$width() {
 		return width;
 	}
 
 	@Override
-	public String cAEp7R() {
+	public String realmGet$url() {
 		return url;
 	}
 
 	@Override
-	public void kFmYy49v(String description) {
+	public void realmSet$description(String description) {
 		this.description = description;
 	}
 
 	@Override
-	public void xjxfyA6MN(int height) {
+	public void realmSet$height(int height) {
 		this.height = height;
 	}
 
 	@Override
-	public void ZtjywP(int width) {
+	public void realmSet$width(int width) {
 		this.width = width;
 	}
 
 	@Override
-	public void LJOV2A(String url) {
+	public void realmSet$url(String url) {
 		this.url = url;
 	}
 
 	public int getWidth() {
-		return FUb5kO();
+		return realmGet$width();
 	}
 
 	public int getHeight() {
-		return WuxsYXS();
+		return realmGet$height();
 	}
 
 	public String getIconUrl() {
-		return cAEp7R();
+		return realmGet$url();
 	}
 
 	public String getText() {
-		return Z4bFRR();
+		return realmGet$description();
 	}
 }

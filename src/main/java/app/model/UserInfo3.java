@@ -137,504 +137,504 @@ public class UserInfo3 extends RealmObject implements BlogsContainer, MultiItemE
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // 初始化列表字段
-        g6Rw(new RealmList<>());
+        realmSet$tags_top_right(new RealmList<>());
         // All four lists go through setters rather than field initialisers, so a proxy stores them
         // in Realm as well. Afterwards the lists are empty, not null, until parsing fills them.
-        ECQOm(new RealmList<>());
-        e7gZd(new RealmList<>());
-        AfIOT5yU7B(new RealmList<>());
+        realmSet$tagsName(new RealmList<>());
+        realmSet$userTags(new RealmList<>());
+        realmSet$userProfile(new RealmList<>());
     }
 
     @Override
     public int getItemType() {
         // Reads through the accessor, so a managed proxy returns the stored value and not the
         // plain field.
-        return EIROvINtI();
+        return realmGet$itemType();
     }
 
     // 级联删除关联的对象后删除自身
     @Override
     public void recycle() {
-        if (j1QUG() != null) {
-            j1QUG().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (NETq() != null) {
-            NETq().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
-        if (NjFQG() != null) {
+        if (realmGet$tags() != null) {
             // Deletes the IconInfo rows themselves, not just their links, so any other record that
             // shares these rows loses them too.
-            NjFQG().deleteAllFromRealm();
+            realmGet$tags().deleteAllFromRealm();
         }
         // After this call the object is invalid, and callers must not touch it again.
         this.deleteFromRealm();
     }
 
     @Override
-    public void AfIOT5yU7B(RealmList userProfile) {
+    public void realmSet$userProfile(RealmList userProfile) {
         this.userProfile = userProfile;
     }
 
     @Override
-    public void AjBEKfIYqD(int isliveing) {
+    public void realmSet$isliveing(int isliveing) {
         this.isliveing = isliveing;
     }
 
     @Override
-    public void CgPVUiXgQy(int videoverify) {
+    public void realmSet$videoverify(int videoverify) {
         this.videoverify = videoverify;
     }
 
     @Override
-    public String DJZWWykd() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void ECQOm(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public int EIROvINtI() {
+    public int realmGet$itemType() {
         return itemType;
     }
 
     @Override
-    public RealmList EvteJBLmft() {
+    public RealmList realmGet$tagsName() {
         return this.tagsName;
     }
 
     @Override
-    public void HjOekGEki0(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public String JKsyMLvPmM() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public String KcShT() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public void Lgzpieuy(String avatar_video_pictures) {
+    public void realmSet$avatar_video_pictures(String avatar_video_pictures) {
         this.avatar_video_pictures = avatar_video_pictures;
     }
 
     @Override
-    public void LzH8e(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public ChatCell NETq() {
+    public ChatCell realmGet$charm() {
         return charm;
     }
 
     @Override
-    public String Nbmw5Lio7k() {
+    public String realmGet$avatar_video_pictures() {
         return avatar_video_pictures;
     }
 
     @Override
-    public RealmList NjFQG() {
+    public RealmList realmGet$tags() {
         return this.tags;
     }
 
     @Override
-    public String Nmz5Cegul() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public String OcKrU() {
+    public String realmGet$index_say_hello() {
         return index_say_hello;
     }
 
     @Override
-    public void PocrmP6(ChatCell charm) {
+    public void realmSet$charm(ChatCell charm) {
         this.charm = charm;
     }
 
     @Override
-    public void Q6f93(ChatCell tuhao) {
+    public void realmSet$tuhao(ChatCell tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void QZVk6s8(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
     @Override
-    public void QdeIL8(String lastlogin) {
+    public void realmSet$lastlogin(String lastlogin) {
         this.lastlogin = lastlogin;
     }
 
     @Override
-    public int Qti76r5l() {
+    public int realmGet$online() {
         return online;
     }
 
     @Override
-    public void R1nX(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public void Rftd(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void SfiBH55B(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
     @Override
-    public String ThEQjbUH5R() {
+    public String realmGet$extend_attr() {
         return extend_attr;
     }
 
     @Override
-    public void TpAMbGWyc(String index_say_hello) {
+    public void realmSet$index_say_hello(String index_say_hello) {
         this.index_say_hello = index_say_hello;
     }
 
     @Override
-    public void TzYY2yn7(String extend_attr) {
+    public void realmSet$extend_attr(String extend_attr) {
         this.extend_attr = extend_attr;
     }
 
     @Override
-    public void UnW7lFeal(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public String VcV1L79q() {
+    public String realmGet$goldcoin() {
         return goldcoin;
     }
 
     @Override
-    public void VeN4xK1(String goldcoin) {
+    public void realmSet$goldcoin(String goldcoin) {
         this.goldcoin = goldcoin;
     }
 
     @Override
-    public void WtsENES(RealmList tags_sift) {
+    public void realmSet$tags_sift(RealmList tags_sift) {
         this.tags_sift = tags_sift;
     }
 
     @Override
-    public void YvITA(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void Yxrwb(String new_target) {
+    public void realmSet$new_target(String new_target) {
         this.new_target = new_target;
     }
 
     @Override
-    public void ZJJW(String city_online) {
+    public void realmSet$city_online(String city_online) {
         this.city_online = city_online;
     }
 
     @Override
-    public RealmList ZR71M() {
+    public RealmList realmGet$tags_top_right() {
         return this.tags_top_right;
     }
 
     @Override
-    public void ZaKd6j(String avatar_video) {
+    public void realmSet$avatar_video(String avatar_video) {
         this.avatar_video = avatar_video;
     }
 
     @Override
-    public String aLpKAZG2() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$userid() {
         return userid;
     }
 
     @Override
-    public void brEESbXYw(int itemType) {
+    public void realmSet$itemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public void e7gZd(RealmList userTags) {
+    public void realmSet$userTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public int fFING() {
+    public int realmGet$videoverify() {
         return videoverify;
     }
 
     @Override
-    public void fSvytKc8(String update_time) {
+    public void realmSet$update_time(String update_time) {
         this.update_time = update_time;
     }
 
     @Override
-    public void fUPURwf(LiveRoom live) {
+    public void realmSet$live(LiveRoom live) {
         this.live = live;
     }
 
     @Override
-    public void g6Rw(RealmList tags_top_right) {
+    public void realmSet$tags_top_right(RealmList tags_top_right) {
         this.tags_top_right = tags_top_right;
     }
 
     @Override
-    public void ghSrVg4KcY(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public int i3GCaKI2S() {
+    public int realmGet$isliveing() {
         return isliveing;
     }
 
     @Override
-    public ChatCell j1QUG() {
+    public ChatCell realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public void jJ1Oj(String video_rate_text) {
+    public void realmSet$video_rate_text(String video_rate_text) {
         this.video_rate_text = video_rate_text;
     }
 
     @Override
-    public RealmList kFrC6W518j() {
+    public RealmList realmGet$userProfile() {
         return this.userProfile;
     }
 
     @Override
-    public String kWYpEy() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void oKwOCQo(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public RealmList pdmY() {
+    public RealmList realmGet$userTags() {
         return this.userTags;
     }
 
     @Override
-    public LiveRoom qEu5ChsxBU() {
+    public LiveRoom realmGet$live() {
         return live;
     }
 
     @Override
-    public void reTnak5hYL(String nickname_color) {
+    public void realmSet$nickname_color(String nickname_color) {
         this.nickname_color = nickname_color;
     }
 
     @Override
-    public RealmList riynCj0s7() {
+    public RealmList realmGet$tags_sift() {
         return this.tags_sift;
     }
 
     @Override
-    public int rsbDa() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public String t7zeUY30r() {
+    public String realmGet$lastlogin() {
         return lastlogin;
     }
 
     @Override
-    public void tKplvU(String userid) {
+    public void realmSet$userid(String userid) {
         this.userid = userid;
     }
 
     @Override
-    public String tdU5aZo() {
+    public String realmGet$nickname_color() {
         return nickname_color;
     }
 
     @Override
-    public String tgYC6() {
+    public String realmGet$update_time() {
         return update_time;
     }
 
     @Override
-    public String tyy4wd() {
+    public String realmGet$video_rate_text() {
         return video_rate_text;
     }
 
     @Override
-    public void uMscc(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public int uXHjDX() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public String wJna8JrQa() {
+    public String realmGet$city_online() {
         return city_online;
     }
 
     @Override
-    public void wvLo3q(int online) {
+    public void realmSet$online(int online) {
         this.online = online;
     }
 
     @Override
-    public String xVjm3WdA() {
+    public String realmGet$new_target() {
         return new_target;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public int zMfV6TFh() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public String zghw1R() {
+    public String realmGet$avatar_video() {
         return avatar_video;
     }
 
     public String getUserId() {
-        return aurb();
+        return realmGet$userid();
     }
 
     public String getUserid() {
-        return aurb();
+        return realmGet$userid();
     }
 
     public String getFriendId() {
-        return aurb();
+        return realmGet$userid();
     }
 
     public String getNickname() {
-        return DJZWWykd();
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     /** The picture the home lists show for the user: the avatar. */
     public String getBirthday() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public int getAge() {
-        return zMfV6TFh();
+        return realmGet$age();
     }
 
     public int getGender() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     /** The line under the name: the signature, "signtext". */
     public String getCity() {
-        return KcShT();
+        return realmGet$signText();
     }
 
     public String getLocation() {
-        return aLpKAZG2();
+        return realmGet$city();
     }
 
     /** The "city_online" line. */
     public String getDescription() {
-        return wJna8JrQa();
+        return realmGet$city_online();
     }
 
     /** The distance text. */
     public String getRegionCode() {
-        return JKsyMLvPmM();
+        return realmGet$distance();
     }
 
     /** The "index_say_hello" flag: "0" not greeted yet, "1" greeted. */
     public String getRegion() {
-        return OcKrU();
+        return realmGet$index_say_hello();
     }
 
     /** Marks the greet flag ("index_say_hello"), as getRegion reads it. */
     public void setRegionCode(String greeted) {
-        TpAMbGWyc(greeted);
+        realmSet$index_say_hello(greeted);
     }
 
     public void setGreetStatus(String greeted) {
-        TpAMbGWyc(greeted);
+        realmSet$index_say_hello(greeted);
     }
 
     /** The avatar video; a user who has one opens the video page. */
     public String getHobby() {
-        return zghw1R();
+        return realmGet$avatar_video();
     }
 
     /** The live room, present while the user is live. */
     public LiveRoom getStatus() {
-        return qEu5ChsxBU();
+        return realmGet$live();
     }
 
     public RealmList<IconInfo> getIcons() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getFlag2Icons() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getFlagIcons() {
-        return EvteJBLmft();
+        return realmGet$tagsName();
     }
 
     public RealmList<UserTag> getUserTags() {
-        return pdmY();
+        return realmGet$userTags();
     }
 
     public String getVideoPrice() {
-        return tyy4wd();
+        return realmGet$video_rate_text();
     }
 
     /** The "target" link a card opens instead of the user page, when set. */
     public String getWeixinName() {
-        return Nmz5Cegul();
+        return realmGet$target();
     }
 
     public void setAvatarUrl(String avatar) {
-        UnW7lFeal(avatar);
+        realmSet$avatar(avatar);
     }
 
     public void setAddress(String city) {
-        uMscc(city);
+        realmSet$city(city);
     }
 
     public void setAge(int age) {
-        LzH8e(age);
+        realmSet$age(age);
     }
 
     public void setIconInfos(RealmList tags) {
-        HjOekGEki0(tags);
+        realmSet$tags(tags);
     }
 
     /** Filled only by the invite search, from the searched profile. */

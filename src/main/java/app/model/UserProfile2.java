@@ -43,111 +43,111 @@ public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLv
     @Override
     public void recycle() {
         // A profile with no icon skips the nested step, so the null case is safe here.
-        if (ARouWeG() != null) {
-            ARouWeG().deleteFromRealm();
+        if (realmGet$icon() != null) {
+            realmGet$icon().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public ImageInfo ARouWeG() {
+    public ImageInfo realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void AnjwzFQxc(int i) {
+    public void realmSet$guardScore(int i) {
         this.guardScore = i;
     }
 
     @Override
-    public void Az4mS6kZBS(ImageInfo imageInfo) {
+    public void realmSet$icon(ImageInfo imageInfo) {
         this.icon = imageInfo;
     }
 
     @Override
-    public int B7fgku2TF() {
+    public int realmGet$freeCall() {
         return freeCall;
     }
 
     @Override
-    public void C51Z(String str) {
+    public void realmSet$description(String str) {
         this.description = str;
     }
 
     @Override
-    public String DJZWWykd() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void LJOV2A(String str) {
+    public void realmSet$url(String str) {
         this.url = str;
     }
 
     @Override
-    public void St3I(Integer num) {
+    public void realmSet$isAngel(Integer num) {
         this.isAngel = num;
     }
 
     @Override
-    public void UnW7lFeal(String str) {
+    public void realmSet$avatar(String str) {
         this.avatar = str;
     }
 
     @Override
-    public void YvITA(String str) {
+    public void realmSet$nickname(String str) {
         this.nickname = str;
     }
 
     @Override
-    public String cAEp7R() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public String cZe5euF() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public Integer j2nZn() {
+    public Integer realmGet$isAngel() {
         return isAngel;
     }
 
     @Override
-    public int sbz9NCG() {
+    public int realmGet$guardScore() {
         return guardScore;
     }
 
     @Override
-    public void w3l2og066w(int i) {
+    public void realmSet$freeCall(int i) {
         this.freeCall = i;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     public String getAvatar() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public String getNickname() {
-        return DJZWWykd();
+        return realmGet$nickname();
     }
 
     /** The guard score ("guardscore"), shown as the intimacy. */
     public int getIntimacy() {
-        return sbz9NCG();
+        return realmGet$guardScore();
     }
 
     public String getJumpUrl() {
-        return cAEp7R();
+        return realmGet$url();
     }
 
     /** The "is_angel" state: 1 when the guard is in place. */
     public Integer getGuardState() {
-        return j2nZn();
+        return realmGet$isAngel();
     }
 }

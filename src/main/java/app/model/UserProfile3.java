@@ -398,14 +398,14 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
      */
     public UserProfile3(){
         super();
-        gEEXvtdw(1);
-        HjOekGEki0(new RealmList<>());
-        ECQOm(new RealmList<>());
-        P8KTzv9(new RealmList<>());
-        wjs3uq5g(new RealmList<>());
-        g6Rw(new RealmList<>());
-        zCa33PK(new RealmList<>());
-        e7gZd(new RealmList<>());
+        realmSet$userLevel(1);
+        realmSet$tags(new RealmList<>());
+        realmSet$tagsName(new RealmList<>());
+        realmSet$tagsVips(new RealmList<>());
+        realmSet$vipTag(new RealmList<>());
+        realmSet$tagsTopRight(new RealmList<>());
+        realmSet$callTags(new RealmList<>());
+        realmSet$userTags(new RealmList<>());
 
 
     }
@@ -416,30 +416,30 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
     @Override
     public void recycle() {
         // clear first
-        if (j1QUG() != null) {
-            j1QUG().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (NETq() != null) {
-            NETq().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // The guardian and album holder clear their own children through recycle rather than
         // a plain delete, so their nested objects go too.
-        if (Nf13() != null) {
-            Nf13().recycle();
+        if (realmGet$guardian() != null) {
+            realmGet$guardian().recycle();
         }
-        if (poeQU() != null) {
-            poeQU().deleteFromRealm();
+        if (realmGet$guardStat() != null) {
+            realmGet$guardStat().deleteFromRealm();
         }
         // Lists use a different removal call from single objects; only growing and tags are
         // cleared here, and the other tag lists are left in place.
-        if (lVl0R() != null) {
-            lVl0R().deleteAllFromRealm();
+        if (realmGet$growing() != null) {
+            realmGet$growing().deleteAllFromRealm();
         }
-        if (NjFQG() != null) {
-            NjFQG().deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
-        if (wnZuX6() != null) {
-            wnZuX6().recycle();
+        if (realmGet$albumPhoto() != null) {
+            realmGet$albumPhoto().recycle();
         }
 
         // ok, clear this
@@ -450,142 +450,142 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
      * Returns the raw RealmList without type arguments, so callers cast its elements.
      */
     @Override
-    public RealmList AduF() {
+    public RealmList realmGet$vipTag() {
         return vipTag;
     }
 
     @Override
-    public void BgYxX(int i) {
+    public void realmSet$isRealVerified(int i) {
         isRealVerified = i;
     }
 
     @Override
-    public void CUdMM(UserProfile4 extension) {
+    public void realmSet$extension(UserProfile4 extension) {
         this.extension = extension;
     }
 
     @Override
-    public void Co1EF(int i) {
+    public void realmSet$giftNum(int i) {
         giftNum = i;
     }
 
     @Override
-    public String Cxxn() {
+    public String realmGet$isPay() {
         return isPay;
     }
 
     @Override
-    public String DJZWWykd() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void ECQOm(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public MedalSummary EVE67nI() {
+    public MedalSummary realmGet$medals() {
         return medals;
     }
 
     @Override
-    public RealmList EvteJBLmft() {
+    public RealmList realmGet$tagsName() {
         return tagsName;
     }
 
     @Override
-    public int Fv1q() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public void HjOekGEki0(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void HmfA5Bxv(int i) {
+    public void realmSet$videoVerifyTip(int i) {
         videoVerifyTip = i;
     }
 
     @Override
-    public String JKsyMLvPmM() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public String KcShT() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public String KuGPN() {
+    public String realmGet$birthday() {
         return birthday;
     }
 
     @Override
-    public int L1Lb() {
+    public int realmGet$giftNum() {
         return giftNum;
     }
 
     @Override
-    public UserStatus L8SizVH() {
+    public UserStatus realmGet$management() {
         return management;
     }
 
     @Override
-    public void Lgzpieuy(String avatarVideoPictures) {
+    public void realmSet$avatarVideoPictures(String avatarVideoPictures) {
         this.avatarVideoPictures = avatarVideoPictures;
     }
 
     @Override
-    public void LzH8e(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public int MdKf() {
+    public int realmGet$videoRate() {
         return videoRate;
     }
 
     @Override
-    public ChatCell NETq() {
+    public ChatCell realmGet$charm() {
         return charm;
     }
 
     @Override
-    public String Nbmw5Lio7k() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
     @Override
-    public UserProfile2 Nf13() {
+    public UserProfile2 realmGet$guardian() {
         return guardian;
     }
 
     @Override
-    public RealmList NjFQG() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public String Nm2mksW() {
+    public String realmGet$audioRateText() {
         return audioRateText;
     }
 
     @Override
-    public void OEIFGqm(RealmList growing) {
+    public void realmSet$growing(RealmList growing) {
         this.growing = growing;
     }
 
     @Override
-    public String OcKrU() {
+    public String realmGet$indexSayHello() {
         return indexSayHello;
     }
 
     @Override
-    public void P8KTzv9(RealmList tagsVips) {
+    public void realmSet$tagsVips(RealmList tagsVips) {
         this.tagsVips = tagsVips;
     }
 
@@ -593,452 +593,452 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
      * Returns userLevel, which the constructor sets to 1 and JSON never changes.
      */
     @Override
-    public int PRd6hT4ey() {
+    public int realmGet$userLevel() {
         return userLevel;
     }
 
     @Override
-    public void PiquRGSIo(String weChat) {
+    public void realmSet$weChat(String weChat) {
         this.weChat = weChat;
     }
 
     @Override
-    public void PocrmP6(ChatCell charm) {
+    public void realmSet$charm(ChatCell charm) {
         this.charm = charm;
     }
 
     @Override
-    public void Q6f93(ChatCell tuhao) {
+    public void realmSet$tuhao(ChatCell tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void Q9esTE6W(String chatRateText) {
+    public void realmSet$chatRateText(String chatRateText) {
         this.chatRateText = chatRateText;
     }
 
     @Override
-    public int QTOK6t2EZv() {
+    public int realmGet$blocked() {
         return blocked;
     }
 
     @Override
-    public void QZVk6s8(String s) {
+    public void realmSet$distance(String s) {
         distance = s;
     }
 
     @Override
-    public void QdeIL8(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public int Qti76r5l() {
+    public int realmGet$online() {
         return online;
     }
 
     @Override
-    public void R1nX(String s) {
+    public void realmSet$username(String s) {
         username = s;
     }
 
     @Override
-    public void Rftd(int i) {
+    public void realmSet$gender(int i) {
         gender = i;
     }
 
     @Override
-    public void SfiBH55B(int i) {
+    public void realmSet$vip(int i) {
         vip = i;
     }
 
     @Override
-    public void Tp02gVfnC8(String s) {
+    public void realmSet$isPay(String s) {
         isPay = s;
     }
 
     @Override
-    public void TpAMbGWyc(String indexSayHello) {
+    public void realmSet$indexSayHello(String indexSayHello) {
         this.indexSayHello = indexSayHello;
     }
 
     @Override
-    public void TpbAI(FeedSettings blog) {
+    public void realmSet$blog(FeedSettings blog) {
         this.blog = blog;
     }
 
     @Override
-    public void U9yKu5Jj(String ipAddress) {
+    public void realmSet$ipAddress(String ipAddress) {
         this.ipAddress = ipAddress;
     }
 
     @Override
-    public void UnW7lFeal(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public int Unw0Hs() {
+    public int realmGet$isFollowed() {
         return isFollowed;
     }
 
     @Override
-    public void WY9m(MedalSummary medals) {
+    public void realmSet$medals(MedalSummary medals) {
         this.medals = medals;
     }
 
     @Override
-    public int X4C8WTcY() {
+    public int realmGet$audioRate() {
         return audioRate;
     }
 
     @Override
-    public String Xfeb() {
+    public String realmGet$chatRateText() {
         return chatRateText;
     }
 
     @Override
-    public void YvITA(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public RealmList ZR71M() {
+    public RealmList realmGet$tagsTopRight() {
         return tagsTopRight;
     }
 
     @Override
-    public void ZaKd6j(String avatarVideo) {
+    public void realmSet$avatarVideo(String avatarVideo) {
         this.avatarVideo = avatarVideo;
     }
 
     @Override
-    public UserProfile4 ZalP() {
+    public UserProfile4 realmGet$extension() {
         return extension;
     }
 
     @Override
-    public void ZzMIy8jVi(String birthday) {
+    public void realmSet$birthday(String birthday) {
         this.birthday = birthday;
     }
 
     @Override
-    public String aGVi4Yq4u() {
+    public String realmGet$constellation() {
         return constellation;
     }
 
     @Override
-    public String aLpKAZG2() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public String asRm() {
+    public String realmGet$isUploadAvatar() {
         return isUploadAvatar;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public int cWUtOg() {
+    public int realmGet$isRealVerified() {
         return isRealVerified;
     }
 
     @Override
-    public FeedSettings dvUhbOk1m() {
+    public FeedSettings realmGet$blog() {
         return blog;
     }
 
     @Override
-    public void e7gZd(RealmList userTags) {
+    public void realmSet$userTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public void fUPURwf(LiveRoom live) {
+    public void realmSet$live(LiveRoom live) {
         this.live = live;
     }
 
     @Override
-    public void fbFP(String audioRateText) {
+    public void realmSet$audioRateText(String audioRateText) {
         this.audioRateText = audioRateText;
     }
 
     @Override
-    public void g6Rw(RealmList tagsTopRight) {
+    public void realmSet$tagsTopRight(RealmList tagsTopRight) {
         this.tagsTopRight = tagsTopRight;
     }
 
     @Override
-    public void gEEXvtdw(int i) {
+    public void realmSet$userLevel(int i) {
         userLevel = i;
     }
 
     @Override
-    public String gyqHWuC() {
+    public String realmGet$avatarLarge() {
         return avatarLarge;
     }
 
     @Override
-    public int h3DCG95() {
+    public int realmGet$setInfo() {
         return setInfo;
     }
 
     @Override
-    public void hoIlXzpZ(String s) {
+    public void realmSet$isUploadAvatar(String s) {
         isUploadAvatar = s;
     }
 
     @Override
-    public RealmList i6wZxp() {
+    public RealmList realmGet$callTags() {
         return callTags;
     }
 
     @Override
-    public RealmList iAHmGi() {
+    public RealmList realmGet$tagsVips() {
         return tagsVips;
     }
 
     @Override
-    public void iTHzthe6G(int i) {
+    public void realmSet$isFollowed(int i) {
         isFollowed = i;
     }
 
     @Override
-    public ChatCell j1QUG() {
+    public ChatCell realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public void jJ1Oj(String s) {
+    public void realmSet$videoRateText(String s) {
         videoRateText = s;
     }
 
     @Override
-    public TagGroup kUMzchHbEO() {
+    public TagGroup realmGet$verifyDetail() {
         return verifyDetail;
     }
 
     @Override
-    public void kWF19(UserStatus management) {
+    public void realmSet$management(UserStatus management) {
         this.management = management;
     }
 
     @Override
-    public String kWYpEy() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void lCVtbk4M4(String s) {
+    public void realmSet$constellation(String s) {
         constellation = s;
     }
 
     @Override
-    public RealmList lVl0R() {
+    public RealmList realmGet$growing() {
         return growing;
     }
 
     @Override
-    public void n9CombeKG(FollowStats guardStat) {
+    public void realmSet$guardStat(FollowStats guardStat) {
         this.guardStat = guardStat;
     }
 
     @Override
-    public void o4NiEf(String s) {
+    public void realmSet$clubFreezeAction(String s) {
         clubFreezeAction = s;
     }
 
     @Override
-    public void oKwOCQo(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public String pDPU() {
+    public String realmGet$clubFreezeAction() {
         return clubFreezeAction;
     }
 
     @Override
-    public int pbL5hSAro8() {
+    public int realmGet$videoVerifyTip() {
         return videoVerifyTip;
     }
 
     @Override
-    public RealmList pdmY() {
+    public RealmList realmGet$userTags() {
         return userTags;
     }
 
     @Override
-    public FollowStats poeQU() {
+    public FollowStats realmGet$guardStat() {
         return guardStat;
     }
 
     @Override
-    public void pwPXM4Fm(int i) {
+    public void realmSet$videoVerified(int i) {
         videoVerified = i;
     }
 
     @Override
-    public RealmList q55s() {
+    public RealmList realmGet$profile() {
         return profile;
     }
 
     @Override
-    public LiveRoom qEu5ChsxBU() {
+    public LiveRoom realmGet$live() {
         return live;
     }
 
     @Override
-    public String qj2kJ() {
+    public String realmGet$weChatStatus() {
         return weChatStatus;
     }
 
     @Override
-    public void qxJcgLGV(ItemListHolder albumPhoto) {
+    public void realmSet$albumPhoto(ItemListHolder albumPhoto) {
         this.albumPhoto = albumPhoto;
     }
 
     @Override
-    public int rBV7KmtF4() {
+    public int realmGet$videoVerified() {
         return videoVerified;
     }
 
     @Override
-    public void rIfuRRgnr(RealmList profile) {
+    public void realmSet$profile(RealmList profile) {
         this.profile = profile;
     }
 
     @Override
-    public void rUWC(TagGroup verifyDetail) {
+    public void realmSet$verifyDetail(TagGroup verifyDetail) {
         this.verifyDetail = verifyDetail;
     }
 
     @Override
-    public String rjpyeYbzj() {
+    public String realmGet$weChat() {
         return weChat;
     }
 
     @Override
-    public int rsbDa() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void skVxzC(String s) {
+    public void realmSet$avatarLarge(String s) {
         avatarLarge = s;
     }
 
     @Override
-    public void susr26n(int i) {
+    public void realmSet$blocked(int i) {
         blocked = i;
     }
 
     @Override
-    public String t7zeUY30r() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public void tKplvU(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void td5Qg(int i) {
+    public void realmSet$status(int i) {
         status = i;
     }
 
     @Override
-    public String tyy4wd() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public void uMscc(String s) {
+    public void realmSet$city(String s) {
         city = s;
     }
 
     @Override
-    public int uXHjDX() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public ImageInfo vJPd6V() {
+    public ImageInfo realmGet$guardianIconUrl() {
         return guardianIconUrl;
     }
 
     @Override
-    public void vc9zR1R(int i) {
+    public void realmSet$audioRate(int i) {
         audioRate = i;
     }
 
     @Override
-    public void vgNP(ImageInfo guardianIconUrl) {
+    public void realmSet$guardianIconUrl(ImageInfo guardianIconUrl) {
         this.guardianIconUrl = guardianIconUrl;
     }
 
     @Override
-    public void wjs3uq5g(RealmList vipTag) {
+    public void realmSet$vipTag(RealmList vipTag) {
         this.vipTag = vipTag;
     }
 
     @Override
-    public ItemListHolder wnZuX6() {
+    public ItemListHolder realmGet$albumPhoto() {
         return albumPhoto;
     }
 
     @Override
-    public String wsQ2HljlIx() {
+    public String realmGet$ipAddress() {
         return ipAddress;
     }
 
     @Override
-    public void wvLo3q(int i) {
+    public void realmSet$online(int i) {
         online = i;
     }
 
     @Override
-    public void x5E8XUeH(int videoRate) {
+    public void realmSet$videoRate(int videoRate) {
         this.videoRate = videoRate;
     }
 
     @Override
-    public void x6IQHEdd(String weChatStatus) {
+    public void realmSet$weChatStatus(String weChatStatus) {
         this.weChatStatus = weChatStatus;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void ypdb1vkd9(int setInfo) {
+    public void realmSet$setInfo(int setInfo) {
         this.setInfo = setInfo;
     }
 
     @Override
-    public void yvrLnfGiV(UserProfile2 guardian) {
+    public void realmSet$guardian(UserProfile2 guardian) {
         this.guardian = guardian;
     }
 
     @Override
-    public void zCa33PK(RealmList callTags) {
+    public void realmSet$callTags(RealmList callTags) {
         this.callTags = callTags;
     }
 
     @Override
-    public int zMfV6TFh() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public String zghw1R() {
+    public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
@@ -1047,304 +1047,304 @@ public class UserProfile3 extends RealmObject implements BlogsContainer ,S51XuNQ
      * wealth level.
      */
     public int getGender() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     public String getNickname() {
-        return DJZWWykd();
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public String getUserId() {
-        return aurb();
+        return realmGet$userId();
     }
 
     public int getVip() {
-        return uXHjDX();
+        return realmGet$vip();
     }
 
     public ChatCell getWealth() {
-        return j1QUG();
+        return realmGet$tuhao();
     }
 
     public ChatCell getCharm() {
-        return NETq();
+        return realmGet$charm();
     }
 
     public String getUid() {
-        return aurb();
+        return realmGet$userId();
     }
 
     public String getUsername() {
-        return kWYpEy();
+        return realmGet$username();
     }
 
     public String getAvatarUrl() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public void setNickname(String nickname) {
-        YvITA(nickname);
+        realmSet$nickname(nickname);
     }
 
     public void setAvatar(String avatar) {
-        UnW7lFeal(avatar);
+        realmSet$avatar(avatar);
     }
 
     public void setAvatarLarge(String avatarLarge) {
-        skVxzC(avatarLarge);
+        realmSet$avatarLarge(avatarLarge);
     }
 
     public void setGender(int gender) {
-        Rftd(gender);
+        realmSet$gender(gender);
     }
 
     public int getAge() {
-        return zMfV6TFh();
+        return realmGet$age();
     }
 
     public String getBirthday() {
-        return KuGPN();
+        return realmGet$birthday();
     }
 
     public void setBirthday(String birthday) {
-        ZzMIy8jVi(birthday);
+        realmSet$birthday(birthday);
     }
 
     public String getConstellation() {
-        return aGVi4Yq4u();
+        return realmGet$constellation();
     }
 
     public String getCity() {
-        return aLpKAZG2();
+        return realmGet$city();
     }
 
     /** The "ip_address" place text. */
     public String getAddressDetail() {
-        return wsQ2HljlIx();
+        return realmGet$ipAddress();
     }
 
     public int getStatus() {
-        return Fv1q();
+        return realmGet$status();
     }
 
     /** Sets the user status back to 0, its default. */
     public void resetStatus() {
-        td5Qg(0);
+        realmSet$status(0);
     }
 
     public int getOnlineStatus() {
-        return Qti76r5l();
+        return realmGet$online();
     }
 
     /** The gender as the screens branch on it: 1 (male) pays, others earn. */
     public int getUserType() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     /** The gender, as the avatar and gift checks read it. */
     public int getRetryCount() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     public int getVipStatus() {
-        return uXHjDX();
+        return realmGet$vip();
     }
 
     /** The wealth ("tuhao") level. */
     public ChatCell getVideoRate() {
-        return j1QUG();
+        return realmGet$tuhao();
     }
 
     public String getSignText() {
-        return KcShT();
+        return realmGet$signText();
     }
 
     public String getSignature() {
-        return KcShT();
+        return realmGet$signText();
     }
 
     /** Real-person verification ("is_real_verifty"): 0 none, 1 passed, 2 under review. */
     public int getAuthStatus() {
-        return cWUtOg();
+        return realmGet$isRealVerified();
     }
 
     public void setAuthStatus(int status) {
-        BgYxX(status);
+        realmSet$isRealVerified(status);
     }
 
     public int getRealVerifyStatus() {
-        return cWUtOg();
+        return realmGet$isRealVerified();
     }
 
     public int getFaceAuthStatus() {
-        return cWUtOg();
+        return realmGet$isRealVerified();
     }
 
     /** Video verification ("video_verified"): 0 none, 1 passed, 2 under review. */
     public int getVerifyStatus() {
-        return rBV7KmtF4();
+        return realmGet$videoVerified();
     }
 
     public int getCounter() {
-        return rBV7KmtF4();
+        return realmGet$videoVerified();
     }
 
     public int getVerifyTip() {
-        return pbL5hSAro8();
+        return realmGet$videoVerifyTip();
     }
 
     public TagGroup getVerifyInfo() {
-        return kUMzchHbEO();
+        return realmGet$verifyDetail();
     }
 
     public int getBlackStatus() {
-        return QTOK6t2EZv();
+        return realmGet$blocked();
     }
 
     public void setBlackStatus(int blocked) {
-        susr26n(blocked);
+        realmSet$blocked(blocked);
     }
 
     public int getFollowStatus() {
-        return Unw0Hs();
+        return realmGet$isFollowed();
     }
 
     public void setFollowStatus(int followed) {
-        iTHzthe6G(followed);
+        realmSet$isFollowed(followed);
     }
 
     public String getVideoPrice() {
-        return tyy4wd();
+        return realmGet$videoRateText();
     }
 
     /** The video-call price text. */
     public String getSummary() {
-        return tyy4wd();
+        return realmGet$videoRateText();
     }
 
     public String getAudioPrice() {
-        return Nm2mksW();
+        return realmGet$audioRateText();
     }
 
     /** The voice-call price text. */
     public String getSubtitle() {
-        return Nm2mksW();
+        return realmGet$audioRateText();
     }
 
     /** The chat price text. */
     public String getLanguage() {
-        return Xfeb();
+        return realmGet$chatRateText();
     }
 
     /** The WeChat code ("we_chat"). */
     public String getHeader() {
-        return rjpyeYbzj();
+        return realmGet$weChat();
     }
 
     /** The WeChat code state ("we_chat_status"). */
     public String getFooter() {
-        return qj2kJ();
+        return realmGet$weChatStatus();
     }
 
     public String getWeCodeStatus() {
-        return qj2kJ();
+        return realmGet$weChatStatus();
     }
 
     public String getAvatarVideoUrl() {
-        return zghw1R();
+        return realmGet$avatarVideo();
     }
 
     public String getVideo() {
-        return zghw1R();
+        return realmGet$avatarVideo();
     }
 
     public String getVideoCover() {
-        return Nbmw5Lio7k();
+        return realmGet$avatarVideoPictures();
     }
 
     public ItemListHolder getAlbum() {
-        return wnZuX6();
+        return realmGet$albumPhoto();
     }
 
     public UserProfile4 getBodyInfo() {
-        return ZalP();
+        return realmGet$extension();
     }
 
     public UserProfile4 getProfileInfo() {
-        return ZalP();
+        return realmGet$extension();
     }
 
     public FeedSettings getBlogsContainer() {
-        return dvUhbOk1m();
+        return realmGet$blog();
     }
 
     public FollowStats getFollowStats() {
-        return poeQU();
+        return realmGet$guardStat();
     }
 
     public UserProfile2 getGuard() {
-        return Nf13();
+        return realmGet$guardian();
     }
 
     public MedalSummary getMedalSummary() {
-        return EVE67nI();
+        return realmGet$medals();
     }
 
     /** The "growing" badges: level first, then charm. */
     public RealmList<MedalBadge> getLevelBadges() {
-        return lVl0R();
+        return realmGet$growing();
     }
 
     public RealmList<MedalBadge> getMedals() {
-        return lVl0R();
+        return realmGet$growing();
     }
 
     public RealmList<UserTag> getTagList() {
-        return pdmY();
+        return realmGet$userTags();
     }
 
     public RealmList<UserTag> getInfoList() {
-        return pdmY();
+        return realmGet$userTags();
     }
 
     public RealmList<IconInfo> getIconInfos() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getFlag2Icons() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getIconHistory() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getFlagIcons() {
-        return EvteJBLmft();
+        return realmGet$tagsName();
     }
 
     /** The "tags_vips" icons. */
     public RealmList<IconInfo> getFavorites() {
-        return iAHmGi();
+        return realmGet$tagsVips();
     }
 
     /** Stores the voice-call price text after the price is changed. */
     public void setCreatedAt(String audioRateText) {
-        fbFP(audioRateText);
+        realmSet$audioRateText(audioRateText);
     }
 
     /** Stores the video-call price text after the price is changed. */
     public void setOwner(String videoRateText) {
-        jJ1Oj(videoRateText);
+        realmSet$videoRateText(videoRateText);
     }
 
     /** Stores the chat price text, as getLanguage reads it. */
     public void setLanguage(String chatRateText) {
-        Q9esTE6W(chatRateText);
+        realmSet$chatRateText(chatRateText);
     }
 
     /** "score" of the profile; read by the invite search. */

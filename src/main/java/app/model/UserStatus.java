@@ -32,32 +32,32 @@ public class UserStatus extends RealmObject implements J6sy3kP_2 {
     }
 
     @Override
-    public int KKaP52by() {
+    public int realmGet$freezeUser() {
         return freezeUser;
     }
 
     @Override
-    public int QxQD1() {
+    public int realmGet$isAdmin() {
         return isAdmin;
     }
 
     @Override
-    public void RHf1n(int freezeAction) {
+    public void realmSet$freezeAction(int freezeAction) {
         this.freezeAction = freezeAction;
     }
 
     @Override
-    public int SpLKemJIT() {
+    public int realmGet$freezeAction() {
         return freezeAction;
     }
 
     @Override
-    public void iF0W7Gxe(int isAdmin) {
+    public void realmSet$isAdmin(int isAdmin) {
         this.isAdmin = isAdmin;
     }
 
     @Override
-    public void mhH0Js(int freezeUser) {
+    public void realmSet$freezeUser(int freezeUser) {
         this.freezeUser = freezeUser;
     }
 }

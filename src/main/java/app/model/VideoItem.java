@@ -29,12 +29,12 @@ public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2
     }
 
     @Override
-    public String LKEd() {
+    public String realmGet$video() {
         return video;
     }
 
     @Override
-    public void XfEbMLLIR(String str) {
+    public void realmSet$video(String str) {
         this.video = str;
     }
 }

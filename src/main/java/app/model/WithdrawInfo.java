@@ -46,7 +46,7 @@ public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, Blogs
             ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // Uses the accessor rather than the field, so the value also reaches managed proxies.
-        gEEXvtdw(1);
+        realmSet$level(1);
     }
 
     /**
@@ -55,109 +55,109 @@ public class WithdrawInfo extends RealmObject implements io.realm.CZC6f_2, Blogs
      */
     @Override
     public void recycle() {
-        if (uBo3KZeNH() != null){
-            uBo3KZeNH().deleteFromRealm();
+        if (realmGet$withdraw() != null){
+            realmGet$withdraw().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public String CWiuqJ4s() {
+    public String realmGet$couponText() {
         return couponText;
     }
 
     @Override
-    public void HDww5t(int points) {
+    public void realmSet$points(int points) {
         this.points = points;
     }
 
     @Override
-    public void N9f3UQV6h4(PayAccount withdraw) {
+    public void realmSet$withdraw(PayAccount withdraw) {
         this.withdraw = withdraw;
     }
 
     @Override
-    public void NKfYDhrwx(String useMoney) {
+    public void realmSet$useMoney(String useMoney) {
         this.useMoney = useMoney;
     }
 
     @Override
-    public String Nmz5Cegul() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public int HcQCg2rFj() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public int PRd6hT4ey() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public String KGTkV() {
+    public String realmGet$useMoney() {
         return useMoney;
     }
 
     @Override
-    public void gEEXvtdw(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public String KyyI() {
+    public String realmGet$minMoney() {
         return minMoney;
     }
 
     @Override
-    public int aLQKINl() {
+    public int realmGet$points() {
         return points;
     }
 
     @Override
-    public void Uf1Rely(String minMoney) {
+    public void realmSet$minMoney(String minMoney) {
         this.minMoney = minMoney;
     }
 
     @Override
-    public String qD1FL() {
+    public String realmGet$bound() {
         return bound;
     }
 
     @Override
-    public String xsBdN() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void ghSrVg4KcY(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void n3RCyKvF(String couponText) {
+    public void realmSet$couponText(String couponText) {
         this.couponText = couponText;
     }
 
     @Override
-    public void v8pP7gc(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void PVNQ(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public void tZUub(String bound) {
+    public void realmSet$bound(String bound) {
         this.bound = bound;
     }
 
     @Override
-    public PayAccount uBo3KZeNH() {
+    public PayAccount realmGet$withdraw() {
         return withdraw;
     }
 }

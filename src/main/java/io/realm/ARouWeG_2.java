@@ -6,19 +6,19 @@ package io.realm;
  */
 public interface ARouWeG_2 {
 
-    String cAEp7R();
+    String realmGet$url();
 
-    void fHj9Jj5(String str);
+    void realmSet$container(String str);
 
-    RealmList<app.model.MediaLink> hyfoWAGBu();
+    RealmList<app.model.MediaLink> realmGet$gallery();
 
-    void LJOV2A(String str);
+    void realmSet$url(String str);
 
-    String n49Mm();
+    String realmGet$container();
 
-    void nWgNLr55ov(RealmList<app.model.MediaLink> realmList);
+    void realmSet$gallery(RealmList<app.model.MediaLink> realmList);
 
-    void TEKFzZKU1(int i);
+    void realmSet$position(int i);
 
-    int XaEqN();
+    int realmGet$position();
 }

@@ -6,19 +6,19 @@ package io.realm;
  */
 public interface CI9WBa_2 {
 
-    String ARouWeG();
+    String realmGet$icon();
 
-    void cjZQvYEK7I(int value);
+    void realmSet$value(int value);
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    void eFh5(int level);
+    void realmSet$level(int level);
 
-    int NI3wRHVCD();
+    int realmGet$level();
 
-    void nI5Sc(String icon);
+    void realmSet$icon(String icon);
 
-    int PGvX7B();
+    int realmGet$value();
 
-    String UAyM();
+    String realmGet$name();
 }

@@ -6,43 +6,43 @@ package io.realm;
  */
 public interface CZC6f_2 {
 
-    int aLQKINl();
+    int realmGet$points();
 
-    String CWiuqJ4s();
+    String realmGet$couponText();
 
-    void gEEXvtdw(int level);
+    void realmSet$level(int level);
 
-    void ghSrVg4KcY(String target);
+    void realmSet$target(String target);
 
-    int HcQCg2rFj();
+    int realmGet$gold();
 
-    void HDww5t(int points);
+    void realmSet$points(int points);
 
-    String KGTkV();
+    String realmGet$useMoney();
 
-    String KyyI();
+    String realmGet$minMoney();
 
-    void n3RCyKvF(String couponText);
+    void realmSet$couponText(String couponText);
 
-    void N9f3UQV6h4(app.model.PayAccount withdraw);
+    void realmSet$withdraw(app.model.PayAccount withdraw);
 
-    void NKfYDhrwx(String useMoney);
+    void realmSet$useMoney(String useMoney);
 
-    String Nmz5Cegul();
+    String realmGet$target();
 
-    int PRd6hT4ey();
+    int realmGet$level();
 
-    void PVNQ(int gold);
+    void realmSet$gold(int gold);
 
-    String qD1FL();
+    String realmGet$bound();
 
-    void tZUub(String bound);
+    void realmSet$bound(String bound);
 
-    app.model.PayAccount uBo3KZeNH();
+    app.model.PayAccount realmGet$withdraw();
 
-    void Uf1Rely(String minMoney);
+    void realmSet$minMoney(String minMoney);
 
-    void v8pP7gc(String text);
+    void realmSet$text(String text);
 
-    String xsBdN();
+    String realmGet$text();
 }

@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface FUb5kO_2 {
 
-    void Q3gON6(String num);
+    void realmSet$num(String num);
 
-    String tg4xIhyG2();
+    String realmGet$bUrl();
 
-    void XqPp3(String bUrl);
+    void realmSet$bUrl(String bUrl);
 
-    String Yc3nwregkE();
+    String realmGet$num();
 }

@@ -6,31 +6,31 @@ package io.realm;
  */
 public interface HjOekGEki0_2 {
 
-    void BAE4lD(String newImg);
+    void realmSet$newImg(String newImg);
 
-    String CZC6f();
+    String realmGet$style();
 
-    void FkyAPAeowh(String image);
+    void realmSet$image(String image);
 
-    int HcQCg2rFj();
+    int realmGet$gold();
 
-    void lhIwXLlX6R(String style);
+    void realmSet$style(String style);
 
-    void PVNQ(int gold);
+    void realmSet$gold(int gold);
 
-    String pYFEnCj();
+    String realmGet$newImg();
 
-    void qZ0TIx9(String winning);
+    void realmSet$winning(String winning);
 
-    void tpHqT3(String giftId);
+    void realmSet$giftId(String giftId);
 
-    String v8FNRdHM();
+    String realmGet$giftId();
 
-    String xCfNFam();
+    String realmGet$image();
 
-    void ylrJK(String sign);
+    void realmSet$sign(String sign);
 
-    String ZbCjR086Tq();
+    String realmGet$winning();
 
-    String zVvAQB9();
+    String realmGet$sign();
 }

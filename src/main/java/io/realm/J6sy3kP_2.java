@@ -6,15 +6,15 @@ package io.realm;
  */
 public interface J6sy3kP_2 {
 
-    void iF0W7Gxe(int isAdmin);
+    void realmSet$isAdmin(int isAdmin);
 
-    int KKaP52by();
+    int realmGet$freezeUser();
 
-    void mhH0Js(int freezeUser);
+    void realmSet$freezeUser(int freezeUser);
 
-    int QxQD1();
+    int realmGet$isAdmin();
 
-    void RHf1n(int freezeAction);
+    void realmSet$freezeAction(int freezeAction);
 
-    int SpLKemJIT();
+    int realmGet$freezeAction();
 }

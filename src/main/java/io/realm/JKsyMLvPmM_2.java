@@ -6,35 +6,35 @@ package io.realm;
  */
 public interface JKsyMLvPmM_2 {
 
-    void AnjwzFQxc(int i);
+    void realmSet$guardScore(int i);
 
-    app.model.ImageInfo ARouWeG();
+    app.model.ImageInfo realmGet$icon();
 
-    void Az4mS6kZBS(app.model.ImageInfo imageInfo);
+    void realmSet$icon(app.model.ImageInfo imageInfo);
 
-    int B7fgku2TF();
+    int realmGet$freeCall();
 
-    void C51Z(String str);
+    void realmSet$description(String str);
 
-    String cAEp7R();
+    String realmGet$url();
 
-    String cZe5euF();
+    String realmGet$description();
 
-    String DJZWWykd();
+    String realmGet$nickname();
 
-    Integer j2nZn();
+    Integer realmGet$isAngel();
 
-    void LJOV2A(String str);
+    void realmSet$url(String str);
 
-    int sbz9NCG();
+    int realmGet$guardScore();
 
-    void St3I(Integer num);
+    void realmSet$isAngel(Integer num);
 
-    void UnW7lFeal(String str);
+    void realmSet$avatar(String str);
 
-    void w3l2og066w(int i);
+    void realmSet$freeCall(int i);
 
-    String ycphM();
+    String realmGet$avatar();
 
-    void YvITA(String str);
+    void realmSet$nickname(String str);
 }

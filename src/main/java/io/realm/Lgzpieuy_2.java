@@ -6,15 +6,15 @@ package io.realm;
  */
 public interface Lgzpieuy_2 {
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    void FkyAPAeowh(String image);
+    void realmSet$image(String image);
 
-    void kFmYy49v(String desc);
+    void realmSet$desc(String desc);
 
-    String UAyM();
+    String realmGet$name();
 
-    String xCfNFam();
+    String realmGet$image();
 
-    String Z4bFRR();
+    String realmGet$desc();
 }

@@ -6,23 +6,23 @@ package io.realm;
  */
 public interface MJHhA670l_2 {
 
-    String fbhRViRAv();
+    String realmGet$subtitle();
 
-    void JFkzoL(String str);
+    void realmSet$total(String str);
 
-    RealmList<app.model.CardInfo> K56xbVna();
+    RealmList<app.model.CardInfo> realmGet$medallist();
 
-    String kulD();
+    String realmGet$title();
 
-    void NTpbmD5uwG(RealmList<app.model.CardInfo> realmList);
+    void realmSet$medallist(RealmList<app.model.CardInfo> realmList);
 
-    String Q4SSchpX();
+    String realmGet$total();
 
-    void QtCLcXr29(String str);
+    void realmSet$lighten(String str);
 
-    void r2Un(String str);
+    void realmSet$title(String str);
 
-    void uQY3o(String str);
+    void realmSet$subtitle(String str);
 
-    String Y6GFyp8();
+    String realmGet$lighten();
 }

@@ -6,15 +6,15 @@ package io.realm;
  */
 public interface NI3wRHVCD_2 {
 
-    String b37juB();
+    String realmGet$tips();
 
-    String HI2R9HWy();
+    String realmGet$category();
 
-    String jDotER7G6();
+    String realmGet$domain();
 
-    void khfcQ(String str);
+    void realmSet$tips(String str);
 
-    void ReZxb(String str);
+    void realmSet$domain(String str);
 
-    void THwbv(String str);
+    void realmSet$category(String str);
 }

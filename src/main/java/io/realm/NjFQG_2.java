@@ -6,23 +6,23 @@ package io.realm;
  */
 public interface NjFQG_2 {
 
-    String cAEp7R();
+    String realmGet$url();
 
-    int FUb5kO();
+    int realmGet$width();
 
-    String Fv1q();
+    String realmGet$status();
 
-    String iP3uuY();
+    String realmGet$isSelf();
 
-    void jwwn53Dk2R(String isSelf);
+    void realmSet$isSelf(String isSelf);
 
-    void LJOV2A(String url);
+    void realmSet$url(String url);
 
-    void suLnG3(String status);
+    void realmSet$status(String status);
 
-    int WuxsYXS();
+    int realmGet$height();
 
-    void xjxfyA6MN(int d);
+    void realmSet$height(int d);
 
-    void ZtjywP(int d);
+    void realmSet$width(int d);
 }

@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface QZVk6s8_2 {
 
-    void ghSrVg4KcY(String name);
+    void realmSet$target(String name);
 
-    String Nmz5Cegul();
+    String realmGet$target();
 
-    RealmList<app.model.TagItem> oTj7();
+    RealmList<app.model.TagItem> realmGet$tags();
 
-    void SouFpNN3(RealmList<app.model.TagItem> children);
+    void realmSet$tags(RealmList<app.model.TagItem> children);
 }

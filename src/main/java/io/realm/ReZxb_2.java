@@ -6,15 +6,15 @@ package io.realm;
  */
 public interface ReZxb_2 {
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    String EPPkk();
+    String realmGet$copy();
 
-    void HPgT2P8(String copy);
+    void realmSet$copy(String copy);
 
-    String PGvX7B();
+    String realmGet$value();
 
-    void ruCI(String value);
+    void realmSet$value(String value);
 
-    String UAyM();
+    String realmGet$name();
 }

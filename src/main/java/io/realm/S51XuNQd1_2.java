@@ -14,257 +14,257 @@ public interface S51XuNQd1_2 {
      * Several distinct members share the type RealmList<IconInfo>. Keep each getter paired with
      * its own setter, because the compiler cannot catch a swapped pair.
      */
-    public RealmList<IconInfo> AduF();
+    public RealmList<IconInfo> realmGet$vipTag();
 
-    public void BgYxX(int value);
+    public void realmSet$isRealVerified(int value);
 
-    public void CUdMM(app.model.UserProfile4 value);
+    public void realmSet$extension(app.model.UserProfile4 value);
 
-    public void Co1EF(int value);
+    public void realmSet$giftNum(int value);
 
-    public String Cxxn();
+    public String realmGet$isPay();
 
-    public String DJZWWykd();
+    public String realmGet$nickname();
 
-    public void ECQOm(RealmList<IconInfo> value);
+    public void realmSet$tagsName(RealmList<IconInfo> value);
 
-    public app.model.MedalSummary EVE67nI();
+    public app.model.MedalSummary realmGet$medals();
 
-    public RealmList<IconInfo> EvteJBLmft();
+    public RealmList<IconInfo> realmGet$tagsName();
 
-    public int Fv1q();
+    public int realmGet$status();
 
-    public void HjOekGEki0(RealmList<IconInfo> value);
+    public void realmSet$tags(RealmList<IconInfo> value);
 
-    public void HmfA5Bxv(int value);
+    public void realmSet$videoVerifyTip(int value);
 
-    public String JKsyMLvPmM();
+    public String realmGet$distance();
 
-    public String KcShT();
+    public String realmGet$signText();
 
-    public String KuGPN();
+    public String realmGet$birthday();
 
-    public int L1Lb();
+    public int realmGet$giftNum();
 
-    public app.model.UserStatus L8SizVH();
+    public app.model.UserStatus realmGet$management();
 
-    public void Lgzpieuy(String value);
+    public void realmSet$avatarVideoPictures(String value);
 
-    public void LzH8e(int value);
+    public void realmSet$age(int value);
 
-    public int MdKf();
+    public int realmGet$videoRate();
 
     /**
      * Three members share the type app.model.ChatCell (NETq, j1QUG, EVE67nI's sibling setters PocrmP6
      * and Q6f93). The matching of getter to setter is by member, not by type.
      */
-    public app.model.ChatCell NETq();
+    public app.model.ChatCell realmGet$charm();
 
-    public String Nbmw5Lio7k();
+    public String realmGet$avatarVideoPictures();
 
-    public app.model.UserProfile2 Nf13();
+    public app.model.UserProfile2 realmGet$guardian();
 
-    public RealmList<IconInfo> NjFQG();
+    public RealmList<IconInfo> realmGet$tags();
 
-    public String Nm2mksW();
+    public String realmGet$audioRateText();
 
     /**
      * Element type here is the model app.model.MedalBadge, not the interface io.realm.Sbcawz_2
      * declared in this package.
      */
-    public void OEIFGqm(RealmList<app.model.MedalBadge> value);
+    public void realmSet$growing(RealmList<app.model.MedalBadge> value);
 
-    public String OcKrU();
+    public String realmGet$indexSayHello();
 
-    public void P8KTzv9(RealmList<IconInfo> value);
+    public void realmSet$tagsVips(RealmList<IconInfo> value);
 
-    public int PRd6hT4ey();
+    public int realmGet$userLevel();
 
-    public void PiquRGSIo(String value);
+    public void realmSet$weChat(String value);
 
-    public void PocrmP6(app.model.ChatCell value);
+    public void realmSet$charm(app.model.ChatCell value);
 
-    public void Q6f93(app.model.ChatCell value);
+    public void realmSet$tuhao(app.model.ChatCell value);
 
-    public void Q9esTE6W(String value);
+    public void realmSet$chatRateText(String value);
 
-    public int QTOK6t2EZv();
+    public int realmGet$blocked();
 
-    public void QZVk6s8(String value);
+    public void realmSet$distance(String value);
 
-    public void QdeIL8(String value);
+    public void realmSet$lastLogin(String value);
 
-    public int Qti76r5l();
+    public int realmGet$online();
 
-    public void R1nX(String value);
+    public void realmSet$username(String value);
 
-    public void Rftd(int value);
+    public void realmSet$gender(int value);
 
-    public void SfiBH55B(int value);
+    public void realmSet$vip(int value);
 
-    public void Tp02gVfnC8(String value);
+    public void realmSet$isPay(String value);
 
-    public void TpAMbGWyc(String value);
+    public void realmSet$indexSayHello(String value);
 
     /**
      * The blog settings link, app.feed.FeedSettings.
      */
-    public void TpbAI(app.feed.FeedSettings value);
+    public void realmSet$blog(app.feed.FeedSettings value);
 
-    public void U9yKu5Jj(String value);
+    public void realmSet$ipAddress(String value);
 
-    public void UnW7lFeal(String value);
+    public void realmSet$avatar(String value);
 
-    public int Unw0Hs();
+    public int realmGet$isFollowed();
 
-    public void WY9m(app.model.MedalSummary value);
+    public void realmSet$medals(app.model.MedalSummary value);
 
-    public int X4C8WTcY();
+    public int realmGet$audioRate();
 
-    public String Xfeb();
+    public String realmGet$chatRateText();
 
-    public void YvITA(String value);
+    public void realmSet$nickname(String value);
 
-    public RealmList<IconInfo> ZR71M();
+    public RealmList<IconInfo> realmGet$tagsTopRight();
 
-    public void ZaKd6j(String value);
+    public void realmSet$avatarVideo(String value);
 
-    public app.model.UserProfile4 ZalP();
+    public app.model.UserProfile4 realmGet$extension();
 
-    public void ZzMIy8jVi(String value);
+    public void realmSet$birthday(String value);
 
-    public String aGVi4Yq4u();
+    public String realmGet$constellation();
 
-    public String aLpKAZG2();
+    public String realmGet$city();
 
-    public String asRm();
+    public String realmGet$isUploadAvatar();
 
-    public String aurb();
+    public String realmGet$userId();
 
-    public int cWUtOg();
+    public int realmGet$isRealVerified();
 
-    public app.feed.FeedSettings dvUhbOk1m();
+    public app.feed.FeedSettings realmGet$blog();
 
     /**
      * Only this setter and pdmY() use RealmList<UserTag>, so they form one member pair.
      */
-    public void e7gZd(RealmList<UserTag> value);
+    public void realmSet$userTags(RealmList<UserTag> value);
 
-    public void fUPURwf(app.model.LiveRoom value);
+    public void realmSet$live(app.model.LiveRoom value);
 
-    public void fbFP(String value);
+    public void realmSet$audioRateText(String value);
 
-    public void g6Rw(RealmList<IconInfo> value);
+    public void realmSet$tagsTopRight(RealmList<IconInfo> value);
 
-    public void gEEXvtdw(int value);
+    public void realmSet$userLevel(int value);
 
-    public String gyqHWuC();
+    public String realmGet$avatarLarge();
 
-    public int h3DCG95();
+    public int realmGet$setInfo();
 
-    public void hoIlXzpZ(String value);
+    public void realmSet$isUploadAvatar(String value);
 
-    public RealmList<IconInfo> i6wZxp();
+    public RealmList<IconInfo> realmGet$callTags();
 
-    public RealmList<IconInfo> iAHmGi();
+    public RealmList<IconInfo> realmGet$tagsVips();
 
-    public void iTHzthe6G(int value);
+    public void realmSet$isFollowed(int value);
 
-    public app.model.ChatCell j1QUG();
+    public app.model.ChatCell realmGet$tuhao();
 
-    public void jJ1Oj(String value);
+    public void realmSet$videoRateText(String value);
 
-    public app.model.TagGroup kUMzchHbEO();
+    public app.model.TagGroup realmGet$verifyDetail();
 
-    public void kWF19(app.model.UserStatus value);
+    public void realmSet$management(app.model.UserStatus value);
 
-    public String kWYpEy();
+    public String realmGet$username();
 
-    public void lCVtbk4M4(String value);
+    public void realmSet$constellation(String value);
 
-    public RealmList<app.model.MedalBadge> lVl0R();
+    public RealmList<app.model.MedalBadge> realmGet$growing();
 
-    public void n9CombeKG(app.model.FollowStats value);
+    public void realmSet$guardStat(app.model.FollowStats value);
 
-    public void o4NiEf(String value);
+    public void realmSet$clubFreezeAction(String value);
 
-    public void oKwOCQo(String value);
+    public void realmSet$signText(String value);
 
-    public String pDPU();
+    public String realmGet$clubFreezeAction();
 
-    public int pbL5hSAro8();
+    public int realmGet$videoVerifyTip();
 
-    public RealmList<UserTag> pdmY();
+    public RealmList<UserTag> realmGet$userTags();
 
-    public app.model.FollowStats poeQU();
+    public app.model.FollowStats realmGet$guardStat();
 
-    public void pwPXM4Fm(int value);
+    public void realmSet$videoVerified(int value);
 
-    public RealmList<app.model.NamedValue> q55s();
+    public RealmList<app.model.NamedValue> realmGet$profile();
 
-    public app.model.LiveRoom qEu5ChsxBU();
+    public app.model.LiveRoom realmGet$live();
 
-    public String qj2kJ();
+    public String realmGet$weChatStatus();
 
-    public void qxJcgLGV(app.model.ItemListHolder value);
+    public void realmSet$albumPhoto(app.model.ItemListHolder value);
 
-    public int rBV7KmtF4();
+    public int realmGet$videoVerified();
 
-    public void rIfuRRgnr(RealmList<app.model.NamedValue> value);
+    public void realmSet$profile(RealmList<app.model.NamedValue> value);
 
-    public void rUWC(app.model.TagGroup value);
+    public void realmSet$verifyDetail(app.model.TagGroup value);
 
-    public String rjpyeYbzj();
+    public String realmGet$weChat();
 
-    public int rsbDa();
+    public int realmGet$gender();
 
-    public void skVxzC(String value);
+    public void realmSet$avatarLarge(String value);
 
-    public void susr26n(int value);
+    public void realmSet$blocked(int value);
 
-    public String t7zeUY30r();
+    public String realmGet$lastLogin();
 
-    public void tKplvU(String value);
+    public void realmSet$userId(String value);
 
-    public void td5Qg(int value);
+    public void realmSet$status(int value);
 
-    public String tyy4wd();
+    public String realmGet$videoRateText();
 
-    public void uMscc(String value);
+    public void realmSet$city(String value);
 
-    public int uXHjDX();
+    public int realmGet$vip();
 
-    public app.model.ImageInfo vJPd6V();
+    public app.model.ImageInfo realmGet$guardianIconUrl();
 
-    public void vc9zR1R(int value);
+    public void realmSet$audioRate(int value);
 
-    public void vgNP(app.model.ImageInfo value);
+    public void realmSet$guardianIconUrl(app.model.ImageInfo value);
 
-    public void wjs3uq5g(RealmList<IconInfo> value);
+    public void realmSet$vipTag(RealmList<IconInfo> value);
 
-    public app.model.ItemListHolder wnZuX6();
+    public app.model.ItemListHolder realmGet$albumPhoto();
 
-    public String wsQ2HljlIx();
+    public String realmGet$ipAddress();
 
-    public void wvLo3q(int value);
+    public void realmSet$online(int value);
 
-    public void x5E8XUeH(int value);
+    public void realmSet$videoRate(int value);
 
-    public void x6IQHEdd(String value);
+    public void realmSet$weChatStatus(String value);
 
-    public String ycphM();
+    public String realmGet$avatar();
 
     /**
      * A setter taking int, unrelated to the proxy class ypdb1vkd9_2; kWF19 and L8SizVH carry the
      * app.model.UserStatus link instead.
      */
-    public void ypdb1vkd9(int value);
+    public void realmSet$setInfo(int value);
 
-    public void yvrLnfGiV(app.model.UserProfile2 value);
+    public void realmSet$guardian(app.model.UserProfile2 value);
 
-    public void zCa33PK(RealmList<IconInfo> value);
+    public void realmSet$callTags(RealmList<IconInfo> value);
 
-    public int zMfV6TFh();
+    public int realmGet$age();
 
-    public String zghw1R();
+    public String realmGet$avatarVideo();
 }

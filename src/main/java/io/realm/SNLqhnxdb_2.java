@@ -8,11 +8,11 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
  */
 public interface SNLqhnxdb_2 {
 
-    public void NZxkZ(RealmList<DynamicModel> value);
+    public void realmSet$blogs(RealmList<DynamicModel> value);
 
-    public RealmList<DynamicModel> gtro();
+    public RealmList<DynamicModel> realmGet$blogs();
 
-    public void iOdY(String value);
+    public void realmSet$tab(String value);
 
-    public String p4sWX();
+    public String realmGet$tab();
 }

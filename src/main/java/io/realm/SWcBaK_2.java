@@ -6,15 +6,15 @@ package io.realm;
  */
 public interface SWcBaK_2 {
 
-    public int FUb5kO();
+    public int realmGet$width();
 
-    public void LJOV2A(String value);
+    public void realmSet$url(String value);
 
-    public int WuxsYXS();
+    public int realmGet$height();
 
-    public void ZtjywP(int value);
+    public void realmSet$width(int value);
 
-    public String cAEp7R();
+    public String realmGet$url();
 
-    public void xjxfyA6MN(int value);
+    public void realmSet$height(int value);
 }

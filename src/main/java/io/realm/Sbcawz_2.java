@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface Sbcawz_2 {
 
-    public void HQjp4(int value);
+    public void realmSet$flag(int value);
 
-    public int WtfLWA();
+    public int realmGet$flag();
 
-    public String aurb();
+    public String realmGet$label();
 
-    public void tKplvU(String value);
+    public void realmSet$label(String value);
 }

@@ -6,19 +6,19 @@ package io.realm;
  */
 public interface THwbv_2 {
 
-    app.model.ActionBanner DHXl();
+    app.model.ActionBanner realmGet$fenmeNix();
 
-    long gqOIU83();
+    long realmGet$timestamp();
 
-    void iOdY(String param);
+    void realmSet$cacheKey(String param);
 
-    String p4sWX();
+    String realmGet$cacheKey();
 
-    void prnu2bZ(app.model.ActionBanner param);
+    void realmSet$fenmeNix(app.model.ActionBanner param);
 
-    void pRPNxzc(long param);
+    void realmSet$timestamp(long param);
 
-    RealmList<app.model.UserInfo3> QcpYLPaME();
+    RealmList<app.model.UserInfo3> realmGet$items();
 
-    void sGcT9xdML(RealmList<app.model.UserInfo3> items);
+    void realmSet$items(RealmList<app.model.UserInfo3> items);
 }

@@ -6,7 +6,7 @@ package io.realm;
  */
 public interface WAuG5XYb_2 {
 
-    String LKEd();
+    String realmGet$video();
 
-    void XfEbMLLIR(String str);
+    void realmSet$video(String str);
 }

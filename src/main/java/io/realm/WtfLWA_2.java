@@ -6,23 +6,23 @@ package io.realm;
  */
 public interface WtfLWA_2 {
 
-    void bIGScwFXT(String payIcon);
+    void realmSet$payIcon(String payIcon);
 
-    int cectwx3();
+    int realmGet$itemType();
 
-    String DA3oa6aKOv();
+    String realmGet$payMode();
 
-    String dZPk();
+    String realmGet$payIcon();
 
-    String ENIRttu();
+    String realmGet$payText();
 
-    void F5M45(String selected);
+    void realmSet$selected(String selected);
 
-    String uofqkLU();
+    String realmGet$selected();
 
-    void uVpc84qQSG(String payMode);
+    void realmSet$payMode(String payMode);
 
-    void WAuG5XYb(int itemType);
+    void realmSet$itemType(int itemType);
 
-    void YaAaO0PsPS(String payText);
+    void realmSet$payText(String payText);
 }

@@ -6,19 +6,19 @@ package io.realm;
  */
 public interface YfBZKJW6B_2 {
 
-    String BgfVXhHd();
+    String realmGet$info();
 
-    void eaLXY(String info);
+    void realmSet$info(String info);
 
-    String HI2R9HWy();
+    String realmGet$ca();
 
-    void hY5dx(int code);
+    void realmSet$code(int code);
 
-    String jDotER7G6();
+    String realmGet$dm();
 
-    void ReZxb(String dm);
+    void realmSet$dm(String dm);
 
-    void THwbv(String ca);
+    void realmSet$ca(String ca);
 
-    int VvL8dblcOi();
+    int realmGet$code();
 }

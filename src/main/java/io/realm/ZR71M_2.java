@@ -6,7 +6,7 @@ package io.realm;
  */
 public interface ZR71M_2 {
 
-    RealmList<app.model.UserMedia> CScQ();
+    RealmList<app.model.UserMedia> realmGet$items();
 
-    void kwfMKuY(RealmList<app.model.UserMedia> items);
+    void realmSet$items(RealmList<app.model.UserMedia> items);
 }

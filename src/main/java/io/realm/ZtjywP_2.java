@@ -6,51 +6,51 @@ package io.realm;
  */
 public interface ZtjywP_2 {
 
-    String cDUs5EsKi();
+    String realmGet$frameNum();
 
-    void CI9WBa(String specialZip);
+    void realmSet$specialZip(String specialZip);
 
-    String dbpyyTy();
+    String realmGet$id();
 
-    void DGTHc(String frameZip);
+    void realmSet$frameZip(String frameZip);
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    String F5rH();
+    String realmGet$specialZip();
 
-    void FGg1(String specialZipMd5);
+    void realmSet$specialZipMd5(String specialZipMd5);
 
-    int G4zx();
+    int realmGet$price();
 
-    void gwVk(String src);
+    void realmSet$src(String src);
 
-    String hX6lmE25M();
+    String realmGet$frameZipMd5();
 
-    String Icgwhzh();
+    String realmGet$src();
 
-    String kskFpU();
+    String realmGet$animType();
 
-    String M5d0xpQNE();
+    String realmGet$giftType();
 
-    String nIPM2Sco();
+    String realmGet$frameZip();
 
-    void OyUiz(int price);
+    void realmSet$price(int price);
 
-    void pR4pT2WT(String frameNum);
+    void realmSet$frameNum(String frameNum);
 
-    void RA23LpU(String animType);
+    void realmSet$animType(String animType);
 
-    void rmXJJQ(String frameZipMd5);
+    void realmSet$frameZipMd5(String frameZipMd5);
 
-    void SWcBaK(String bid);
+    void realmSet$bid(String bid);
 
-    void tOxv6(String id);
+    void realmSet$id(String id);
 
-    void TXeEKCfeBO(String giftType);
+    void realmSet$giftType(String giftType);
 
-    String UAyM();
+    String realmGet$name();
 
-    String VLg0();
+    String realmGet$bid();
 
-    String ZX9djKWtTW();
+    String realmGet$specialZipMd5();
 }

@@ -6,27 +6,27 @@ package io.realm;
  */
 public interface aLpKAZG2_2 {
 
-    String FK5vkfXPTD();
+    String realmGet$addr();
 
-    String Fv1q();
+    String realmGet$status();
 
-    void iq2dOQ9A(String noReporting);
+    void realmSet$noReporting(String noReporting);
 
-    void MUCaAM(String frequency);
+    void realmSet$frequency(String frequency);
 
-    String mwks82zK();
+    String realmGet$noReporting();
 
-    String PsmvXMZV2n();
+    String realmGet$frequencyBefore();
 
-    String RaJSB();
+    String realmGet$frequency();
 
-    void S51XuNQd1(String addr);
+    void realmSet$addr(String addr);
 
-    void suLnG3(String status);
+    void realmSet$status(String status);
 
-    String wfyl2pM9Qx();
+    String realmGet$before();
 
-    void XFVW3Xg(String frequencyBefore);
+    void realmSet$frequencyBefore(String frequencyBefore);
 
-    void YcDtLV(String before);
+    void realmSet$before(String before);
 }

@@ -5,75 +5,75 @@ package io.realm;
  * getters, a long getter and setter, and two String list getters and two list setters.
  */
 public interface cJaUNjvav_2 {
-    String AMA0el6sg();
+    String realmGet$roomId();
 
-    void B1RE9dX8z(RealmList<String> realmList);
+    void realmSet$roomIdList(RealmList<String> realmList);
 
-    String BGtLL();
+    String realmGet$headcount();
 
-    void ITLFl(String str);
+    void realmSet$dot(String str);
 
-    void IjCsPvOllv(String str);
+    void realmSet$nimContent(String str);
 
-    void LiUkDPzMNW(String str);
+    void realmSet$nameNew(String str);
 
-    String Nmz5Cegul();
+    String realmGet$target();
 
-    long Ql4eqXwI();
+    long realmGet$nimTime();
 
-    String QvSAakNT();
+    String realmGet$nimContent();
 
-    void Sbcawz(RealmList<String> realmList);
+    void realmSet$icons(RealmList<String> realmList);
 
-    String UAyM();
+    String realmGet$name();
 
-    void UnW7lFeal(String str);
+    void realmSet$avatar(String str);
 
-    void VRBOTHHR6K(String str);
+    void realmSet$subtitleNew(String str);
 
-    void WAuG5XYb(int i);
+    void realmSet$itemType(int i);
 
-    String X5FDQer7vu();
+    String realmGet$dot();
 
-    void XuA5vuubgd(int i);
+    void realmSet$unread(int i);
 
-    RealmList<String> Ymq7qO();
+    RealmList<String> realmGet$roomIdList();
 
-    String Zh0Y();
+    String realmGet$subtitleNew();
 
-    void bTeF(String str);
+    void realmSet$photoFrame(String str);
 
-    String bhSC3y();
+    String realmGet$photoFrame();
 
-    String cJaUNjvav();
+    String realmGet$isTheir();
 
-    int cLxz();
+    int realmGet$unread();
 
-    int cectwx3();
+    int realmGet$itemType();
 
-    void db3cG0a(String str);
+    void realmSet$headcount(String str);
 
-    void dvnZ(String str);
+    void realmSet$name(String str);
 
-    String fbhRViRAv();
+    String realmGet$subtitle();
 
-    void ghSrVg4KcY(String str);
+    void realmSet$target(String str);
 
-    void i2gsT(String str);
+    void realmSet$roomId(String str);
 
-    void m602Y(int i);
+    void realmSet$nimUnread(int i);
 
-    String oOVaaQyc5();
+    String realmGet$nameNew();
 
-    void sFnPEvIzRh(String str);
+    void realmSet$isTheir(String str);
 
-    void uQY3o(String str);
+    void realmSet$subtitle(String str);
 
-    int ua1m();
+    int realmGet$nimUnread();
 
-    RealmList<String> vILIwu();
+    RealmList<String> realmGet$icons();
 
-    void y28j(long j);
+    void realmSet$nimTime(long j);
 
-    String ycphM();
+    String realmGet$avatar();
 }

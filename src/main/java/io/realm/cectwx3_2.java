@@ -7,11 +7,11 @@ import com.dalretec.modellib.data.model.SearchTopMenu;
  */
 public interface cectwx3_2 {
 
-    String Fv1q();
+    String realmGet$status();
 
-    void YIwnR(RealmList<SearchTopMenu> realmList);
+    void realmSet$menu(RealmList<SearchTopMenu> realmList);
 
-    RealmList<SearchTopMenu> Zr2tLtRm();
+    RealmList<SearchTopMenu> realmGet$menu();
 
-    void suLnG3(String str);
+    void realmSet$status(String str);
 }

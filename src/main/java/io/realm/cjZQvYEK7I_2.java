@@ -6,63 +6,63 @@ package io.realm;
  */
 public interface cjZQvYEK7I_2 {
 
-    String ARouWeG();
+    String realmGet$icon();
 
-    void C51Z(String str);
+    void realmSet$description(String str);
 
-    String G4zx();
+    String realmGet$price();
 
-    void GSFg1In4w(String str);
+    void realmSet$currency(String str);
 
-    String Hd5dNn3y();
+    String realmGet$couponId();
 
-    String LY24cCeg();
+    String realmGet$appstoreBuyId();
 
-    String Nmz5Cegul();
+    String realmGet$target();
 
-    void PkNhSNBfuN(String str);
+    void realmSet$appstoreBuyId(String str);
 
-    String R4Cdk5();
+    String realmGet$subtitleColor();
 
-    String XsTjui();
+    String realmGet$currency();
 
-    void YfBZKJW6B(String str);
+    void realmSet$couponId(String str);
 
-    String cZe5euF();
+    String realmGet$description();
 
-    String crS2R();
+    String realmGet$titleColor();
 
-    String dByrl();
+    String realmGet$priceText();
 
-    String dVGHIq();
+    String realmGet$payModes();
 
-    String dbpyyTy();
+    String realmGet$id();
 
-    String fbhRViRAv();
+    String realmGet$subtitle();
 
-    void g1EweVo(String str);
+    void realmSet$priceText(String str);
 
-    void ghSrVg4KcY(String str);
+    void realmSet$target(String str);
 
-    String kulD();
+    String realmGet$title();
 
-    void nI5Sc(String str);
+    void realmSet$icon(String str);
 
-    void pBc4gwf(String str);
+    void realmSet$price(String str);
 
-    void pqKt(String str);
+    void realmSet$titleColor(String str);
 
-    void r2Un(String str);
+    void realmSet$title(String str);
 
-    void tKe1NA(String str);
+    void realmSet$payModes(String str);
 
-    void tOxv6(String str);
+    void realmSet$id(String str);
 
-    void uQY3o(String str);
+    void realmSet$subtitle(String str);
 
-    void xNOQXGH8K(String str);
+    void realmSet$subtitleColor(String str);
 
-    String y1qcsAmRMY();
+    String realmGet$usable();
 
-    void zzDnLMgb(String str);
+    void realmSet$usable(String str);
 }

@@ -5,11 +5,11 @@ package io.realm;
  */
 public interface crS2R_2 {
 
-    RealmList<app.model.ConversationItem> N4yDLSP3Dk();
+    RealmList<app.model.ConversationItem> realmGet$data();
 
-    void NL0WCV6f(RealmList<app.model.ConversationItem> realmList);
+    void realmSet$data(RealmList<app.model.ConversationItem> realmList);
 
-    RealmList<app.model.ChatSession> WMd3LXeh();
+    RealmList<app.model.ChatSession> realmGet$topList();
 
-    void rlwFdQZX9(RealmList<app.model.ChatSession> realmList);
+    void realmSet$topList(RealmList<app.model.ChatSession> realmList);
 }

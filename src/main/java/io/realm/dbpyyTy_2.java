@@ -6,91 +6,91 @@ package io.realm;
  */
 public interface dbpyyTy_2 {
 
-    String aurb();
+    String realmGet$userId();
 
-    void aXyR1Tu(String replyToUserId);
+    void realmSet$replyToUserId(String replyToUserId);
 
-    String cs6IkAs();
+    String realmGet$replyToUserId();
 
-    String DEjlkhzJ4l();
+    String realmGet$floor();
 
-    String DJZWWykd();
+    String realmGet$nickname();
 
-    String dqcTbk();
+    String realmGet$dateline();
 
-    String E17KNszBH();
+    String realmGet$replyToNickname();
 
-    void ekfTrOG(String content);
+    void realmSet$content(String content);
 
-    void HjOekGEki0(RealmList<com.dalretec.modellib.data.model.IconInfo> tags);
+    void realmSet$tags(RealmList<com.dalretec.modellib.data.model.IconInfo> tags);
 
-    String i5E3EU();
+    String realmGet$content();
 
-    String iK4qbCj();
+    String realmGet$blogId();
 
-    void In0XAgJ(String isPraises);
+    void realmSet$isPraises(String isPraises);
 
-    void IRU65FSlg(String blogId);
+    void realmSet$blogId(String blogId);
 
-    com.dalretec.modellib.data.model.dynamic.BlogLabelInfo j1QUG();
+    com.dalretec.modellib.data.model.dynamic.BlogLabelInfo realmGet$tuhao();
 
-    String jqXu();
+    String realmGet$replyToContent();
 
-    String kWYpEy();
+    String realmGet$username();
 
-    String lD5fo6();
+    String realmGet$replyToDateline();
 
-    String MDlx();
+    String realmGet$replyToFloor();
 
-    void mKEDQG(String dateline);
+    void realmSet$dateline(String dateline);
 
-    String MSWIi7();
+    String realmGet$isPraises();
 
-    com.dalretec.modellib.data.model.dynamic.BlogLabelInfo NETq();
+    com.dalretec.modellib.data.model.dynamic.BlogLabelInfo realmGet$charm();
 
-    RealmList<com.dalretec.modellib.data.model.IconInfo> NjFQG();
+    RealmList<com.dalretec.modellib.data.model.IconInfo> realmGet$tags();
 
-    String OvwpM();
+    String realmGet$praisesNum();
 
-    void qqMc9gSdf(String vip);
+    void realmSet$vip(String vip);
 
-    void R1nX(String username);
+    void realmSet$username(String username);
 
-    void Rftd(int gender);
+    void realmSet$gender(int gender);
 
-    int rsbDa();
+    int realmGet$gender();
 
-    void tKplvU(String userId);
+    void realmSet$userId(String userId);
 
-    void TpXZ(String replyToFloor);
+    void realmSet$replyToFloor(String replyToFloor);
 
-    void UaLMHDbZ5J(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo charm);
+    void realmSet$charm(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo charm);
 
-    void UnW7lFeal(String avatar);
+    void realmSet$avatar(String avatar);
 
-    String uXHjDX();
+    String realmGet$vip();
 
-    String WC9ZCXT22();
+    String realmGet$replyToId();
 
-    void wLkdcj(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo tuhao);
+    void realmSet$tuhao(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo tuhao);
 
-    void wO9mf(String age);
+    void realmSet$age(String age);
 
-    void xqZibXN(String floor);
+    void realmSet$floor(String floor);
 
-    void y0wC926E2(String replyToNickname);
+    void realmSet$replyToNickname(String replyToNickname);
 
-    String ycphM();
+    String realmGet$avatar();
 
-    void YvITA(String nickname);
+    void realmSet$nickname(String nickname);
 
-    String zMfV6TFh();
+    String realmGet$age();
 
-    void zmrRKivRiP(String replyToDateline);
+    void realmSet$replyToDateline(String replyToDateline);
 
-    void ZpXFJ(String replyToId);
+    void realmSet$replyToId(String replyToId);
 
-    void ztRIIPoSj(String praisesNum);
+    void realmSet$praisesNum(String praisesNum);
 
-    void zV6t2(String replyToContent);
+    void realmSet$replyToContent(String replyToContent);
 }

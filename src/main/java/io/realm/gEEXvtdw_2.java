@@ -6,87 +6,87 @@ package io.realm;
  */
 public interface gEEXvtdw_2 {
 
-    String b37juB();
+    String realmGet$tips();
 
-    void Bna6QiH(String remark);
+    void realmSet$remark(String remark);
 
-    String Bx6tNYo1q();
+    String realmGet$multi();
 
-    String cATleDEzU();
+    String realmGet$type();
 
-    String cDUs5EsKi();
+    String realmGet$frameNum();
 
-    void CI9WBa(String specialZip);
+    void realmSet$specialZip(String specialZip);
 
-    String dbpyyTy();
+    String realmGet$id();
 
-    void DGTHc(String frameZip);
+    void realmSet$frameZip(String frameZip);
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    void ExDX4VF9(String type);
+    void realmSet$type(String type);
 
-    void f476S8K(String number);
+    void realmSet$number(String number);
 
-    String F5rH();
+    String realmGet$specialZip();
 
-    void FGg1(String specialZipMd5);
+    void realmSet$specialZipMd5(String specialZipMd5);
 
-    void FkyAPAeowh(String image);
+    void realmSet$image(String image);
 
-    int G4zx();
+    int realmGet$price();
 
-    void H25ERM8(String multi);
+    void realmSet$multi(String multi);
 
-    String hX6lmE25M();
+    String realmGet$frameZipMd5();
 
-    void k250oWCtfo(String kesong);
+    void realmSet$kesong(String kesong);
 
-    void kFmYy49v(String desc);
+    void realmSet$desc(String desc);
 
-    void khfcQ(String tips);
+    void realmSet$tips(String tips);
 
-    String kskFpU();
+    String realmGet$animType();
 
-    String M5d0xpQNE();
+    String realmGet$giftType();
 
-    String nIPM2Sco();
+    String realmGet$frameZip();
 
-    String oTj7();
+    String realmGet$tag();
 
-    void OyUiz(int price);
+    void realmSet$price(int price);
 
-    void pR4pT2WT(String frameNum);
+    void realmSet$frameNum(String frameNum);
 
-    void RA23LpU(String animType);
+    void realmSet$animType(String animType);
 
-    String rgLvO();
+    String realmGet$remark();
 
-    void rmXJJQ(String frameZipMd5);
+    void realmSet$frameZipMd5(String frameZipMd5);
 
-    void SNLqhnxdb(String tag);
+    void realmSet$tag(String tag);
 
-    void SWcBaK(String bid);
+    void realmSet$bid(String bid);
 
-    void tOxv6(String id);
+    void realmSet$id(String id);
 
-    void TXeEKCfeBO(String giftType);
+    void realmSet$giftType(String giftType);
 
-    String UAyM();
+    String realmGet$name();
 
-    String VLg0();
+    String realmGet$bid();
 
-    void WenNsNohCq(int multiAmount);
+    void realmSet$multiAmount(int multiAmount);
 
-    String WtfLWA();
+    String realmGet$number();
 
-    String xCfNFam();
+    String realmGet$image();
 
-    int y9JXgN5d2C();
+    int realmGet$multiAmount();
 
-    String Z4bFRR();
+    String realmGet$desc();
 
-    String zthhlt();
+    String realmGet$kesong();
 
-    String ZX9djKWtTW();
+    String realmGet$specialZipMd5();
 }

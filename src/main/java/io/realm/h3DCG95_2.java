@@ -6,19 +6,19 @@ package io.realm;
  */
 public interface h3DCG95_2 {
 
-    String cAEp7R();
+    String realmGet$url();
 
-    int FUb5kO();
+    int realmGet$width();
 
-    void kFmYy49v(String description);
+    void realmSet$description(String description);
 
-    void LJOV2A(String url);
+    void realmSet$url(String url);
 
-    int WuxsYXS();
+    int realmGet$height();
 
-    void xjxfyA6MN(int height);
+    void realmSet$height(int height);
 
-    String Z4bFRR();
+    String realmGet$description();
 
-    void ZtjywP(int width);
+    void realmSet$width(int width);
 }

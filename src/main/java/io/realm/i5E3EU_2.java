@@ -6,7 +6,7 @@ package io.realm;
  */
 public interface i5E3EU_2 {
 
-    void R380dNdg(RealmList objectList);
+    void realmSet$flowers(RealmList objectList);
 
-    RealmList wH8sJ();
+    RealmList realmGet$flowers();
 }

@@ -69,13 +69,13 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
     }
 
     @Override
-    public String i5E3EU() {
+    public String realmGet$content() {
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
         return cATleDEzU.Nmz5Cegul().uQY3o(HjOekGEki0.ARouWeG);
     }
 
     @Override
-    public void ekfTrOG(String value) {
+    public void realmSet$content(String value) {
         // While the object is being built, writes go to the table at the row's index. If aurb() is
         // false, the write is dropped.
         if (cATleDEzU.nI5Sc()) {
@@ -100,7 +100,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
     }
 
     @Override
-    public ChatRequest_SendMsg zerYAulf1() {
+    public ChatRequest_SendMsg realmGet$sendMsg() {
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
         // A null link reads as null instead of a ChatRequest_SendMsg.
         if (cATleDEzU.Nmz5Cegul().xsBdN(HjOekGEki0.aurb)) {
@@ -110,7 +110,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
     }
 
     @Override
-    public void N3OX(ChatRequest_SendMsg value) {
+    public void realmSet$sendMsg(ChatRequest_SendMsg value) {
         if (cATleDEzU.nI5Sc()) {
             // object under construction: write through the row's table
             if (!cATleDEzU.aurb())  return;
@@ -172,18 +172,18 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         // A missing key leaves content untouched, while an explicit JSON null sets it to null.
         if (json.has("content")) {
             if (json.isNull("content")) {
-                obj.ekfTrOG(null);
+                obj.realmSet$content(null);
             } else {
-                obj.ekfTrOG((String) json.getString("content"));
+                obj.realmSet$content((String) json.getString("content"));
             }
         }
         if (json.has("sendMsg")) {
             if (json.isNull("sendMsg")) {
-                obj.N3OX(null);
+                obj.realmSet$sendMsg(null);
             } else {
                 // The nested object is built with the same update flag before it is linked.
                 ChatRequest_SendMsg sendMsgObj = ChatRequest_SendMsgRealmProxy.jDFHelV(realm, json.getJSONObject("sendMsg"), update);
-                obj.N3OX(sendMsgObj);
+                obj.realmSet$sendMsg(sendMsgObj);
             }
         }
         return obj;
@@ -200,20 +200,20 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             String name = reader.nextName();
             if (name.equals("content")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.ekfTrOG((String) reader.nextString());
+                    obj.realmSet$content((String) reader.nextString());
                 } else {
                     // A null token is consumed with skipValue so the reader stays on the next
                     // name.
                     reader.skipValue();
-                    obj.ekfTrOG(null);
+                    obj.realmSet$content(null);
                 }
             } else if (name.equals("sendMsg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.N3OX(null);
+                    obj.realmSet$sendMsg(null);
                 } else {
                     ChatRequest_SendMsg sendMsgObj = ChatRequest_SendMsgRealmProxy.Uzjf1u8nip(realm, reader);
-                    obj.N3OX(sendMsgObj);
+                    obj.realmSet$sendMsg(sendMsgObj);
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields are ignored.
@@ -237,12 +237,12 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         // The row is cached before the link is followed, so a cycle back to this object reuses
         // this row and does not create another.
         cache.put(object, rowIndex);
-        String realmGet$messageId = object.i5E3EU();
+        String realmGet$messageId = object.realmGet$content();
         // Null content is not written, so the new row keeps its default for that column.
         if (realmGet$messageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
         }
-        ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+        ChatRequest_SendMsg realmGet$chatRequest = object.realmGet$sendMsg();
         if (realmGet$chatRequest != null) {
             // A linked object that was already inserted reuses its row index and is not inserted
             // twice.
@@ -275,11 +275,11 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$messageId = object.i5E3EU();
+            String realmGet$messageId = object.realmGet$content();
             if (realmGet$messageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
             }
-            ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+            ChatRequest_SendMsg realmGet$chatRequest = object.realmGet$sendMsg();
             if (realmGet$chatRequest != null) {
                 Long sendMsgIndex = cache.get(realmGet$chatRequest);
                 if (sendMsgIndex == null) {
@@ -303,13 +303,13 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         iOdY_2.dvnZ_2 columnInfo = (iOdY_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$messageId = object.i5E3EU();
+        String realmGet$messageId = object.realmGet$content();
         if (realmGet$messageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
         }
-        ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+        ChatRequest_SendMsg realmGet$chatRequest = object.realmGet$sendMsg();
         if (realmGet$chatRequest != null) {
             Long aLong = cache.get(realmGet$chatRequest);
             if (aLong == null) {
@@ -342,13 +342,13 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$messageId = object.i5E3EU();
+            String realmGet$messageId = object.realmGet$content();
             if (realmGet$messageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$messageId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
             }
-            ChatRequest_SendMsg realmGet$chatRequest = object.zerYAulf1();
+            ChatRequest_SendMsg realmGet$chatRequest = object.realmGet$sendMsg();
             if (realmGet$chatRequest != null) {
                 Long sendMsgIndex = cache.get(realmGet$chatRequest);
                 if (sendMsgIndex == null) {
@@ -397,21 +397,21 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         // Content is copied as is, including null.
-        realmObject.ekfTrOG(newObject.i5E3EU());
+        realmObject.realmSet$content(newObject.realmGet$content());
 
-        ChatRequest_SendMsg newObjectChatRequest = newObject.zerYAulf1();
+        ChatRequest_SendMsg newObjectChatRequest = newObject.realmGet$sendMsg();
         if (newObjectChatRequest != null) {
             // The link target is taken from the cache when present. Otherwise it is copied
             // recursively with the same update flag.
             ChatRequest_SendMsg cachesendMsg = (ChatRequest_SendMsg) cache.get(newObjectChatRequest);
             if (cachesendMsg != null) {
-                realmObject.N3OX(cachesendMsg);
+                realmObject.realmSet$sendMsg(cachesendMsg);
             } else {
-                realmObject.N3OX(ChatRequest_SendMsgRealmProxy.rhJ1Xw2j(realm, newObjectChatRequest, update, cache));
+                realmObject.realmSet$sendMsg(ChatRequest_SendMsgRealmProxy.rhJ1Xw2j(realm, newObjectChatRequest, update, cache));
             }
         } else {
             // An absent link is written as null explicitly.
-            realmObject.N3OX(null);
+            realmObject.realmSet$sendMsg(null);
         }
         return realmObject;
     }
@@ -439,10 +439,10 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             cachedObject.minDepth = currentDepth;
         }
         
-        standaloneObject.ekfTrOG(realmObject.i5E3EU());
+        standaloneObject.realmSet$content(realmObject.realmGet$content());
 
         // Deep copy of chatRequest
-        standaloneObject.N3OX(ChatRequest_SendMsgRealmProxy.GJ7EvJ9(realmObject.zerYAulf1(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$sendMsg(ChatRequest_SendMsgRealmProxy.GJ7EvJ9(realmObject.realmGet$sendMsg(), currentDepth + 1, maxDepth, cache));
 
         return standaloneObject;
     }
@@ -456,14 +456,14 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
         {
             stringBuilder.append("{content:");
-            stringBuilder.append(i5E3EU() != null ? i5E3EU() : "null");
+            stringBuilder.append(realmGet$content() != null ? realmGet$content() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{sendMsg:");
             // The link prints only its type name, so printing never recurses into linked objects.
-            stringBuilder.append(zerYAulf1() != null ? "ChatRequest_SendMsg" : "null");
+            stringBuilder.append(realmGet$sendMsg() != null ? "ChatRequest_SendMsg" : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append("]");

@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface j1QUG_2 {
 
-    String aJkBkgoCyH();
+    String realmGet$tisdkKey();
 
-    String FRnBFVrTc();
+    String realmGet$defaultValue();
 
-    void Gls3xs(String tisdkKey);
+    void realmSet$tisdkKey(String tisdkKey);
 
-    void ZRcZ(String defaultValue);
+    void realmSet$defaultValue(String defaultValue);
 }

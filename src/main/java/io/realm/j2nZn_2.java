@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface j2nZn_2 {
 
-    void BwDIdllFGG(String param);
+    void realmSet$alipay(String param);
 
-    void iYKWtRPkmu(String param);
+    void realmSet$wx(String param);
 
-    String NNJi1a();
+    String realmGet$wx();
 
-    String tyVHbH4c();
+    String realmGet$alipay();
 }

@@ -6,23 +6,23 @@ package io.realm;
  */
 public interface nI5Sc_2 {
 
-    String ARouWeG();
+    String realmGet$icon();
 
-    void CYYO(String level);
+    void realmSet$level(String level);
 
-    void dvnZ(String name);
+    void realmSet$name(String name);
 
-    void g5azN6KS(String icons);
+    void realmSet$icons(String icons);
 
-    String NI3wRHVCD();
+    String realmGet$level();
 
-    void nI5Sc(String icon);
+    void realmSet$icon(String icon);
 
-    String PGvX7B();
+    String realmGet$value();
 
-    void ruCI(String value);
+    void realmSet$value(String value);
 
-    String UAyM();
+    String realmGet$name();
 
-    String vILIwu();
+    String realmGet$icons();
 }

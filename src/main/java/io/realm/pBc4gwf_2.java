@@ -6,11 +6,11 @@ package io.realm;
  */
 public interface pBc4gwf_2 {
 
-    com.dalretec.modellib.data.model.IconInfo ARouWeG();
+    com.dalretec.modellib.data.model.IconInfo realmGet$iconInfo();
 
-    void gKIY5k(String name);
+    void realmSet$name(String name);
 
-    void NUMfj2(com.dalretec.modellib.data.model.IconInfo iconInfo);
+    void realmSet$iconInfo(com.dalretec.modellib.data.model.IconInfo iconInfo);
 
-    String QX2z();
+    String realmGet$name();
 }

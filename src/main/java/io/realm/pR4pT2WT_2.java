@@ -6,27 +6,27 @@ package io.realm;
  */
 public interface pR4pT2WT_2 {
 
-    void aLtcSmYy(String param);
+    void realmSet$lookMeNum(String param);
 
-    void bb6ni(String param);
+    void realmSet$lookMeUrl(String param);
 
-    int BVV6Z();
+    int realmGet$iguard();
 
-    String fbu9();
+    String realmGet$funs();
 
-    String gD8ZcM1();
+    String realmGet$lookMeUrl();
 
-    String jti9UrXq();
+    String realmGet$lookMeNum();
 
-    String M1Ei();
+    String realmGet$follows();
 
-    int O142();
+    int realmGet$guardMe();
 
-    void QTC49(String param);
+    void realmSet$follows(String param);
 
-    void Rc3mRFT4Q(int param);
+    void realmSet$guardMe(int param);
 
-    void tcbo6G(int param);
+    void realmSet$iguard(int param);
 
-    void zZzD(String param);
+    void realmSet$funs(String param);
 }

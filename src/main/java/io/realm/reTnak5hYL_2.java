@@ -9,53 +9,53 @@ import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
  */
 public interface reTnak5hYL_2 
 {
-    public abstract app.model.CaptureSettings BmCw();
+    public abstract app.model.CaptureSettings realmGet$pron();
 
-    public abstract int ERjkw9h6();
+    public abstract int realmGet$limited();
 
-    public abstract void H5eNeBvxy(int value);
+    public abstract void realmSet$gradeShow(int value);
 
-    public abstract String HDffUkcWe();
+    public abstract String realmGet$qq();
 
-    public abstract String IGaagR2();
+    public abstract String realmGet$supeiFreePop();
 
-    public abstract void QwKtpsLOq9(String value);
+    public abstract void realmSet$supeiShow(String value);
 
-    public abstract void RyLid(String value);
+    public abstract void realmSet$qq(String value);
 
-    public abstract InitConfig_Screenshot TU3S();
+    public abstract InitConfig_Screenshot realmGet$screenshot();
 
-    public abstract void VUMgh8(int value);
+    public abstract void realmSet$limited(int value);
 
     /**
      * The only gwVk_2 setter, so it pairs with mk7Z.
      */
-    public abstract void WWVM95bB(app.model.VideoItem value);
+    public abstract void realmSet$liveModeLower(app.model.VideoItem value);
 
-    public abstract void ZLa3pDc(InitConfig_SearchTopMenu value);
+    public abstract void realmSet$searchTopMenu(InitConfig_SearchTopMenu value);
 
     /**
      * The only screenshot setter, so it pairs with TU3S.
      */
-    public abstract void aTWfw3oa0m(InitConfig_Screenshot value);
+    public abstract void realmSet$screenshot(InitConfig_Screenshot value);
 
-    public abstract void bzh5WnH(String value);
+    public abstract void realmSet$liveMode(String value);
 
-    public abstract int cadMx2c9T();
+    public abstract int realmGet$gradeShow();
 
-    public abstract int eXir();
+    public abstract int realmGet$liveShow();
 
-    public abstract void f35Dulzpq4(int value);
+    public abstract void realmSet$liveShow(int value);
 
-    public abstract app.model.VideoItem mk7Z();
+    public abstract app.model.VideoItem realmGet$liveModeLower();
 
-    public abstract void sIoP(app.model.CaptureSettings value);
+    public abstract void realmSet$pron(app.model.CaptureSettings value);
 
-    public abstract InitConfig_SearchTopMenu wCT1();
+    public abstract InitConfig_SearchTopMenu realmGet$searchTopMenu();
 
-    public abstract void yNBpMC9b(String value);
+    public abstract void realmSet$supeiFreePop(String value);
 
-    public abstract String yqgngC();
+    public abstract String realmGet$supeiShow();
 
-    public abstract String z2FIn3P();
+    public abstract String realmGet$liveMode();
 }

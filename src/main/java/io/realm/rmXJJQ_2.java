@@ -7,34 +7,34 @@ package io.realm;
 public interface rmXJJQ_2 
 {
 
-    public abstract int CyMpmsyFXM();
+    public abstract int realmGet$msgAccept();
 
-    public abstract void Lkt3leC(int value);
+    public abstract void realmSet$msgAccept(int value);
 
     /**
      * The only long setter. Its getter is PRd6hT4ey, so a type change must update both.
      */
-    public abstract void NTUl(long value);
+    public abstract void realmSet$version(long value);
 
-    public abstract long PRd6hT4ey();
+    public abstract long realmGet$version();
 
-    public abstract void RhWK(String value);
+    public abstract void realmSet$isSayHello(String value);
 
-    public abstract void UZOwcc(int value);
+    public abstract void realmSet$callAccept(int value);
 
-    public abstract int aDtrHS();
+    public abstract int realmGet$junior();
 
-    public abstract String aurb();
+    public abstract String realmGet$userId();
 
-    public abstract void cKNB(int value);
+    public abstract void realmSet$junior(int value);
 
-    public abstract String gnFrSryH();
+    public abstract String realmGet$isSayHello();
 
-    public abstract void irAU(int value);
+    public abstract void realmSet$msgCharge(int value);
 
-    public abstract int kFVJgGo6n();
+    public abstract int realmGet$msgCharge();
 
-    public abstract int qVvlCYAg3();
+    public abstract int realmGet$callAccept();
 
-    public abstract void tKplvU(String value);
+    public abstract void realmSet$userId(String value);
 }

@@ -6,124 +6,124 @@ package io.realm;
  */
 public interface ruCI_2 
 {
-    public abstract void AKG1(String value);
+    public abstract void realmSet$isOpenFishing(String value);
 
-    public abstract app.model.SiteNotice ArifEiT();
+    public abstract app.model.SiteNotice realmGet$domainInfo();
 
     /**
      * Four setters and four getters share the RealmList<app.model.StyleItem> type. Swapping one
      * for another still compiles, so match them by the implementing class.
      */
-    public abstract void AvNGyb01(RealmList<app.model.StyleItem> value);
+    public abstract void realmSet$liveShowTab(RealmList<app.model.StyleItem> value);
 
-    public abstract RealmList<app.model.IconEntry> BHOmbqhNv();
+    public abstract RealmList<app.model.IconEntry> realmGet$menuEntries();
 
-    public abstract void BQsq(String value);
+    public abstract void realmSet$chatNotice(String value);
 
-    public abstract void BjSu6X(RealmList<app.model.StyleItem> value);
+    public abstract void realmSet$homeTab(RealmList<app.model.StyleItem> value);
 
-    public abstract void CFAM3Sfhim(String value);
+    public abstract void realmSet$isOpenClub(String value);
 
-    public abstract app.model.BeautyInfo CbPulBH8();
+    public abstract app.model.BeautyInfo realmGet$beauty();
 
-    public abstract String DK1bNwBU();
+    public abstract String realmGet$chatBtn();
 
-    public abstract String F3HLO1T();
+    public abstract String realmGet$fishingUrl();
 
-    public abstract String F4kYkUAM();
+    public abstract String realmGet$hangupNotIncome();
 
-    public abstract void IAY7eK39uF(String value);
+    public abstract void realmSet$hangupNotIncome(String value);
 
-    public abstract void K6g2kB(String value);
+    public abstract void realmSet$faceAnalyze(String value);
 
-    public abstract void KPVD(app.model.LiveConfig value);
+    public abstract void realmSet$config(app.model.LiveConfig value);
 
-    public abstract void NxkTLTSD(RealmList<app.model.StyleItem> value);
+    public abstract void realmSet$liveTab(RealmList<app.model.StyleItem> value);
 
-    public abstract void Ow0cDZ6(RealmList<app.model.MyMenuItem> value);
+    public abstract void realmSet$menuList(RealmList<app.model.MyMenuItem> value);
 
     /**
      * One of two int getters. The int setters are gEEXvtdw and j7DUO0Kx.
      */
-    public abstract int PRd6hT4ey();
+    public abstract int realmGet$level();
 
-    public abstract void QKZQHhzR9(app.model.SiteNotice value);
+    public abstract void realmSet$domainInfo(app.model.SiteNotice value);
 
-    public abstract RealmList<app.model.StyleItem> QpLqESpMm();
+    public abstract RealmList<app.model.StyleItem> realmGet$liveShowTab();
 
     /**
      * The only list holding plain String values. Every other list holds model objects.
      */
-    public abstract void TIaove(RealmList<String> value);
+    public abstract void realmSet$hotcellbutton(RealmList<String> value);
 
     /**
      * app.model.BeianInfo is the model here, not the Float list class rsbDa_2 in this package.
      */
-    public abstract void TctpgqaFc(app.model.BeianInfo value);
+    public abstract void realmSet$beian(app.model.BeianInfo value);
 
-    public abstract void To0lECX(app.model.DualMessage value);
+    public abstract void realmSet$sysNotice(app.model.DualMessage value);
 
-    public abstract String UyTIpIoQ();
+    public abstract String realmGet$chatNotice();
 
-    public abstract app.model.LiveConfig VDAMt();
+    public abstract app.model.LiveConfig realmGet$config();
 
-    public abstract String VhZJgA62();
+    public abstract String realmGet$isOpenFishing();
 
-    public abstract void WRDy(RealmList<app.model.StyleItem> value);
+    public abstract void realmSet$blogTab(RealmList<app.model.StyleItem> value);
 
-    public abstract void YqKf5(RealmList<app.model.PayOption> value);
+    public abstract void realmSet$payMode(RealmList<app.model.PayOption> value);
 
-    public abstract RealmList<app.model.StyleItem> Z65YO();
+    public abstract RealmList<app.model.StyleItem> realmGet$liveTab();
 
-    public abstract String axL1nPy1();
+    public abstract String realmGet$faceAnalyze();
 
-    public abstract void clMT(app.model.AppUpdate value);
+    public abstract void realmSet$upgrade(app.model.AppUpdate value);
 
-    public abstract void ebOyI(String value);
+    public abstract void realmSet$prizeUrl(String value);
 
-    public abstract void f1KEfFbFWf(app.model.BeautyInfo value);
+    public abstract void realmSet$beauty(app.model.BeautyInfo value);
 
-    public abstract String fz205();
+    public abstract String realmGet$isFirstPay();
 
-    public abstract RealmList<app.model.MyMenuItem> g0Rqp();
+    public abstract RealmList<app.model.MyMenuItem> realmGet$menuList();
 
-    public abstract void gEEXvtdw(int value);
+    public abstract void realmSet$level(int value);
 
-    public abstract RealmList<app.model.PayOption> geco1E();
+    public abstract RealmList<app.model.PayOption> realmGet$payMode();
 
-    public abstract void hPyx7wW(String value);
+    public abstract void realmSet$fishingUrl(String value);
 
-    public abstract RealmList<String> hmjEc47I();
+    public abstract RealmList<String> realmGet$hotcellbutton();
 
-    public abstract void j7DUO0Kx(int value);
+    public abstract void realmSet$black(int value);
 
-    public abstract String lKcJUlb9EI();
+    public abstract String realmGet$prizeUrl();
 
-    public abstract app.model.BeianInfo ms2zb();
+    public abstract app.model.BeianInfo realmGet$beian();
 
-    public abstract RealmList<app.model.PayItem> nXfQLB();
+    public abstract RealmList<app.model.PayItem> realmGet$products();
 
-    public abstract int nfz7tKIN();
+    public abstract int realmGet$black();
 
-    public abstract void npMPfQIDh(RealmList<app.model.PayItem> value);
+    public abstract void realmSet$products(RealmList<app.model.PayItem> value);
 
-    public abstract RealmList<app.model.StyleItem> nra9em();
+    public abstract RealmList<app.model.StyleItem> realmGet$blogTab();
 
-    public abstract void pxVuB4zk(app.model.NoticeConfig value);
+    public abstract void realmSet$extInfo(app.model.NoticeConfig value);
 
-    public abstract RealmList<app.model.StyleItem> qssTi5g();
+    public abstract RealmList<app.model.StyleItem> realmGet$homeTab();
 
-    public abstract void qzjRwn(RealmList<app.model.IconEntry> value);
+    public abstract void realmSet$menuEntries(RealmList<app.model.IconEntry> value);
 
-    public abstract void riVOb3(String value);
+    public abstract void realmSet$isFirstPay(String value);
 
-    public abstract void sJ9Y(String value);
+    public abstract void realmSet$chatBtn(String value);
 
-    public abstract String sj7lhWkJ();
+    public abstract String realmGet$isOpenClub();
 
-    public abstract app.model.AppUpdate t9XHhfrP();
+    public abstract app.model.AppUpdate realmGet$upgrade();
 
-    public abstract app.model.NoticeConfig xk7nlyX();
+    public abstract app.model.NoticeConfig realmGet$extInfo();
 
-    public abstract app.model.DualMessage xyR56();
+    public abstract app.model.DualMessage realmGet$sysNotice();
 }

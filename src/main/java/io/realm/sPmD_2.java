@@ -7,27 +7,27 @@ package io.realm;
 public interface sPmD_2 
 {
 
-    public abstract String ARouWeG();
+    public abstract String realmGet$icon();
 
-    public abstract String CZC6f();
+    public abstract String realmGet$style();
 
-    public abstract void ExDX4VF9(String value);
+    public abstract void realmSet$type(String value);
 
-    public abstract void TEF3(int value);
+    public abstract void realmSet$columns(int value);
 
-    public abstract String UAyM();
+    public abstract String realmGet$name();
 
-    public abstract String cATleDEzU();
+    public abstract String realmGet$type();
 
-    public abstract void dvnZ(String value);
+    public abstract void realmSet$name(String value);
 
-    public abstract String kulD();
+    public abstract String realmGet$title();
 
-    public abstract void lhIwXLlX6R(String value);
+    public abstract void realmSet$style(String value);
 
-    public abstract int mf8Cv();
+    public abstract int realmGet$columns();
 
-    public abstract void nI5Sc(String value);
+    public abstract void realmSet$icon(String value);
 
-    public abstract void r2Un(String value);
+    public abstract void realmSet$title(String value);
 }

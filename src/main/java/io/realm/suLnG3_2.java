@@ -5,27 +5,27 @@ package io.realm;
  */
 public interface suLnG3_2 
 {
-    public abstract String UAyM();
+    public abstract String realmGet$name();
 
-    public abstract int WxNri6();
+    public abstract int realmGet$selected();
 
-    public abstract void Z3pBhan7(String value);
+    public abstract void realmSet$extDesc(String value);
 
-    public abstract String Z4bFRR();
+    public abstract String realmGet$desc();
 
-    public abstract int cATleDEzU();
+    public abstract int realmGet$index();
 
-    public abstract void dvnZ(String value);
+    public abstract void realmSet$name(String value);
 
-    public abstract void kFmYy49v(String value);
+    public abstract void realmSet$desc(String value);
 
-    public abstract void oqXepRP(int value);
+    public abstract void realmSet$selected(int value);
 
-    public abstract void pCi7s(String value);
+    public abstract void realmSet$cid(String value);
 
-    public abstract String sWA2();
+    public abstract String realmGet$cid();
 
-    public abstract void u9nU(int value);
+    public abstract void realmSet$index(int value);
 
-    public abstract String zi8jCoSm();
+    public abstract String realmGet$extDesc();
 }

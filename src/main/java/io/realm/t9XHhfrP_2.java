@@ -6,15 +6,15 @@ package io.realm;
 public interface t9XHhfrP_2 
 {
 
-    public abstract String GNfw();
+    public abstract String realmGet$isShow();
 
-    public abstract String HWKU5Zh();
+    public abstract String realmGet$messageTwo();
 
-    public abstract void Ol9gV(String value);
+    public abstract void realmSet$messageTwo(String value);
 
-    public abstract void fS114ZQO(String value);
+    public abstract void realmSet$isShow(String value);
 
-    public abstract String hfg2();
+    public abstract String realmGet$messageOne();
 
-    public abstract void kfBejd(String value);
+    public abstract void realmSet$messageOne(String value);
 }

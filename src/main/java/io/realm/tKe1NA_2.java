@@ -7,35 +7,35 @@ package io.realm;
 public interface tKe1NA_2 
 {
 
-    public abstract String ARouWeG();
+    public abstract String realmGet$icon();
 
-    public abstract void FnRjuSFC(String value);
+    public abstract void realmSet$btn(String value);
 
-    public abstract String IIDMsc();
+    public abstract String realmGet$imgSrc();
 
-    public abstract String J6sy3kP();
+    public abstract String realmGet$label();
 
-    public abstract void LRWoW(String value);
+    public abstract void realmSet$label(String value);
 
-    public abstract String Nmz5Cegul();
+    public abstract String realmGet$target();
 
-    public abstract void SNLqhnxdb(String value);
+    public abstract void realmSet$tag(String value);
 
-    public abstract String dbpyyTy();
+    public abstract String realmGet$itemId();
 
-    public abstract String ge5Fhge();
+    public abstract String realmGet$btn();
 
-    public abstract void ghSrVg4KcY(String value);
+    public abstract void realmSet$target(String value);
 
-    public abstract void l5JGFxaps(String value);
+    public abstract void realmSet$imgLink(String value);
 
-    public abstract String mOL1();
+    public abstract String realmGet$imgLink();
 
-    public abstract void nI5Sc(String value);
+    public abstract void realmSet$icon(String value);
 
-    public abstract String oTj7();
+    public abstract String realmGet$tag();
 
-    public abstract void tOxv6(String value);
+    public abstract void realmSet$itemId(String value);
 
-    public abstract void wYDY(String value);
+    public abstract void realmSet$imgSrc(String value);
 }

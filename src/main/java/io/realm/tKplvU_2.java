@@ -5,11 +5,11 @@ package io.realm;
  */
 public interface tKplvU_2 
 {
-    public abstract String Icgwhzh();
+    public abstract String realmGet$src();
 
-    public abstract void KTosz(String value);
+    public abstract void realmSet$href(String value);
 
-    public abstract void gwVk(String value);
+    public abstract void realmSet$src(String value);
 
-    public abstract String tTHx();
+    public abstract String realmGet$href();
 }

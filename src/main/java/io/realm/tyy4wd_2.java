@@ -110,14 +110,14 @@ public  class tyy4wd_2 extends app.model.NamedItem
 
     @Override
     @SuppressWarnings("cast")
-    public String dbpyyTy() {
+    public String realmGet$itemId() {
         // This throws if the Realm is closed or used from another thread, before any row is read.
         cATleDEzU.getRealm$realm().checkIfValid();
         return (java.lang.String) cATleDEzU.getRow$realm().getString(HjOekGEki0.ARouWeG);
     }
 
     @Override
-    public void tOxv6(String value) {
+    public void realmSet$itemId(String value) {
         // While the object is being built, writes are either dropped or recorded as defaults,
         // decided by the accept-default flag.
         if (cATleDEzU.isUnderConstruction()) {
@@ -145,13 +145,13 @@ public  class tyy4wd_2 extends app.model.NamedItem
 
     @Override
     @SuppressWarnings("cast")
-    public String UAyM() {
+    public String realmGet$name() {
         cATleDEzU.getRealm$realm().checkIfValid();
         return (java.lang.String) cATleDEzU.getRow$realm().getString(HjOekGEki0.aurb);
     }
 
     @Override
-    public void dvnZ(String value) {
+    public void realmSet$name(String value) {
         // Same construction-time rules as the "id" setter, applied to the "name" column.
         if (cATleDEzU.isUnderConstruction()) {
             if (!cATleDEzU.getAcceptDefaultValue$realm()) {
@@ -225,17 +225,17 @@ public  class tyy4wd_2 extends app.model.NamedItem
                 // An explicit JSON null is consumed with skipValue and stored as null; an absent
                 // key leaves the field unchanged.
                 if (reader.peek() != JsonToken.NULL) {
-                    ((vILIwu_2) obj).tOxv6((String) reader.nextString());
+                    ((vILIwu_2) obj).realmSet$itemId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((vILIwu_2) obj).tOxv6(null);
+                    ((vILIwu_2) obj).realmSet$itemId(null);
                 }
             } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((vILIwu_2) obj).dvnZ((String) reader.nextString());
+                    ((vILIwu_2) obj).realmSet$name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((vILIwu_2) obj).dvnZ(null);
+                    ((vILIwu_2) obj).realmSet$name(null);
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields are not an error.
@@ -256,16 +256,16 @@ public  class tyy4wd_2 extends app.model.NamedItem
         // null value writes null.
         if (json.has("id")) {
             if (json.isNull("id")) {
-                ((vILIwu_2) obj).tOxv6(null);
+                ((vILIwu_2) obj).realmSet$itemId(null);
             } else {
-                ((vILIwu_2) obj).tOxv6((String) json.getString("id"));
+                ((vILIwu_2) obj).realmSet$itemId((String) json.getString("id"));
             }
         }
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((vILIwu_2) obj).dvnZ(null);
+                ((vILIwu_2) obj).realmSet$name(null);
             } else {
-                ((vILIwu_2) obj).dvnZ((String) json.getString("name"));
+                ((vILIwu_2) obj).realmSet$name((String) json.getString("name"));
             }
         }
         return obj;
@@ -312,8 +312,8 @@ public  class tyy4wd_2 extends app.model.NamedItem
         // The cache entry is added before the fields are copied, so references back to this object
         // during the copy find it.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((vILIwu_2) realmObject).tOxv6(((vILIwu_2) newObject).dbpyyTy());
-        ((vILIwu_2) realmObject).dvnZ(((vILIwu_2) newObject).UAyM());
+        ((vILIwu_2) realmObject).realmSet$itemId(((vILIwu_2) newObject).realmGet$itemId());
+        ((vILIwu_2) realmObject).realmSet$name(((vILIwu_2) newObject).realmGet$name());
         return realmObject;
     }
 
@@ -332,13 +332,13 @@ public  class tyy4wd_2 extends app.model.NamedItem
         long rowIndex = OsObject.createRow(table);
         // The object is recorded before its fields are written, so later lookups reuse this row.
         cache.put(object, rowIndex);
-        String realmGet$id = ((vILIwu_2) object).dbpyyTy();
+        String realmGet$id = ((vILIwu_2) object).realmGet$itemId();
         // A null value is not written and the column keeps the new row's default, unlike sCxWac,
         // which writes null explicitly.
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$id, false);
         }
-        String realmGet$name = ((vILIwu_2) object).UAyM();
+        String realmGet$name = ((vILIwu_2) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, realmGet$name, false);
         }
@@ -366,11 +366,11 @@ public  class tyy4wd_2 extends app.model.NamedItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = ((vILIwu_2) object).dbpyyTy();
+                String realmGet$id = ((vILIwu_2) object).realmGet$itemId();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$id, false);
                 }
-                String realmGet$name = ((vILIwu_2) object).UAyM();
+                String realmGet$name = ((vILIwu_2) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, realmGet$name, false);
                 }
@@ -390,7 +390,7 @@ public  class tyy4wd_2 extends app.model.NamedItem
         dvnZ_2 columnInfo = (dvnZ_2) realm.getSchema().getColumnInfo(app.model.NamedItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$id = ((vILIwu_2) object).dbpyyTy();
+        String realmGet$id = ((vILIwu_2) object).realmGet$itemId();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$id, false);
         } else {
@@ -398,7 +398,7 @@ public  class tyy4wd_2 extends app.model.NamedItem
             // new row had.
             Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
         }
-        String realmGet$name = ((vILIwu_2) object).UAyM();
+        String realmGet$name = ((vILIwu_2) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, realmGet$name, false);
         } else {
@@ -426,13 +426,13 @@ public  class tyy4wd_2 extends app.model.NamedItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = ((vILIwu_2) object).dbpyyTy();
+                String realmGet$id = ((vILIwu_2) object).realmGet$itemId();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, realmGet$id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
                 }
-                String realmGet$name = ((vILIwu_2) object).UAyM();
+                String realmGet$name = ((vILIwu_2) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, realmGet$name, false);
                 } else {
@@ -463,8 +463,8 @@ public  class tyy4wd_2 extends app.model.NamedItem
                 // the smaller depth is kept.
                 cachedObject.minDepth = currentDepth;
             }
-            unmanagedObject.tOxv6(realmObject.dbpyyTy());
-            unmanagedObject.dvnZ(realmObject.UAyM());
+            unmanagedObject.realmSet$itemId(realmObject.realmGet$itemId());
+            unmanagedObject.realmSet$name(realmObject.realmGet$name());
             return unmanagedObject;
         }
         return null;
@@ -479,11 +479,11 @@ public  class tyy4wd_2 extends app.model.NamedItem
         }
         StringBuilder stringBuilder = new StringBuilder("LabelEntity = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(dbpyyTy() != null ? dbpyyTy() : "null");
+        stringBuilder.append(realmGet$itemId() != null ? realmGet$itemId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(UAyM() != null ? UAyM() : "null");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

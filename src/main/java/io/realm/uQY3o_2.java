@@ -8,13 +8,13 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 public interface uQY3o_2 {
 
 
-    public void JFkzoL(String value);
-    public RealmList<DynamicModel> PRGiAH1X();
-    public String Q4SSchpX();
-    public String fbhRViRAv();
-    public void jQTbg6(RealmList<DynamicModel> value);
-    public String kulD();
-    public void r2Un(String value);
-    public void uQY3o(String value);
+    public void realmSet$total(String value);
+    public RealmList<DynamicModel> realmGet$list();
+    public String realmGet$total();
+    public String realmGet$subtitle();
+    public void realmSet$list(RealmList<DynamicModel> value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public void realmSet$subtitle(String value);
 
 }

@@ -8,12 +8,12 @@ import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 public interface uofqkLU_2 {
 
 
-    public String i5E3EU();
-    public void ekfTrOG(String value);
+    public String realmGet$content();
+    public void realmSet$content(String value);
     /**
      * Returns a linked object, not a copy of its fields.
      */
-    public ChatRequest_SendMsg zerYAulf1();
-    public void N3OX(ChatRequest_SendMsg value);
+    public ChatRequest_SendMsg realmGet$sendMsg();
+    public void realmSet$sendMsg(ChatRequest_SendMsg value);
 
 }

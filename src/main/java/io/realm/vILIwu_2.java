@@ -10,12 +10,12 @@ public interface vILIwu_2 {
     /**
      * Reads the "id" column in tyy4wd_2; null is allowed.
      */
-    public String dbpyyTy();
-    public void tOxv6(String value);
+    public String realmGet$itemId();
+    public void realmSet$itemId(String value);
     /**
      * Reads the "name" column in tyy4wd_2; null is allowed.
      */
-    public String UAyM();
-    public void dvnZ(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
 
 }

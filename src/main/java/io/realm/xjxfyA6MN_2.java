@@ -9,153 +9,153 @@ import com.dalretec.modellib.data.model.UserTag;
  * and list-valued members use RealmList of IconInfo, UserProfile, UserTag or String.
  */
 public interface xjxfyA6MN_2 {
-    void AfIOT5yU7B(RealmList<UserProfile> value);
+    void realmSet$userProfile(RealmList<UserProfile> value);
 
-    void AjBEKfIYqD(int value);
+    void realmSet$isliveing(int value);
 
-    void CgPVUiXgQy(int value);
+    void realmSet$videoverify(int value);
 
-    String DJZWWykd();
+    String realmGet$nickname();
 
-    void ECQOm(RealmList<IconInfo> value);
+    void realmSet$tagsName(RealmList<IconInfo> value);
 
-    int EIROvINtI();
+    int realmGet$itemType();
 
-    RealmList<IconInfo> EvteJBLmft();
+    RealmList<IconInfo> realmGet$tagsName();
 
-    void HjOekGEki0(RealmList<IconInfo> value);
+    void realmSet$tags(RealmList<IconInfo> value);
 
-    String JKsyMLvPmM();
+    String realmGet$distance();
 
-    String KcShT();
+    String realmGet$signText();
 
-    void Lgzpieuy(String value);
+    void realmSet$avatar_video_pictures(String value);
 
-    void LzH8e(int value);
+    void realmSet$age(int value);
 
     /**
      * Two getters return app.model.ChatCell and two setters take it, so this model holds two separate
      * references of that type.
      */
-    app.model.ChatCell NETq();
+    app.model.ChatCell realmGet$charm();
 
-    String Nbmw5Lio7k();
+    String realmGet$avatar_video_pictures();
 
-    RealmList<IconInfo> NjFQG();
+    RealmList<IconInfo> realmGet$tags();
 
-    String Nmz5Cegul();
+    String realmGet$target();
 
-    String OcKrU();
+    String realmGet$index_say_hello();
 
-    void PocrmP6(app.model.ChatCell value);
+    void realmSet$charm(app.model.ChatCell value);
 
-    void Q6f93(app.model.ChatCell value);
+    void realmSet$tuhao(app.model.ChatCell value);
 
-    void QZVk6s8(String value);
+    void realmSet$distance(String value);
 
-    void QdeIL8(String value);
+    void realmSet$lastlogin(String value);
 
-    int Qti76r5l();
+    int realmGet$online();
 
-    void R1nX(String value);
+    void realmSet$username(String value);
 
-    void Rftd(int value);
+    void realmSet$gender(int value);
 
-    void SfiBH55B(int value);
+    void realmSet$vip(int value);
 
-    String ThEQjbUH5R();
+    String realmGet$extend_attr();
 
-    void TpAMbGWyc(String value);
+    void realmSet$index_say_hello(String value);
 
-    void TzYY2yn7(String value);
+    void realmSet$extend_attr(String value);
 
-    void UnW7lFeal(String value);
+    void realmSet$avatar(String value);
 
-    String VcV1L79q();
+    String realmGet$goldcoin();
 
-    void VeN4xK1(String value);
+    void realmSet$goldcoin(String value);
 
     /**
      * Accepts a list of plain strings rather than model objects, unlike the other list setters.
      */
-    void WtsENES(RealmList<String> value);
+    void realmSet$tags_sift(RealmList<String> value);
 
-    void YvITA(String value);
+    void realmSet$nickname(String value);
 
-    void Yxrwb(String value);
+    void realmSet$new_target(String value);
 
-    void ZJJW(String value);
+    void realmSet$city_online(String value);
 
-    RealmList<IconInfo> ZR71M();
+    RealmList<IconInfo> realmGet$tags_top_right();
 
-    void ZaKd6j(String value);
+    void realmSet$avatar_video(String value);
 
-    String aLpKAZG2();
+    String realmGet$city();
 
-    String aurb();
+    String realmGet$userid();
 
-    void brEESbXYw(int value);
+    void realmSet$itemType(int value);
 
-    void e7gZd(RealmList<UserTag> value);
+    void realmSet$userTags(RealmList<UserTag> value);
 
-    int fFING();
+    int realmGet$videoverify();
 
-    void fSvytKc8(String value);
+    void realmSet$update_time(String value);
 
     /**
      * Single reference of type app.model.LiveRoom, read back through qEu5ChsxBU.
      */
-    void fUPURwf(app.model.LiveRoom value);
+    void realmSet$live(app.model.LiveRoom value);
 
-    void g6Rw(RealmList<IconInfo> value);
+    void realmSet$tags_top_right(RealmList<IconInfo> value);
 
-    void ghSrVg4KcY(String value);
+    void realmSet$target(String value);
 
-    int i3GCaKI2S();
+    int realmGet$isliveing();
 
-    app.model.ChatCell j1QUG();
+    app.model.ChatCell realmGet$tuhao();
 
-    void jJ1Oj(String value);
+    void realmSet$video_rate_text(String value);
 
-    RealmList<UserProfile> kFrC6W518j();
+    RealmList<UserProfile> realmGet$userProfile();
 
-    String kWYpEy();
+    String realmGet$username();
 
-    void oKwOCQo(String value);
+    void realmSet$signText(String value);
 
-    RealmList<UserTag> pdmY();
+    RealmList<UserTag> realmGet$userTags();
 
-    app.model.LiveRoom qEu5ChsxBU();
+    app.model.LiveRoom realmGet$live();
 
-    void reTnak5hYL(String value);
+    void realmSet$nickname_color(String value);
 
-    RealmList<String> riynCj0s7();
+    RealmList<String> realmGet$tags_sift();
 
-    int rsbDa();
+    int realmGet$gender();
 
-    String t7zeUY30r();
+    String realmGet$lastlogin();
 
-    void tKplvU(String value);
+    void realmSet$userid(String value);
 
-    String tdU5aZo();
+    String realmGet$nickname_color();
 
-    String tgYC6();
+    String realmGet$update_time();
 
-    String tyy4wd();
+    String realmGet$video_rate_text();
 
-    void uMscc(String value);
+    void realmSet$city(String value);
 
-    int uXHjDX();
+    int realmGet$vip();
 
-    String wJna8JrQa();
+    String realmGet$city_online();
 
-    void wvLo3q(int value);
+    void realmSet$online(int value);
 
-    String xVjm3WdA();
+    String realmGet$new_target();
 
-    String ycphM();
+    String realmGet$avatar();
 
-    int zMfV6TFh();
+    int realmGet$age();
 
-    String zghw1R();
+    String realmGet$avatar_video();
 }

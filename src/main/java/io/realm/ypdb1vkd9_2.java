@@ -109,14 +109,14 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     }
 
     @Override
-    public String NNJi1a() {
+    public String realmGet$wx() {
         // Checked first so an invalid realm state is reported before the row is touched.
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
         return cATleDEzU.Nmz5Cegul().uQY3o(HjOekGEki0.ARouWeG);
     }
 
     @Override
-    public void iYKWtRPkmu(String value) {
+    public void realmSet$wx(String value) {
         // Branch for an object that is still being created. If aurb is false the write is dropped
         // without error. Otherwise the value goes to the table with the final flag true.
         if (cATleDEzU.nI5Sc()) {
@@ -144,13 +144,13 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     }
 
     @Override
-    public String tyVHbH4c() {
+    public String realmGet$alipay() {
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
         return cATleDEzU.Nmz5Cegul().uQY3o(HjOekGEki0.aurb);
     }
 
     @Override
-    public void BwDIdllFGG(String value) {
+    public void realmSet$alipay(String value) {
         // Same rules as the wx setter, applied to the alipay column.
         if (cATleDEzU.nI5Sc()) {
             if (!cATleDEzU.aurb()) {
@@ -208,16 +208,16 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         app.model.PayAccount obj = realm.createObjectInternal(app.model.PayAccount.class, true, excludeFields);
         if (json.has("wx")) {
             if (json.isNull("wx")) {
-                obj.iYKWtRPkmu(null);
+                obj.realmSet$wx(null);
             } else {
-                obj.iYKWtRPkmu(json.getString("wx"));
+                obj.realmSet$wx(json.getString("wx"));
             }
         }
         if (json.has("alipay")) {
             if (json.isNull("alipay")) {
-                obj.BwDIdllFGG(null);
+                obj.realmSet$alipay(null);
             } else {
-                obj.BwDIdllFGG(json.getString("alipay"));
+                obj.realmSet$alipay(json.getString("alipay"));
             }
         }
         return obj;
@@ -236,16 +236,16 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
                 // A null token must still be consumed, or the reader would stay on that value.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.iYKWtRPkmu(null);
+                    obj.realmSet$wx(null);
                 } else {
-                    obj.iYKWtRPkmu(reader.nextString());
+                    obj.realmSet$wx(reader.nextString());
                 }
             } else if (name.equals("alipay")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.BwDIdllFGG(null);
+                    obj.realmSet$alipay(null);
                 } else {
-                    obj.BwDIdllFGG(reader.nextString());
+                    obj.realmSet$alipay(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -295,8 +295,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             // to this copy instead of recursing.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject1);
 
-            realmObject1.iYKWtRPkmu(newObject.NNJi1a());
-            realmObject1.BwDIdllFGG(newObject.tyVHbH4c());
+            realmObject1.realmSet$wx(newObject.realmGet$wx());
+            realmObject1.realmSet$alipay(newObject.realmGet$alipay());
 
             return realmObject1;
         }
@@ -313,13 +313,13 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String wx = object.NNJi1a();
+        String wx = object.realmGet$wx();
         // Null fields are skipped, so the new row keeps the column default. The variants that
         // write nulls explicitly are sCxWac and x353Ewuo.
         if (wx != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, wx, false);
         }
-        String alipay = object.tyVHbH4c();
+        String alipay = object.realmGet$alipay();
         if (alipay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, alipay, false);
         }
@@ -344,11 +344,11 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String wx = object.NNJi1a();
+            String wx = object.realmGet$wx();
             if (wx != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, wx, false);
             }
-            String alipay = object.tyVHbH4c();
+            String alipay = object.realmGet$alipay();
             if (alipay != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, alipay, false);
             }
@@ -364,14 +364,14 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         ypdb1vkd9_2.dvnZ_2 columnInfo = (ypdb1vkd9_2.dvnZ_2) realm.PGvX7B().nI5Sc(app.model.PayAccount.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String wx = object.NNJi1a();
+        String wx = object.realmGet$wx();
         if (wx != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, wx, false);
         } else {
             // Null is written explicitly, so every column of the new row is set.
             Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
         }
-        String alipay = object.tyVHbH4c();
+        String alipay = object.realmGet$alipay();
         if (alipay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, alipay, false);
         } else {
@@ -396,13 +396,13 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String wx = object.NNJi1a();
+            String wx = object.realmGet$wx();
             if (wx != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ARouWeG, rowIndex, wx, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ARouWeG, rowIndex, false);
             }
-            String alipay = object.tyVHbH4c();
+            String alipay = object.realmGet$alipay();
             if (alipay != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.aurb, rowIndex, alipay, false);
             } else {
@@ -439,10 +439,10 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         }
 
         // Deep copy of wx
-        unmanagedObject.iYKWtRPkmu(realmObject.NNJi1a());
+        unmanagedObject.realmSet$wx(realmObject.realmGet$wx());
 
         // Deep copy of alipay
-        unmanagedObject.BwDIdllFGG(realmObject.tyVHbH4c());
+        unmanagedObject.realmSet$alipay(realmObject.realmGet$alipay());
 
         return unmanagedObject;
     }
@@ -455,11 +455,11 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         }
         StringBuilder stringBuilder = new StringBuilder("MyAccount_Withdraw = proxy[");
         stringBuilder.append("{wx:");
-        stringBuilder.append(NNJi1a() != null ? NNJi1a() : "null");
+        stringBuilder.append(realmGet$wx() != null ? realmGet$wx() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{alipay:");
-        stringBuilder.append(tyVHbH4c() != null ? tyVHbH4c() : "null");
+        stringBuilder.append(realmGet$alipay() != null ? realmGet$alipay() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

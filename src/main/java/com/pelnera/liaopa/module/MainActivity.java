@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // The club entry shows while the server's init config opens clubs ("is_open_club" "1").
         HomeConfig2 config = Router.getInstance().getHomeConfig();
-        clubTab.setVisibility(config != null && "1".equals(config.sj7lhWkJ()) ? View.VISIBLE : View.GONE);
+        clubTab.setVisibility(config != null && "1".equals(config.realmGet$isOpenClub()) ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
 
     public FlowerPopInfo() {
 
-        R380dNdg((new RealmList<>()));
+        realmSet$flowers((new RealmList<>()));
 
     }
 
@@ -33,7 +33,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
      * record directly.
      */
     @Override
-    public RealmList wH8sJ() {
+    public RealmList realmGet$flowers() {
         return flowers;
 
     }
@@ -47,7 +47,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
         FlowerPopInfo flowerPopInfo = Router.getInstance().getFlowerPopInfo();
         if (flowerPopInfo != null) {
             //覆盖已存在的同类玫瑰花
-            for (UserFlower f : (RealmList<UserFlower>) flowerPopInfo.wH8sJ()) {
+            for (UserFlower f : (RealmList<UserFlower>) flowerPopInfo.realmGet$flowers()) {
                 // Matching is by lightId; a null lightId on a stored flower throws
                 // NullPointerException here.
                 if (f.getLightId().equals(flower.getLightId())) {
@@ -56,23 +56,23 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
                     return;
                 }
             }
-            flowerPopInfo.wH8sJ().add(flower);
+            flowerPopInfo.realmGet$flowers().add(flower);
 
         } else {
             //找不到就创建一个  并放入值
 
             flowerPopInfo = new FlowerPopInfo();
-            flowerPopInfo.wH8sJ().add(flower);
+            flowerPopInfo.realmGet$flowers().add(flower);
         }
         Router.getInstance().saveFlowerPopInfo(flowerPopInfo);
     }
 
     public void removeFlower(String lightId) {
-        for (UserFlower f : (RealmList<UserFlower>) wH8sJ()) {
+        for (UserFlower f : (RealmList<UserFlower>) realmGet$flowers()) {
             if (f.getLightId().equals(lightId)) {
                 // Returns right after removal, which keeps the for-each from failing after the
                 // list changes; only the first match is removed and nothing is saved here.
-                wH8sJ().remove(f);
+                realmGet$flowers().remove(f);
                 return;
             }
         }
@@ -84,7 +84,7 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
     public static UserFlower findFlower(String lightId) {
         FlowerPopInfo flowerPopInfo = Router.getInstance().getFlowerPopInfo();
         if (flowerPopInfo != null) {
-            for (UserFlower f : (RealmList<UserFlower>) flowerPopInfo.wH8sJ()) {
+            for (UserFlower f : (RealmList<UserFlower>) flowerPopInfo.realmGet$flowers()) {
                 if (f.getLightId().equals(lightId)) {
                     return f;
                 }
@@ -104,14 +104,14 @@ public class FlowerPopInfo extends RealmObject implements BlogsContainer, Serial
     @Override
     public void recycle() {
         // Clears the contained list entries only when the list is non-null.
-        if(wH8sJ()!=null){
-            wH8sJ().deleteAllFromRealm();
+        if(realmGet$flowers()!=null){
+            realmGet$flowers().deleteAllFromRealm();
         }
 
     }
 
     @Override
-    public void R380dNdg(RealmList objectList) {
+    public void realmSet$flowers(RealmList objectList) {
         this.flowers = objectList;
     }
 

@@ -27,81 +27,81 @@ public class IconInfo extends RealmObject implements Serializable, NjFQG_2 {
     @SerializedName("w") public int width;
 
     @Override
-    public void suLnG3(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public String Fv1q() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void LJOV2A(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public String cAEp7R() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void jwwn53Dk2R(String isSelf) {
+    public void realmSet$isSelf(String isSelf) {
         this.isSelf = isSelf;
     }
 
     @Override
-    public String iP3uuY() {
+    public String realmGet$isSelf() {
         return isSelf;
     }
 
     @Override
-    public void xjxfyA6MN(int d) {
+    public void realmSet$height(int d) {
         this.height = d;
     }
 
     @Override
-    public int WuxsYXS() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void ZtjywP(int d) {
+    public void realmSet$width(int d) {
         this.width = d;
     }
 
     @Override
-    public int FUb5kO() {
+    public int realmGet$width() {
         return width;
     }
 
     public String getUrl() {
-        return cAEp7R();
+        return realmGet$url();
     }
 
     public int getWidth() {
-        return FUb5kO();
+        return realmGet$width();
     }
 
     public int getHeight() {
-        return WuxsYXS();
+        return realmGet$height();
     }
 
     public String getIconUrl() {
-        return cAEp7R();
+        return realmGet$url();
     }
 
     /** "2" is a face-verify tag and "1" a real-person tag. */
     public String getStatus() {
-        return Fv1q();
+        return realmGet$status();
     }
 
     public String getIconType() {
-        return Fv1q();
+        return realmGet$status();
     }
 
     public String getType() {
-        return Fv1q();
+        return realmGet$status();
     }
 }

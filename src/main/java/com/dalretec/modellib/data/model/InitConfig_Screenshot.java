@@ -40,63 +40,63 @@ public class InitConfig_Screenshot extends RealmObject implements BlogsContainer
     }
 
     @Override
-    public void suLnG3(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
 
     }
 
     @Override
-    public String Fv1q() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void XFVW3Xg(String frequencyBefore) {
+    public void realmSet$frequencyBefore(String frequencyBefore) {
         this.frequencyBefore = frequencyBefore;
     }
 
     @Override
-    public String PsmvXMZV2n() {
+    public String realmGet$frequencyBefore() {
         return frequencyBefore;
     }
 
     @Override
-    public void MUCaAM(String frequency) {
+    public void realmSet$frequency(String frequency) {
         this.frequency = frequency;
     }
 
     @Override
-    public String RaJSB() {
+    public String realmGet$frequency() {
         return frequency;
     }
 
     @Override
-    public void S51XuNQd1(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr = addr;
     }
 
     @Override
-    public String FK5vkfXPTD() {
+    public String realmGet$addr() {
         return addr;
     }
 
     @Override
-    public void iq2dOQ9A(String noReporting) {
+    public void realmSet$noReporting(String noReporting) {
         this.noReporting = noReporting;
     }
 
     @Override
-    public String mwks82zK() {
+    public String realmGet$noReporting() {
         return noReporting;
     }
 
     @Override
-    public void YcDtLV(String before) {
+    public void realmSet$before(String before) {
         this.before = before;
     }
 
     @Override
-    public String wfyl2pM9Qx() {
+    public String realmGet$before() {
         return before;
     }
 }

@@ -28,32 +28,32 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogsContai
     }
 
     @Override
-    public void suLnG3(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public String Fv1q() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void YIwnR(RealmList objectList) {
+    public void realmSet$menu(RealmList objectList) {
         this.menu = objectList;
     }
 
     @Override
-    public RealmList Zr2tLtRm() {
+    public RealmList realmGet$menu() {
         return menu;
     }
     /**
      * Starts with an empty list so Zr2tLtRm does not return null before data is assigned.
      */
     public InitConfig_SearchTopMenu() {
-        YIwnR(new RealmList<>());
+        realmSet$menu(new RealmList<>());
     }
 
     public RealmList<SearchTopMenu> getMenu() {
-        return Zr2tLtRm();
+        return realmGet$menu();
     }
 }

@@ -53,7 +53,7 @@ public class GiftComboPrizeAnimView extends FrameLayout {
             setVisibility(GONE);
             return;
         }
-        String image = TextUtils.isEmpty(reward.pYFEnCj()) ? reward.xCfNFam() : reward.pYFEnCj();
+        String image = TextUtils.isEmpty(reward.realmGet$newImg()) ? reward.realmGet$image() : reward.realmGet$newImg();
         GlideLoader.loadImage(image, ivPrize);
         setVisibility(VISIBLE);
         ObjectAnimator pop = ObjectAnimator.ofPropertyValuesHolder(this,

@@ -71,9 +71,9 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Gift item) {
-        helper.setText(R.id.tv_name, item.UAyM());
+        helper.setText(R.id.tv_name, item.realmGet$name());
         helper.setText(R.id.tv_price, "backpack".equals(item.getGiftType()) ? "x" + item.getStock() : String.valueOf(item.getPrice()));
-        GlideLoader.loadImage(item.xCfNFam(), (ImageView) helper.getView(R.id.iv_gift));
+        GlideLoader.loadImage(item.realmGet$image(), (ImageView) helper.getView(R.id.iv_gift));
         helper.itemView.setSelected(selectedId.equals(keyOf(item)));
     }
 }

@@ -91,8 +91,8 @@ public class SendGiftDialog extends BaseDialogFragment implements View.OnClickLi
     public void init() {
         View root = getView();
         if (gift != null) {
-            GlideLoader.loadImage(gift.xCfNFam(), (ImageView) root.findViewById(R.id.iv_gift));
-            ((TextView) root.findViewById(R.id.tv_name)).setText(gift.UAyM());
+            GlideLoader.loadImage(gift.realmGet$image(), (ImageView) root.findViewById(R.id.iv_gift));
+            ((TextView) root.findViewById(R.id.tv_name)).setText(gift.realmGet$name());
             ((TextView) root.findViewById(R.id.tv_price)).setText(String.valueOf(gift.getPrice()));
         }
         if (userInfo != null) {

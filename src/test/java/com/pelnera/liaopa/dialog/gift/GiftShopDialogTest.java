@@ -179,7 +179,7 @@ public class GiftShopDialogTest {
         GiftPageItemView page = (GiftPageItemView) dialog.pagerAdapter.getViews().get(0);
         // each gift has a picture of its own
         List<Gift> gifts = ((GiftListAdapter) page.getAdapter()).getData();
-        assertNotEquals(gifts.get(0).xCfNFam(), gifts.get(1).xCfNFam());
+        assertNotEquals(gifts.get(0).realmGet$image(), gifts.get(1).realmGet$image());
         page.measure(0, 0);
         page.layout(0, 0, 1080, 800);
         RecyclerView.ViewHolder first = page.findViewHolderForAdapterPosition(0);

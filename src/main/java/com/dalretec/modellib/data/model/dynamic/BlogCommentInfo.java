@@ -97,17 +97,17 @@ public class BlogCommentInfo extends RealmObject implements Serializable, dbpyyT
     }
 
     @Override
-    public String DEjlkhzJ4l() {
+    public String realmGet$floor() {
         return floor;
     }
 
     @Override
-    public String DJZWWykd() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public String E17KNszBH() {
+    public String realmGet$replyToNickname() {
         return replyToNickname;
     }
 
@@ -116,227 +116,227 @@ public class BlogCommentInfo extends RealmObject implements Serializable, dbpyyT
      * the element type.
      */
     @Override
-    public void HjOekGEki0(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void IRU65FSlg(String blogId) {
+    public void realmSet$blogId(String blogId) {
         this.blogId = blogId;
     }
 
     @Override
-    public void In0XAgJ(String isPraises) {
+    public void realmSet$isPraises(String isPraises) {
         this.isPraises = isPraises;
     }
 
     @Override
-    public String MDlx() {
+    public String realmGet$replyToFloor() {
         return replyToFloor;
     }
 
     @Override
-    public String MSWIi7() {
+    public String realmGet$isPraises() {
         return isPraises;
     }
 
     @Override
-    public BlogLabelInfo NETq() {
+    public BlogLabelInfo realmGet$charm() {
         return charm;
     }
 
     @Override
-    public RealmList NjFQG() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public String OvwpM() {
+    public String realmGet$praisesNum() {
         return praisesNum;
     }
 
     @Override
-    public void R1nX(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public void Rftd(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void TpXZ(String replyToFloor) {
+    public void realmSet$replyToFloor(String replyToFloor) {
         this.replyToFloor = replyToFloor;
     }
 
     @Override
-    public void UaLMHDbZ5J(BlogLabelInfo charm) {
+    public void realmSet$charm(BlogLabelInfo charm) {
         this.charm = charm;
     }
 
     @Override
-    public void UnW7lFeal(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public String WC9ZCXT22() {
+    public String realmGet$replyToId() {
         return replyToId;
     }
 
     @Override
-    public void YvITA(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void ZpXFJ(String replyToId) {
+    public void realmSet$replyToId(String replyToId) {
         this.replyToId = replyToId;
     }
 
     @Override
-    public void aXyR1Tu(String replyToUserId) {
+    public void realmSet$replyToUserId(String replyToUserId) {
         this.replyToUserId = replyToUserId;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public String cs6IkAs() {
+    public String realmGet$replyToUserId() {
         return replyToUserId;
     }
 
     @Override
-    public String dqcTbk() {
+    public String realmGet$dateline() {
         return dateline;
     }
 
     @Override
-    public void ekfTrOG(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public String i5E3EU() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public String iK4qbCj() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public BlogLabelInfo j1QUG() {
+    public BlogLabelInfo realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public String jqXu() {
+    public String realmGet$replyToContent() {
         return replyToContent;
     }
 
     @Override
-    public String kWYpEy() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public String lD5fo6() {
+    public String realmGet$replyToDateline() {
         return replyToDateline;
     }
 
     @Override
-    public void mKEDQG(String dateline) {
+    public void realmSet$dateline(String dateline) {
         this.dateline = dateline;
     }
 
     @Override
-    public void qqMc9gSdf(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public int rsbDa() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void tKplvU(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String uXHjDX() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public void wLkdcj(BlogLabelInfo tuhao) {
+    public void realmSet$tuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void wO9mf(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
     @Override
-    public void xqZibXN(String floor) {
+    public void realmSet$floor(String floor) {
         this.floor = floor;
     }
 
     @Override
-    public void y0wC926E2(String replyToNickname) {
+    public void realmSet$replyToNickname(String replyToNickname) {
         this.replyToNickname = replyToNickname;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public String zMfV6TFh() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public void zV6t2(String replyToContent) {
+    public void realmSet$replyToContent(String replyToContent) {
         this.replyToContent = replyToContent;
     }
 
     @Override
-    public void zmrRKivRiP(String replyToDateline) {
+    public void realmSet$replyToDateline(String replyToDateline) {
         this.replyToDateline = replyToDateline;
     }
 
     @Override
-    public void ztRIIPoSj(String praisesNum) {
+    public void realmSet$praisesNum(String praisesNum) {
         this.praisesNum = praisesNum;
     }
 
     public String getContent() {
-        return i5E3EU();
+        return realmGet$content();
     }
 
     public String getNickname() {
-        return DJZWWykd();
+        return realmGet$nickname();
     }
 
     public String getReplyToNickname() {
-        return E17KNszBH();
+        return realmGet$replyToNickname();
     }
 
     public String getReplyToUserId() {
-        return cs6IkAs();
+        return realmGet$replyToUserId();
     }
 
     public String getUserId() {
-        return aurb();
+        return realmGet$userId();
     }
 }

@@ -38,61 +38,61 @@ public class BlogLabelInfo extends RealmObject implements Serializable, nI5Sc_2 
      * Accessors below implement nI5Sc_2 and each maps to a single field.
      */
     @Override
-    public String ARouWeG() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void CYYO(String level) {
+    public void realmSet$level(String level) {
         this.level = level;
     }
 
     @Override
-    public String NI3wRHVCD() {
+    public String realmGet$level() {
         return level;
     }
 
     @Override
-    public String PGvX7B() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void g5azN6KS(String icons) {
+    public void realmSet$icons(String icons) {
         this.icons = icons;
     }
 
     @Override
-    public void nI5Sc(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public void ruCI(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public String vILIwu() {
+    public String realmGet$icons() {
         return icons;
     }
 
     /** The level, as the badge keys "wealth_<level>" and "charm_<level>" use it. */
     public String getId() {
-        return NI3wRHVCD();
+        return realmGet$level();
     }
 
     public String getKey() {
-        return NI3wRHVCD();
+        return realmGet$level();
     }
 }

@@ -109,10 +109,10 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
         }
         // pictureList and masterMap start as empty lists, so readers get an empty list, not null,
         // when the JSON leaves those keys out.
-        gbZrm(new RealmList<>());
-        DgPsAu(new RealmList<>());
+        realmSet$pictureList(new RealmList<>());
+        realmSet$masterMap(new RealmList<>());
         // Sets isChecked through its accessor, so a proxy also records the value.
-        qZIqSA(false);
+        realmSet$isChecked(false);
     }
 
     /**
@@ -124,117 +124,117 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
     }
 
     @Override
-    public String cZe5euF() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void GRaJkn7h(String videoUrl) {
+    public void realmSet$videoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
     }
 
     @Override
-    public CustomInfo QhTdH7() {
+    public CustomInfo realmGet$custom() {
         return custom;
     }
 
     @Override
-    public void uMscc(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public void UaLMHDbZ5J(BlogLabelInfo labelInfo) {
+    public void realmSet$charm(BlogLabelInfo labelInfo) {
         this.charm = labelInfo;
     }
 
     @Override
-    public void P4XMka(String flowers) {
+    public void realmSet$flowers(String flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public BlogLabelInfo j1QUG() {
+    public BlogLabelInfo realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public void pxSa3(int praises) {
+    public void realmSet$praises(int praises) {
         this.praises = praises;
     }
 
     @Override
-    public void jJ1Oj(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public int olLlH() {
+    public int realmGet$videoTime() {
         return videoTime;
     }
 
     @Override
-    public String EqAGXCX3() {
+    public String realmGet$lastTime() {
         return lastTime;
     }
 
     @Override
-    public int Unw0Hs() {
+    public int realmGet$isFollowed() {
         return isFollowed;
     }
 
     @Override
-    public void x5vfQg0(int praised) {
+    public void realmSet$praised(int praised) {
         this.praised = praised;
     }
 
     @Override
-    public String gQiEA49C() {
+    public String realmGet$views() {
         return views;
     }
 
     @Override
-    public void tsstLB(String lastTime) {
+    public void realmSet$lastTime(String lastTime) {
         this.lastTime = lastTime;
     }
 
     @Override
-    public String ycphM() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public int rsbDa() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void Rftd(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void R1nX(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public boolean FDnd() {
+    public boolean realmGet$isChecked() {
         return isChecked;
     }
 
     @Override
-    public String DJZWWykd() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public String aurb() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public String ASZyer() {
+    public String realmGet$comments() {
         return comments;
     }
 
@@ -243,47 +243,47 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
      * constructor and may be null.
      */
     @Override
-    public RealmList dnjqErs() {
+    public RealmList realmGet$blogComment() {
         return blogComment;
     }
 
     @Override
-    public int TQJPffxLAU() {
+    public int realmGet$praises() {
         return praises;
     }
 
     @Override
-    public void KZIPC2Iq(String pictures) {
+    public void realmSet$pictures(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public String aLpKAZG2() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public void nCxs(String comments) {
+    public void realmSet$comments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public String jK2BR() {
+    public String realmGet$flowers() {
         return flowers;
     }
 
     @Override
-    public void qqMc9gSdf(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public void qZIqSA(boolean isChecked) {
+    public void realmSet$isChecked(boolean isChecked) {
         this.isChecked = isChecked;
     }
 
     @Override
-    public void XLMFESMdq(boolean isAdd) {
+    public void realmSet$isAdd(boolean isAdd) {
         this.isAdd = isAdd;
     }
 
@@ -291,87 +291,87 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
      * Replaces the whole comment list rather than appending to it.
      */
     @Override
-    public void KcJRALgpN8(RealmList comments) {
+    public void realmSet$blogComment(RealmList comments) {
         this.blogComment = comments;
     }
 
     @Override
-    public void iTHzthe6G(int isFollowed) {
+    public void realmSet$isFollowed(int isFollowed) {
         this.isFollowed = isFollowed;
     }
 
     @Override
-    public String tyy4wd() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public String z5kX0() {
+    public String realmGet$pictures() {
         return pictures;
     }
 
     @Override
-    public String kWYpEy() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void HjOekGEki0(RealmList icons) {
+    public void realmSet$tags(RealmList icons) {
         this.tags = icons;
     }
 
     @Override
-    public void LZAMgI(int shares) {
+    public void realmSet$shares(int shares) {
         this.shares = shares;
     }
 
     @Override
-    public void C51Z(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void LjJ0p(CustomInfo customInfo) {
+    public void realmSet$custom(CustomInfo customInfo) {
         this.custom = customInfo;
     }
 
     @Override
-    public RealmList ub8DRAF() {
+    public RealmList realmGet$pictureList() {
         return pictureList;
     }
 
     @Override
-    public int Tl1X() {
+    public int realmGet$shares() {
         return shares;
     }
 
     @Override
-    public String I7h71eYIYD() {
+    public String realmGet$videoUrl() {
         return videoUrl;
     }
 
     @Override
-    public void UnW7lFeal(String avatarUrl) {
+    public void realmSet$avatar(String avatarUrl) {
         this.avatar = avatarUrl;
     }
 
     @Override
-    public boolean sPHDZDFm2() {
+    public boolean realmGet$isAdd() {
         return isAdd;
     }
 
     @Override
-    public void YvITA(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String qIWlWRXl() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public void GLEirz(int locked) {
+    public void realmSet$locked(int locked) {
         this.locked = locked;
     }
 
@@ -380,269 +380,269 @@ public class DynamicModel extends RealmObject implements BlogsContainer, Seriali
      * constructor.
      */
     @Override
-    public void DgPsAu(RealmList masterMap) {
+    public void realmSet$masterMap(RealmList masterMap) {
         this.masterMap = masterMap;
     }
 
     @Override
-    public int QRBa() {
+    public int realmGet$locked() {
         return locked;
     }
 
     @Override
-    public void gbZrm(RealmList pictures) {
+    public void realmSet$pictureList(RealmList pictures) {
         this.pictureList = pictures;
     }
 
     @Override
-    public void wLkdcj(BlogLabelInfo tuhao) {
+    public void realmSet$tuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void wO9mf(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
     @Override
-    public BlogLabelInfo NETq() {
+    public BlogLabelInfo realmGet$charm() {
         return charm;
     }
 
     @Override
-    public RealmList QH13ucLnc() {
+    public RealmList realmGet$masterMap() {
         return masterMap;
     }
 
     @Override
-    public RealmList NjFQG() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void tKplvU(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public int EvrlVgXUkn() {
+    public int realmGet$praised() {
         return praised;
     }
 
     @Override
-    public String uXHjDX() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public String zMfV6TFh() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public void zbMTvB9j(int videoTime) {
+    public void realmSet$videoTime(int videoTime) {
         this.videoTime = videoTime;
     }
 
     @Override
-    public void R5V8n(String views) {
+    public void realmSet$views(String views) {
         this.views = views;
     }
 
     @Override
-    public void SC09(String blogId) {
+    public void realmSet$blogId(String blogId) {
         this.blogId = blogId;
     }
 
     public String getId() {
-        return qIWlWRXl();
+        return realmGet$blogId();
     }
 
     public String getBlogId() {
-        return qIWlWRXl();
+        return realmGet$blogId();
     }
 
     public String getUserId() {
-        return aurb();
+        return realmGet$userId();
     }
 
     public void setUserId(String userId) {
-        tKplvU(userId);
+        realmSet$userId(userId);
     }
 
     public String getNickname() {
-        return DJZWWykd();
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public String getAvatarUrl() {
-        return ycphM();
+        return realmGet$avatar();
     }
 
     public void setAvatar(String avatar) {
-        UnW7lFeal(avatar);
+        realmSet$avatar(avatar);
     }
 
     public String getAge() {
-        return zMfV6TFh();
+        return realmGet$age();
     }
 
     public int getGender() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     public int getSex() {
-        return rsbDa();
+        return realmGet$gender();
     }
 
     public String getVipLevel() {
-        return uXHjDX();
+        return realmGet$vip();
     }
 
     public BlogLabelInfo getCharmInfo() {
-        return NETq();
+        return realmGet$charm();
     }
 
     public BlogLabelInfo getCharmLevel() {
-        return NETq();
+        return realmGet$charm();
     }
 
     /** The "tuhao" (wealth) label. */
     public BlogLabelInfo getWealthInfo() {
-        return j1QUG();
+        return realmGet$tuhao();
     }
 
     public BlogLabelInfo getWealthLevel() {
-        return j1QUG();
+        return realmGet$tuhao();
     }
 
     public String getDescription() {
-        return cZe5euF();
+        return realmGet$description();
     }
 
     /** The "lasttime" text shown as the post time. */
     public String getTime() {
-        return EqAGXCX3();
+        return realmGet$lastTime();
     }
 
     public String getTimeText() {
-        return EqAGXCX3();
+        return realmGet$lastTime();
     }
 
     public void setCity(String city) {
-        uMscc(city);
+        realmSet$city(city);
     }
 
     public RealmList<IconInfo> getIcons() {
-        return NjFQG();
+        return realmGet$tags();
     }
 
     public String getPictures() {
-        return z5kX0();
+        return realmGet$pictures();
     }
 
     public RealmList<String> getPictureList() {
-        return ub8DRAF();
+        return realmGet$pictureList();
     }
 
     public void setPictureList(RealmList pictureList) {
-        gbZrm(pictureList);
+        realmSet$pictureList(pictureList);
     }
 
     /** The "master_map" list that goes with the pictures. */
     public RealmList<String> getPictureExtras() {
-        return QH13ucLnc();
+        return realmGet$masterMap();
     }
 
     public String getVideoUrl() {
-        return I7h71eYIYD();
+        return realmGet$videoUrl();
     }
 
     public CustomInfo getCustomInfo() {
-        return QhTdH7();
+        return realmGet$custom();
     }
 
     public RealmList<BlogCommentInfo> getComments() {
-        return dnjqErs();
+        return realmGet$blogComment();
     }
 
     public String getCommentCount() {
-        return ASZyer();
+        return realmGet$comments();
     }
 
     public String getCommentText() {
-        return ASZyer();
+        return realmGet$comments();
     }
 
     public void setComment(String comments) {
-        nCxs(comments);
+        realmSet$comments(comments);
     }
 
     public String getFlowerCount() {
-        return jK2BR();
+        return realmGet$flowers();
     }
 
     public String getFlowerNum() {
-        return jK2BR();
+        return realmGet$flowers();
     }
 
     public void setFlowerCount(String flowers) {
-        P4XMka(flowers);
+        realmSet$flowers(flowers);
     }
 
     public int getPraises() {
-        return TQJPffxLAU();
+        return realmGet$praises();
     }
 
     public int getPraiseCount() {
-        return TQJPffxLAU();
+        return realmGet$praises();
     }
 
     public void setPraises(int praises) {
-        pxSa3(praises);
+        realmSet$praises(praises);
     }
 
     public void setPraiseCount(int praises) {
-        pxSa3(praises);
+        realmSet$praises(praises);
     }
 
     public int getPraised() {
-        return EvrlVgXUkn();
+        return realmGet$praised();
     }
 
     public int getPraiseState() {
-        return EvrlVgXUkn();
+        return realmGet$praised();
     }
 
     public void setPraised(int praised) {
-        x5vfQg0(praised);
+        realmSet$praised(praised);
     }
 
     public void setPraiseState(int praised) {
-        x5vfQg0(praised);
+        realmSet$praised(praised);
     }
 
     public int getFollowed() {
-        return Unw0Hs();
+        return realmGet$isFollowed();
     }
 
     public int getFollowStatus() {
-        return Unw0Hs();
+        return realmGet$isFollowed();
     }
 
     public void setFollowed(int followed) {
-        iTHzthe6G(followed);
+        realmSet$isFollowed(followed);
     }
 
     /** The client-only isChecked flag: once the text has shown its expand toggle it keeps it. */
     public boolean isFollowed() {
-        return FDnd();
+        return realmGet$isChecked();
     }
 
     public void setExpanded(boolean expanded) {
-        qZIqSA(expanded);
+        realmSet$isChecked(expanded);
     }
 }

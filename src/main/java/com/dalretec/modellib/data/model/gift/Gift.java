@@ -79,197 +79,197 @@ public class Gift extends RealmObject implements Serializable, gEEXvtdw_2 {
      * subclass overrides them to go to the Realm instead.
      */
     @Override
-    public String Bx6tNYo1q() {
+    public String realmGet$multi() {
         return multi;
     }
 
     @Override
-    public int y9JXgN5d2C() {
+    public int realmGet$multiAmount() {
         return multiAmount;
     }
 
     @Override
-    public String F5rH() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public String ZX9djKWtTW() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public String nIPM2Sco() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public String hX6lmE25M() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public String cDUs5EsKi() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public String kskFpU() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public String oTj7() {
+    public String realmGet$tag() {
         return this.tag;
     }
 
     @Override
-    public String zthhlt() {
+    public String realmGet$kesong() {
         return this.kesong;
     }
 
     @Override
-    public String b37juB() {
+    public String realmGet$tips() {
         return this.tips;
     }
 
     @Override
-    public void tOxv6(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public String dbpyyTy() {
+    public String realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public void ExDX4VF9(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String cATleDEzU() {
+    public String realmGet$type() {
         return this.type;
     }
 
     @Override
-    public void kFmYy49v(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public String Z4bFRR() {
+    public String realmGet$desc() {
         return this.desc;
     }
 
     @Override
-    public String xCfNFam() {
+    public String realmGet$image() {
         return this.image;
     }
 
     @Override
-    public void SWcBaK(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public String VLg0() {
+    public String realmGet$bid() {
         return this.bid;
     }
 
     @Override
-    public void OyUiz(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public int G4zx() {
+    public int realmGet$price() {
         return this.price;
     }
 
     @Override
-    public void f476S8K(String number) {
+    public void realmSet$number(String number) {
         this.number = number;
     }
 
     @Override
-    public String WtfLWA() {
+    public String realmGet$number() {
         return this.number;
     }
 
     @Override
-    public void H25ERM8(String multi) {
+    public void realmSet$multi(String multi) {
         this.multi = multi;
     }
 
     @Override
-    public void WenNsNohCq(int multiAmount) {
+    public void realmSet$multiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public void CI9WBa(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void FGg1(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void DGTHc(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void rmXJJQ(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void pR4pT2WT(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void RA23LpU(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public void SNLqhnxdb(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void k250oWCtfo(String kesong) {
+    public void realmSet$kesong(String kesong) {
         this.kesong = kesong;
     }
 
     @Override
-    public void khfcQ(String tips) {
+    public void realmSet$tips(String tips) {
         this.tips = tips;
     }
 
     @Override
-    public String M5d0xpQNE() {
+    public String realmGet$giftType() {
         return this.giftType;
     }
 
     @Override
-    public void TXeEKCfeBO(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
@@ -277,103 +277,103 @@ public class Gift extends RealmObject implements Serializable, gEEXvtdw_2 {
      * remark is still copied through these accessors even though JSON never sets it.
      */
     @Override
-    public String rgLvO() {
+    public String realmGet$remark() {
         return this.remark;
     }
 
     @Override
-    public void Bna6QiH(String remark) {
+    public void realmSet$remark(String remark) {
         this.remark = remark;
     }
 
     @Override
-    public void FkyAPAeowh(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     public String getId() {
-        return dbpyyTy();
+        return realmGet$id();
     }
 
     public String getType() {
-        return cATleDEzU();
+        return realmGet$type();
     }
 
     public String getGiftType() {
-        return M5d0xpQNE();
+        return realmGet$giftType();
     }
 
     public String getBid() {
-        return VLg0();
+        return realmGet$bid();
     }
 
     /**
      * A backpack gift is told apart from other backpack entries of the same gift by its bid.
      */
     public String getBackpackId() {
-        return VLg0();
+        return realmGet$bid();
     }
 
     /**
      * "1" when the gift may be sent now (kesong, 可送).
      */
     public String getCanSend() {
-        return zthhlt();
+        return realmGet$kesong();
     }
 
     public String getMulti() {
-        return Bx6tNYo1q();
+        return realmGet$multi();
     }
 
     public String getFrameNum() {
-        return cDUs5EsKi();
+        return realmGet$frameNum();
     }
 
     public String getTips() {
-        return b37juB();
+        return realmGet$tips();
     }
 
     /**
      * The line shown under the gift grid when this gift is picked: its description.
      */
     public String getHint() {
-        return Z4bFRR();
+        return realmGet$desc();
     }
 
     /**
      * The backpack keeps its count of a gift in number; "backpack" gifts are told apart by it.
      */
     public String getStock() {
-        return WtfLWA();
+        return realmGet$number();
     }
 
     public void setStock(String stock) {
-        f476S8K(stock);
+        realmSet$number(stock);
     }
 
     public int getPrice() {
-        return G4zx();
+        return realmGet$price();
     }
 
     /**
      * The gift's SVGA file is kept in the gift cache under its md5, and fetched from special_zip.
      */
     public String getFileName() {
-        return ZX9djKWtTW();
+        return realmGet$specialZipMd5();
     }
 
     public String getFileUrl() {
-        return F5rH();
+        return realmGet$specialZip();
     }
 
     /**
      * The frame zip is unpacked into a folder named by its md5.
      */
     public String getZipName() {
-        return hX6lmE25M();
+        return realmGet$frameZipMd5();
     }
 
     public String getZipUrl() {
-        return nIPM2Sco();
+        return realmGet$frameZip();
     }
 }

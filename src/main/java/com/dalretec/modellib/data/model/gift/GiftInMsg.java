@@ -54,151 +54,151 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
     }
 
     @Override
-    public String Icgwhzh() {
+    public String realmGet$src() {
         return this.src;
     }
 
     @Override
-    public void gwVk(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String UAyM() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public int G4zx() {
+    public int realmGet$price() {
         return this.price;
     }
 
     @Override
-    public String VLg0() {
+    public String realmGet$bid() {
         return this.bid;
     }
 
     @Override
-    public String F5rH() {
+    public String realmGet$specialZip() {
         return this.specialZip;
     }
 
     @Override
-    public String ZX9djKWtTW() {
+    public String realmGet$specialZipMd5() {
         return this.specialZipMd5;
     }
 
     @Override
-    public String nIPM2Sco() {
+    public String realmGet$frameZip() {
         return this.frameZip;
     }
 
     @Override
-    public String hX6lmE25M() {
+    public String realmGet$frameZipMd5() {
         return this.frameZipMd5;
     }
 
     @Override
-    public String cDUs5EsKi() {
+    public String realmGet$frameNum() {
         return this.frameNum;
     }
 
     @Override
-    public String kskFpU() {
+    public String realmGet$animType() {
         return this.animType;
     }
 
     @Override
-    public void tOxv6(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public String dbpyyTy() {
+    public String realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void dvnZ(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void OyUiz(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public void SWcBaK(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public void CI9WBa(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void FGg1(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void DGTHc(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void rmXJJQ(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void pR4pT2WT(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void RA23LpU(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String M5d0xpQNE() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public void TXeEKCfeBO(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
     public String getId() {
-        return dbpyyTy();
+        return realmGet$id();
     }
 
     public String getImage() {
-        return Icgwhzh();
+        return realmGet$src();
     }
 
     public int getPrice() {
-        return G4zx();
+        return realmGet$price();
     }
 
     public String getBid() {
-        return VLg0();
+        return realmGet$bid();
     }
 
     public void setBid(String bid) {
-        SWcBaK(bid);
+        realmSet$bid(bid);
     }
 
     public String getGiftType() {
-        return M5d0xpQNE();
+        return realmGet$giftType();
     }
 
     public void setGiftType(String giftType) {
-        TXeEKCfeBO(giftType);
+        realmSet$giftType(giftType);
     }
 
     /**
@@ -209,12 +209,12 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
     }
 
     public String getIcon() {
-        return Icgwhzh();
+        return realmGet$src();
     }
 
     /** The animation type; empty for a gift without an effect. */
     public String getAnimation() {
-        return kskFpU();
+        return realmGet$animType();
     }
 
     /**
@@ -224,17 +224,17 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
      */
     public static GiftInMsg fromGift(Gift gift) {
         GiftInMsg giftInMsg = new GiftInMsg();
-        giftInMsg.tOxv6(gift.dbpyyTy());
-        giftInMsg.dvnZ(gift.UAyM());
-        giftInMsg.OyUiz(gift.G4zx());
-        giftInMsg.gwVk(gift.xCfNFam());
-        giftInMsg.RA23LpU(gift.kskFpU());
-        giftInMsg.CI9WBa(gift.F5rH());
-        giftInMsg.FGg1(gift.ZX9djKWtTW());
-        giftInMsg.DGTHc(gift.nIPM2Sco());
-        giftInMsg.rmXJJQ(gift.hX6lmE25M());
-        giftInMsg.pR4pT2WT(gift.cDUs5EsKi());
-        giftInMsg.multi = gift.Bx6tNYo1q();
+        giftInMsg.realmSet$id(gift.realmGet$id());
+        giftInMsg.realmSet$name(gift.realmGet$name());
+        giftInMsg.realmSet$price(gift.realmGet$price());
+        giftInMsg.realmSet$src(gift.realmGet$image());
+        giftInMsg.realmSet$animType(gift.realmGet$animType());
+        giftInMsg.realmSet$specialZip(gift.realmGet$specialZip());
+        giftInMsg.realmSet$specialZipMd5(gift.realmGet$specialZipMd5());
+        giftInMsg.realmSet$frameZip(gift.realmGet$frameZip());
+        giftInMsg.realmSet$frameZipMd5(gift.realmGet$frameZipMd5());
+        giftInMsg.realmSet$frameNum(gift.realmGet$frameNum());
+        giftInMsg.multi = gift.realmGet$multi();
         return giftInMsg;
     }
 
@@ -245,11 +245,11 @@ public class GiftInMsg extends RealmObject implements Serializable, ZtjywP_2 {
      */
     public static Gift toGift(GiftInMsg giftInMsg) {
         Gift gift = new Gift();
-        gift.tOxv6(giftInMsg.dbpyyTy());
-        gift.dvnZ(giftInMsg.UAyM());
-        gift.OyUiz(giftInMsg.G4zx());
-        gift.FkyAPAeowh(giftInMsg.Icgwhzh());
-        gift.RA23LpU(giftInMsg.kskFpU());
+        gift.realmSet$id(giftInMsg.realmGet$id());
+        gift.realmSet$name(giftInMsg.realmGet$name());
+        gift.realmSet$price(giftInMsg.realmGet$price());
+        gift.realmSet$image(giftInMsg.realmGet$src());
+        gift.realmSet$animType(giftInMsg.realmGet$animType());
         return gift;
     }
 }

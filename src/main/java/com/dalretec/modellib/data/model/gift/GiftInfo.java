@@ -58,21 +58,21 @@ public class GiftInfo implements Serializable {
         directLiveBodyGiftInfo.receiveUserName = giftInfo.toUserInfo.nickname;
         directLiveBodyGiftInfo.giftCount = giftInfo.number; // 礼物数量
         directLiveBodyGiftInfo.descCount = giftInfo.number;
-        directLiveBodyGiftInfo.image = giftInfo.gift.Icgwhzh();
+        directLiveBodyGiftInfo.image = giftInfo.gift.realmGet$src();
         // The ids are joined into one value by ListUtil.join.
         directLiveBodyGiftInfo.forward = ListUtil.join(giftInfo.to);
-        directLiveBodyGiftInfo.id = giftInfo.gift.dbpyyTy();
-        directLiveBodyGiftInfo.name = giftInfo.gift.UAyM();
-        directLiveBodyGiftInfo.specialZip = giftInfo.gift.F5rH();
-        directLiveBodyGiftInfo.specialZipMd5 = giftInfo.gift.ZX9djKWtTW();
-        directLiveBodyGiftInfo.frameZip = giftInfo.gift.nIPM2Sco();
-        directLiveBodyGiftInfo.frameZipMd5 = giftInfo.gift.hX6lmE25M();
-        directLiveBodyGiftInfo.frameNum = giftInfo.gift.cDUs5EsKi();
+        directLiveBodyGiftInfo.id = giftInfo.gift.realmGet$id();
+        directLiveBodyGiftInfo.name = giftInfo.gift.realmGet$name();
+        directLiveBodyGiftInfo.specialZip = giftInfo.gift.realmGet$specialZip();
+        directLiveBodyGiftInfo.specialZipMd5 = giftInfo.gift.realmGet$specialZipMd5();
+        directLiveBodyGiftInfo.frameZip = giftInfo.gift.realmGet$frameZip();
+        directLiveBodyGiftInfo.frameZipMd5 = giftInfo.gift.realmGet$frameZipMd5();
+        directLiveBodyGiftInfo.frameNum = giftInfo.gift.realmGet$frameNum();
         // The local receive time is stamped here, not a time taken from the payload.
         directLiveBodyGiftInfo.receiveTime = System.currentTimeMillis();
         // Every converted message starts as a single combo hit.
         directLiveBodyGiftInfo.startCombo = 1;
-        directLiveBodyGiftInfo.animType = giftInfo.gift.kskFpU();
+        directLiveBodyGiftInfo.animType = giftInfo.gift.realmGet$animType();
         return directLiveBodyGiftInfo;
 
     }

@@ -42,76 +42,76 @@ public class GiftReward extends RealmObject implements Serializable, HjOekGEki0_
     }
 
     @Override
-    public String v8FNRdHM() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void tpHqT3(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public String CZC6f() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public void lhIwXLlX6R(String style) {
+    public void realmSet$style(String style) {
         this.style = style;
     }
 
     @Override
-    public int HcQCg2rFj() {
+    public int realmGet$gold() {
         return gold;
     }
 
     public int getGold() {
-        return HcQCg2rFj();
+        return realmGet$gold();
     }
 
     @Override
-    public void PVNQ(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public String pYFEnCj() {
+    public String realmGet$newImg() {
         return newImg;
     }
 
     @Override
-    public void BAE4lD(String newImg) {
+    public void realmSet$newImg(String newImg) {
         this.newImg = newImg;
     }
 
     @Override
-    public String zVvAQB9() {
+    public String realmGet$sign() {
         return sign;
     }
 
     @Override
-    public void ylrJK(String sign) {
+    public void realmSet$sign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public String xCfNFam() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void FkyAPAeowh(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public String ZbCjR086Tq() {
+    public String realmGet$winning() {
         return winning;
     }
 
     @Override
-    public void qZ0TIx9(String winning) {
+    public void realmSet$winning(String winning) {
         this.winning = winning;
     }
 }
