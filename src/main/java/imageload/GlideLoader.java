@@ -99,9 +99,9 @@ public class GlideLoader {
         loadInto(resource, imageView, requestOptions);
     }
 
-    public static void loadWithSize(Object resource, ImageView target, int targetWidth, int targetHeight) {
+    public static void loadWithSize(Object resource, ImageView target, int targetHeight, int targetWidth) {
         RequestOptions requestOptions = defaultOptions()
-                .override(targetHeight, targetWidth);
+                .override(targetWidth, targetHeight);
         loadInto(resource, target, requestOptions);
     }
 
