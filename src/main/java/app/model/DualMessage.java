@@ -23,7 +23,7 @@ public class DualMessage extends RealmObject implements t9XHhfrP_2 {
     public DualMessage() {
         // Proxy setup runs only when this object is a proxy instance.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

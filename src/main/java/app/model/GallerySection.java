@@ -32,7 +32,7 @@ public class GallerySection extends RealmObject implements BlogsContainer, ARouW
 
     public GallerySection() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -19,7 +19,7 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
 
     public IconEntry() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -37,7 +37,7 @@ public class IconEntry extends RealmObject implements BlogsContainer, pBc4gwf_2 
     public IconEntry(String str, IconInfo iconInfo) {
         // Proxy setup must run before the setters so that a proxy is ready to take the values.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$name(str);
         realmSet$iconInfo(iconInfo);

@@ -46,7 +46,7 @@ public class LiveConfig extends RealmObject implements BlogsContainer, reTnak5hY
 
     public LiveConfig() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

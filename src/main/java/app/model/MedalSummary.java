@@ -33,7 +33,7 @@ public class MedalSummary extends RealmObject implements MJHhA670l_2 {
      */
     public MedalSummary() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

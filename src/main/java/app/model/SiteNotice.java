@@ -19,7 +19,7 @@ public class SiteNotice extends RealmObject implements NI3wRHVCD_2 {
     public SiteNotice() {
         // Proxy setup runs only when this object is a proxy instance.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

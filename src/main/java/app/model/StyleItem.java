@@ -27,7 +27,7 @@ public class StyleItem extends RealmObject implements sPmD_2 {
     public StyleItem() {
         // Proxy instances run this extra setup on construction; plain instances skip it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -33,7 +33,7 @@ public class UserProfile2 extends RealmObject implements BlogsContainer, JKsyMLv
 
     public UserProfile2() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

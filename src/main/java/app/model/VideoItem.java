@@ -16,7 +16,7 @@ public class VideoItem extends RealmObject implements BlogsContainer, WAuG5XYb_2
 
     public VideoItem() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).uHE9i43a2p();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

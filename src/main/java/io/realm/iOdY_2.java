@@ -135,7 +135,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             }
             cATleDEzU.ARouWeG(value);
             row.ARouWeG().FkyAPAeowh(this.HjOekGEki0.aurb, row.getIndex(),
-                    ((io.realm.internal.RealmObjectProxy)value).cX53jgzB6().Nmz5Cegul().getIndex(), true);
+                    ((io.realm.internal.RealmObjectProxy)value).realmGet$proxyState().Nmz5Cegul().getIndex(), true);
             return;
         }
         cATleDEzU.ghSrVg4KcY().Nmz5Cegul();
@@ -144,7 +144,7 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             return;
         }
         cATleDEzU.ARouWeG(value);
-        cATleDEzU.Nmz5Cegul().aurb(HjOekGEki0.aurb, ((io.realm.internal.RealmObjectProxy)value).cX53jgzB6().Nmz5Cegul().getIndex());
+        cATleDEzU.Nmz5Cegul().aurb(HjOekGEki0.aurb, ((io.realm.internal.RealmObjectProxy)value).realmGet$proxyState().Nmz5Cegul().getIndex());
     }
 
     @SuppressWarnings("cast")
@@ -227,8 +227,8 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
     public static long Me1uhB(Realm realm, app.model.ChatMessage object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with the same xsBdN() path returns its row index
         // and writes nothing.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().Nmz5Cegul().getIndex();
         }
         Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -269,8 +269,8 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -295,8 +295,8 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
      * cell and a null link is nullified. Nested objects also go through sCxWac.
      */
     public static long sCxWac(Realm realm, app.model.ChatMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().Nmz5Cegul().getIndex();
         }
         Table table = realm.getTable(app.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -336,8 +336,8 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -367,8 +367,8 @@ public class iOdY_2 extends app.model.ChatMessage implements io.realm.internal.R
      * in this call comes back from the cache.
      */
     public static app.model.ChatMessage rhJ1Xw2j(Realm realm, app.model.ChatMessage object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY() != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).cX53jgzB6().ghSrVg4KcY();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().ghSrVg4KcY();
             if (otherRealm.i5E3EU != realm.i5E3EU) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

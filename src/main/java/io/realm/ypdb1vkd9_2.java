@@ -261,8 +261,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
         // from another thread is rejected. Anything else is copied.
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.cX53jgzB6().ghSrVg4KcY() != null) {
-                BaseRealm otherRealm = proxy.cX53jgzB6().ghSrVg4KcY();
+            if (proxy.realmGet$proxyState().ghSrVg4KcY() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().ghSrVg4KcY();
                 if (otherRealm.i5E3EU != realm.i5E3EU) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
@@ -305,8 +305,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     public static long Me1uhB(Realm realm, app.model.PayAccount object, Map<RealmModel, Long> cache) {
         // An object already managed in this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().Nmz5Cegul().getIndex();
         }
         Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
@@ -338,8 +338,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -356,8 +356,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
     }
 
     public static long sCxWac(Realm realm, app.model.PayAccount object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-            return ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().Nmz5Cegul().getIndex();
         }
         Table table = realm.getTable(app.model.PayAccount.class);
         long tableNativePtr = table.getNativePtr();
@@ -390,8 +390,8 @@ public class ypdb1vkd9_2 extends app.model.PayAccount
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).cX53jgzB6().Nmz5Cegul().getIndex());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().ghSrVg4KcY().xsBdN().equals(realm.xsBdN())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().Nmz5Cegul().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

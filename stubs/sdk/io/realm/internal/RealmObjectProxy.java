@@ -10,17 +10,7 @@ public interface RealmObjectProxy {
 
     void realm$injectObjectContext();
 
-    /** realm$injectObjectContext, as some models' constructors call it. */
-    default void uHE9i43a2p() {
-        realm$injectObjectContext();
-    }
-
     ProxyState<?> realmGet$proxyState();
-
-    /** realmGet$proxyState, as the scrambled proxies call it. */
-    default ProxyState<?> cX53jgzB6() {
-        return realmGet$proxyState();
-    }
 
     /** An unmanaged copy made at some depth, kept while a copy of an object graph is made. */
     class CacheData<E> {
