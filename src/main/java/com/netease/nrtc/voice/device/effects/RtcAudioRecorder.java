@@ -267,22 +267,8 @@ public final class RtcAudioRecorder extends AudioRecorderBase {
         Trace.i("AudioSource", -99998L, "stop audioThread done");
 
         // The effects are bound to the record's audio session, so they are released before the
-        // record. Each field is nulled so the next initRecorder starts without instances.
-        if (effects != null) {
-            Trace.i("AudioEffectsHardware", -99998L, "release");
-            if (effects.aec != null) {
-                effects.aec.release();
-                effects.aec = null;
-            }
-            if (effects.ns != null) {
-                effects.ns.release();
-                effects.ns = null;
-            }
-            if (effects.agc != null) {
-                effects.agc.release();
-                effects.agc = null;
-            }
-        }
+        // record.
+        releaseEffects();
 
         Trace.i("AudioSource", -99998L, "stop hardwareEffects done");
 
@@ -296,10 +282,12 @@ public final class RtcAudioRecorder extends AudioRecorderBase {
         }
     }
 
+    /** Each field is nulled so the next initRecorder starts without instances. */
     private void releaseEffects() {
         if (effects == null) {
             return;
         }
+        Trace.i("AudioEffectsHardware", -99998L, "release");
         if (effects.aec != null) {
             effects.aec.release();
             effects.aec = null;
