@@ -47,8 +47,9 @@ public interface SettingApi {
     @retrofit2.http.FormUrlEncoded
     Flowable<ApiResponse<SharedInstanceHolder>> submitFeedback(@retrofit2.http.Field("contact") String contact, @retrofit2.http.Field("info") String info);
 
-    @retrofit2.http.GET("https://service.example/user/login/junior")
-    Flowable<ApiResponse<SharedInstanceHolder>> loginJunior(@Query("userid") String userid, @Query("passwd") String passwd, @Query("scene") String scene);
+    @POST("https://service.example/user/login/junior")
+    @retrofit2.http.FormUrlEncoded
+    Flowable<ApiResponse<SharedInstanceHolder>> loginJunior(@retrofit2.http.Field("userid") String userid, @retrofit2.http.Field("passwd") String passwd, @retrofit2.http.Field("scene") String scene);
 
     @POST("https://service.example/setting/setprivacy/set_say_hello")
     @retrofit2.http.FormUrlEncoded
