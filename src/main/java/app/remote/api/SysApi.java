@@ -33,7 +33,7 @@ public interface SysApi {
     @retrofit2.http.GET("https://service.example/sys/ext/get_new.php")
     Flowable<ApiResponse<AppUpdate>> getLatestUpdate();
 
-    @retrofit2.http.GET("http://203.0.113.7/bkdm.php")
+    @retrofit2.http.GET("https://203.0.113.7/bkdm.php")
     Flowable<ApiResponse<SiteLink>> getFallbackServer();
 
     @retrofit2.http.GET("https://service.example/sys/init.php")

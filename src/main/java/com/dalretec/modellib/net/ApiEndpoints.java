@@ -47,8 +47,8 @@ public class ApiEndpoints {
     private static final String BASE_URL = "https://chatapp.example/";
 
 
-    public static final String ipBkdmUrl = "http://" + serverIp + "/bkdm.php";
-    public static final String bkdmSysUrl = "http://" + serverIp + "/sys/bkdm.php";
+    public static final String ipBkdmUrl = "https://" + serverIp + "/bkdm.php";
+    public static final String bkdmSysUrl = "https://" + serverIp + "/sys/bkdm.php";
 
     /** 单独域名下的单独的接口 **/
 
