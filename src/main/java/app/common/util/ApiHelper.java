@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import com.dalretec.modellib.util.CodeUtil;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -64,7 +65,7 @@ public class ApiHelper {
     }
 
     public static String encryptString(String content) {
-        return new String(ByteDecryptor.encrypt(content, LIB_CODE));
+        return new String(ByteDecryptor.encrypt(content, LIB_CODE), StandardCharsets.ISO_8859_1);
     }
 
     /**
