@@ -189,10 +189,9 @@ public final class VoiceHelper {
                     break;
                 case 2: // G711
                     Trace.i("CodecG711Inst", "create codec with fixed size " + packetSize + "ms");
-                    // Same size rule as G722. Kept sizes run at 16000 Hz, while the 30ms fallback
-                    // and the default use 8000 Hz.
+                    // Same size rule as G722, at G711's 8000 Hz.
                     if ((packetSize % 10) == 0 && packetSize > 0 && packetSize <= 120) {
-                        inst = new G711Codec(16000, packetSize);
+                        inst = new G711Codec(8000, packetSize);
                     } else if (packetSize <= 40) {
                         Trace.i("CodecG711Inst", "create codec 30ms");
                         inst = new G711Codec(8000, 30);
