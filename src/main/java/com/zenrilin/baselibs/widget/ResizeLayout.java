@@ -6,12 +6,12 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 /**
- * LinearLayout that logs layout passes and reports an input method show/hide guess on each
- * measure.
+ * LinearLayout that logs layout passes and reports an input method show/hide guess when a measure
+ * changes its height.
  */
 public class ResizeLayout extends LinearLayout {
     /**
-     * Can be reset through setInputMethodShowing to resync the toggled state with the real
+     * Can be reset through setInputMethodShowing to resync the state with the real
      * keyboard.
      */
     public boolean inputMethodShowing = false;
@@ -38,13 +38,15 @@ public class ResizeLayout extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int oldHeight = getMeasuredHeight();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Log.e("ResizeLayout", "=>onMeasure called! widthMeasureSpec=" + widthMeasureSpec + ", heightMeasureSpec=" + heightMeasureSpec);
-        // Each measure pass flips the input method state and reports it
-        if(inputMethodShowListener != null) {
-            // The assignment inside the argument stores the flipped value before the listener
+        // A measure that shrinks the layout means the input method shows, one that grows it that
+        // it hides
+        if(inputMethodShowListener != null && oldHeight != 0 && getMeasuredHeight() != oldHeight) {
+            // The assignment inside the argument stores the new value before the listener
             // receives it.
-            inputMethodShowListener.onInputMethodShowChanged(inputMethodShowing = !inputMethodShowing);
+            inputMethodShowListener.onInputMethodShowChanged(inputMethodShowing = getMeasuredHeight() < oldHeight);
         }
     }
 
