@@ -328,9 +328,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 remoteVideoUrl = result;
                 // 删除视频缓存文件
                 File file = new File(filePath);
-                // The local video is deleted right after its upload, so the retry dialogs only
-                // make sense before this point.
-                if (file.exists()) {
+                // As in finishWithResult, only a video that no caller keeps is deleted after its
+                // upload, so a send after a failed publish still has its file.
+                if (fromTag == 0 && file.exists()) {
                     file.delete();
                 }
                 // 上传缩略图

@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -179,7 +180,19 @@ public class BlogJobsTest {
         Intent preview = shadowOf(recorder).getNextStartedActivity();
         assertEquals(PostVideoDynamicActivity.class.getName(), preview.getComponent().getClassName());
         PostVideoDynamicActivity screen = Robolectric.buildActivity(PostVideoDynamicActivity.class, preview).setup().get();
+        // the text bar lifted for typing stays up while the screen lays out again
+        screen.editText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (int pass = 0; pass < 2; pass++) {
+            screen.rootLayout.requestLayout();
+            idle();
+        }
+        assertTrue(((ViewGroup.MarginLayoutParams) screen.editLayout.getLayoutParams()).bottomMargin > 0);
         screen.editText.setText("山顶的风");
+        // a publish that fails can be sent again: the recorded video is still there
+        server.failNext("nearby/blogs/add.php", 1, "发布失败");
+        tap(screen.sendButton);
+        waitFor(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
         tap(screen.sendButton);
         waitFor(screen::isFinishing);
         assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
