@@ -167,14 +167,12 @@ public class FastNertcView extends BaseFastView {
                         if (localVideoMuted || peerVideoMuted) {
                             return true;
                         }
-                        // The views are rebuilt before the accounts are swapped, but the
-                        // initSmallSurfaceView and initLargeSurfaceView calls inside switchRender
-                        // have already set these fields. The manual swap that follows then
-                        // reverses them, unlike in click.
-                        switchRender(smallAccount, largeAccount);
+                        // As in click, the accounts are swapped first, so switchRender gets the
+                        // new small and large accounts.
                         String tempAccount = largeAccount;
                         largeAccount = smallAccount;
                         smallAccount = tempAccount;
+                        switchRender(smallAccount, largeAccount);
                         switchAndSetLayout();
                     }
                     break;
@@ -270,8 +268,7 @@ public class FastNertcView extends BaseFastView {
      */
     @OnClick(R.id.small_size_preview_layout)
     public void click(View view) {
-        // Unlike the touch path, this swaps the accounts first, so switchRender gets the new small
-        // and large accounts.
+        // The accounts are swapped first, so switchRender gets the new small and large accounts.
         if (largeAccount == null || smallAccount == null) {
             return;
         }
