@@ -268,10 +268,10 @@ public class VideoPlayerManager implements IMediaPlayer.OnPreparedListener,
   }
 
   /**
-   * Reports true when there is no player, so callers must not read true as a playing player.
+   * Reports false when there is no player.
    */
   public boolean isPlaying() {
-    return player == null || player.isPlaying();
+    return player != null && player.isPlaying();
   }
 
   /**
