@@ -61,9 +61,8 @@ public class BounceNestedScrollView extends NestedScrollView {
             case MotionEvent.ACTION_UP:
                 if (hasOriginalRect()) {
                     resetContentPosition();
-
-                    isDragging = false;
                 }
+                isDragging = false;
                 resetTouchState();
                 break;
             case MotionEvent.ACTION_MOVE:
