@@ -18,6 +18,7 @@ import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.pelnera.liaopa.agroom.view.BaseAvLiveView;
 
 import app.support.ImmersiveHelper;
+import app.support.ToastUtils2;
 
 import dialog.LoadingDialog;
 
@@ -69,8 +70,8 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         // Runs after setContentView, since binding needs the inflated views.
         ButterKnife.bind(this);
         initView();
-        // init is called only on success; on error the callbacks do nothing, so roomInfo stays
-        // null and init never runs.
+        // init is called only on success; on error the message shows and the room closes, since
+        // it cannot be set up without the config.
         FileDownloader.requestHomeConfig().subscribe(new ApiCallback<HomeConfig2>() {
             @Override
             public void onSuccess(HomeConfig2 data) {
@@ -84,6 +85,10 @@ public abstract class BaseAvLiveActivity extends RootActivity {
 
             @Override
             public void onError(String error) {
+                if (!destroyed) {
+                    ToastUtils2.show(error);
+                    finish();
+                }
             }
         });
     }
