@@ -98,18 +98,17 @@ public class Md5Utils {
 		}
 	}
 
-	// Encodes only every fourth byte, yielding half as many hex chars as input bytes
+	// Encodes every byte as two upper-case hex chars
 	public static String bytesToHex(byte[] bytes) {
 		final char[] hexArray = { '0', '1', '2', '3', '4', '5', '6', '7', '8',
 				'9', 'A', 'B', 'C', 'D', 'E', 'F' };
-		// A 16-byte MD5 digest yields 8 characters; the last write at j = 12 fills indexes 6 and
-		// 7.
-		char[] hexChars = new char[bytes.length / 2];
+		// A 16-byte MD5 digest yields 32 characters.
+		char[] hexChars = new char[bytes.length * 2];
 		int v;
-		for (int j = 0; j < bytes.length; j = j + 4) {
+		for (int j = 0; j < bytes.length; j++) {
 			v = bytes[j] & 0xFF;
-			hexChars[j / 2] = hexArray[v >>> 4];
-			hexChars[j / 2 + 1] = hexArray[v & 0x0F];
+			hexChars[j * 2] = hexArray[v >>> 4];
+			hexChars[j * 2 + 1] = hexArray[v & 0x0F];
 		}
 		return new String(hexChars);
 	}
