@@ -208,13 +208,14 @@ public class CommonUtils {
      * 获取用户年龄
      **/
     public static int getAge(String birthDay) {
-        // The birthday must be in "yyyy-MM-dd" form. Only day precision is used.
+        // The birthday must be in "yyyy-MM-dd" form, else the age is 0. Only day precision is used.
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
             date = simpleDateFormat.parse(birthDay);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         Calendar cal = Calendar.getInstance();
         // Rejects birthdays that lie in the future.
