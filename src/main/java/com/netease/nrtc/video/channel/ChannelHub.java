@@ -101,9 +101,12 @@ public final class ChannelHub {
         senders.getSender(profile, true).start(capturer);
     }
 
-    /** The capture runs at the preview (min) size; the senders are asked for the max size. */
+    /**
+     * The capture runs large enough for both the preview (min) and the max size; the senders are
+     * asked for the max size.
+     */
     public void setVideoProfile(int maxWidth, int maxHeight, int minWidth, int minHeight, int maxFrameRate) {
-        capturer.format = new VideoFormat(minWidth, minHeight, maxFrameRate);
+        capturer.format = new VideoFormat(Math.max(maxWidth, minWidth), Math.max(maxHeight, minHeight), maxFrameRate);
         senders.sharedState.requestFormat = new VideoFormat(maxWidth, maxHeight, maxFrameRate);
     }
 
